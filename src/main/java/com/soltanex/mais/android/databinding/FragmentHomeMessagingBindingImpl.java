@@ -1,0 +1,86 @@
+package com.soltanex.mais.android.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.soltanex.mais.android.R;
+
+/**
+ * Binding for a layout without variables, so rebinding writes nothing and only resets the dirty
+ * state.
+ */
+public class FragmentHomeMessagingBindingImpl extends FragmentHomeMessagingBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // The webView id goes to slot 1 of the bindings array. The root container takes slot 0.
+        sViewsWithIds.put(R.id.webView, 1);
+    }
+
+    /**
+     * Nonzero means a bind is pending. The initial -1 sets every bit until invalidateAll narrows
+     * it to 1.
+     */
+    private long mDirtyFlags = -1;
+
+    public FragmentHomeMessagingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentHomeMessagingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0],
+                (android.webkit.WebView) bindings[1]);
+        // Drops the tag mapBindings used to locate the root, so that setRootTag can tag it with
+        // this binding.
+        this.fragmentContainer.setTag(null);
+        setRootTag(root);
+        // Flags the binding dirty and requests its first bind.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+                mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

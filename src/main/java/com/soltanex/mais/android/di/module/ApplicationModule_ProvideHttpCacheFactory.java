@@ -1,0 +1,41 @@
+package com.soltanex.mais.android.di.module;
+
+import android.app.Application;
+
+import okhttp3.Cache;
+
+import unnamed.DialogHelpers;
+import unnamed.Provider2;
+
+/**
+ * Provides the OkHttp Cache, which the module builds from the Application.
+ */
+public final class ApplicationModule_ProvideHttpCacheFactory implements Provider2<Cache> {
+  private final ApplicationModule module;
+
+  private final Provider2<Application> applicationProvider;
+
+  public ApplicationModule_ProvideHttpCacheFactory(ApplicationModule module,
+      Provider2<Application> applicationProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public Cache get() {
+    // The Application is fetched from its provider on every call and passed straight through. This
+    // class keeps no reference to it.
+    return provideHttpCache(module, applicationProvider.get());
+  }
+
+  public static ApplicationModule_ProvideHttpCacheFactory create(ApplicationModule module,
+      Provider2<Application> applicationProvider) {
+    return new ApplicationModule_ProvideHttpCacheFactory(module, applicationProvider);
+  }
+
+  public static Cache provideHttpCache(ApplicationModule instance, Application application) {
+    Cache cache = instance.provideHttpCache(application);
+    DialogHelpers.checkProvidesNotNull(cache);
+    return cache;
+  }
+}

@@ -1,0 +1,65 @@
+package com.soltanex.mais.android.di.module;
+
+import okhttp3.Authenticator;
+import okhttp3.Cache;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import unnamed.DialogHelpers;
+import unnamed.Provider2;
+
+/**
+ * Builds the main OkHttpClient from the same inputs as the auth-service client, plus an
+ * Authenticator.
+ */
+public final class ApplicationModule_ProvideOkhttpClientFactory implements Provider2<OkHttpClient> {
+  private final ApplicationModule module;
+
+  private final Provider2<Cache> cacheProvider;
+
+  private final Provider2<Interceptor> httpLoggingInterceptorProvider;
+
+  private final Provider2<Interceptor> httpInterceptorProvider;
+
+  private final Provider2<Authenticator> authenticatorProvider;
+
+  private final Provider2<Boolean> debugModeProvider;
+
+  public ApplicationModule_ProvideOkhttpClientFactory(ApplicationModule module,
+      Provider2<Cache> cacheProvider, Provider2<Interceptor> httpLoggingInterceptorProvider,
+      Provider2<Interceptor> httpInterceptorProvider, Provider2<Authenticator> authenticatorProvider,
+      Provider2<Boolean> debugModeProvider) {
+    this.module = module;
+    this.cacheProvider = cacheProvider;
+    this.httpLoggingInterceptorProvider = httpLoggingInterceptorProvider;
+    this.httpInterceptorProvider = httpInterceptorProvider;
+    this.authenticatorProvider = authenticatorProvider;
+    this.debugModeProvider = debugModeProvider;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    // Six providers are resolved left to right on every get(). The debug Boolean is unboxed, so a
+    // null from debugModeProvider throws NullPointerException before the module runs.
+    return provideOkhttpClient(module, cacheProvider.get(), httpLoggingInterceptorProvider.get(), httpInterceptorProvider.get(), authenticatorProvider.get(), debugModeProvider.get());
+  }
+
+  public static ApplicationModule_ProvideOkhttpClientFactory create(ApplicationModule module,
+      Provider2<Cache> cacheProvider, Provider2<Interceptor> httpLoggingInterceptorProvider,
+      Provider2<Interceptor> httpInterceptorProvider, Provider2<Authenticator> authenticatorProvider,
+      Provider2<Boolean> debugModeProvider) {
+    return new ApplicationModule_ProvideOkhttpClientFactory(module, cacheProvider, httpLoggingInterceptorProvider, httpInterceptorProvider, authenticatorProvider, debugModeProvider);
+  }
+
+  /**
+   * The two Interceptor parameters share a type, so the compiler cannot catch them being swapped.
+   * The order must match the module method.
+   */
+  public static OkHttpClient provideOkhttpClient(ApplicationModule instance, Cache cache,
+      Interceptor httpLoggingInterceptor, Interceptor httpInterceptor, Authenticator authenticator,
+      boolean debugMode) {
+    OkHttpClient client = instance.provideOkhttpClient(cache, httpLoggingInterceptor, httpInterceptor, authenticator, debugMode);
+    DialogHelpers.checkProvidesNotNull(client);
+    return client;
+  }
+}

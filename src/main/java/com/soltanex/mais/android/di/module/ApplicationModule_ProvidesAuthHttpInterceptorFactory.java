@@ -1,0 +1,42 @@
+package com.soltanex.mais.android.di.module;
+
+import com.soltanex.mais.data_remote.interceptor.AuthHttpInterceptor;
+
+import okhttp3.Interceptor;
+
+import unnamed.DialogHelpers;
+import unnamed.Provider2;
+
+/**
+ * Exposes the concrete AuthHttpInterceptor as a plain Interceptor through the module.
+ */
+public final class ApplicationModule_ProvidesAuthHttpInterceptorFactory implements Provider2<Interceptor> {
+  private final ApplicationModule module;
+
+  private final Provider2<AuthHttpInterceptor> interceptorProvider;
+
+  public ApplicationModule_ProvidesAuthHttpInterceptorFactory(ApplicationModule module,
+      Provider2<AuthHttpInterceptor> interceptorProvider) {
+    this.module = module;
+    this.interceptorProvider = interceptorProvider;
+  }
+
+  @Override
+  public Interceptor get() {
+    return providesAuthHttpInterceptor(module, interceptorProvider.get());
+  }
+
+  public static ApplicationModule_ProvidesAuthHttpInterceptorFactory create(ApplicationModule module,
+      Provider2<AuthHttpInterceptor> interceptorProvider) {
+    return new ApplicationModule_ProvidesAuthHttpInterceptorFactory(module, interceptorProvider);
+  }
+
+  public static Interceptor providesAuthHttpInterceptor(ApplicationModule instance,
+      AuthHttpInterceptor interceptor) {
+    // The module takes the concrete interceptor and returns it typed as Interceptor. The result
+    // still goes through checkProvidesNotNull before it is returned.
+    Interceptor provided = instance.providesAuthHttpInterceptor(interceptor);
+    DialogHelpers.checkProvidesNotNull(provided);
+    return provided;
+  }
+}

@@ -1,0 +1,41 @@
+package com.soltanex.mais.android.di.module;
+
+import com.soltanex.mais.data_remote.interceptor.HttpInterceptor;
+
+import okhttp3.Interceptor;
+
+import unnamed.DialogHelpers;
+import unnamed.Provider2;
+
+/**
+ * Exposes the concrete HttpInterceptor as an Interceptor. Several factories here produce
+ * Interceptor, so each client slot is matched by binding, not by type.
+ */
+public final class ApplicationModule_ProvidesHttpInterceptorFactory implements Provider2<Interceptor> {
+  private final ApplicationModule module;
+
+  private final Provider2<HttpInterceptor> interceptorProvider;
+
+  public ApplicationModule_ProvidesHttpInterceptorFactory(ApplicationModule module,
+      Provider2<HttpInterceptor> interceptorProvider) {
+    this.module = module;
+    this.interceptorProvider = interceptorProvider;
+  }
+
+  @Override
+  public Interceptor get() {
+    return providesHttpInterceptor(module, interceptorProvider.get());
+  }
+
+  public static ApplicationModule_ProvidesHttpInterceptorFactory create(ApplicationModule module,
+      Provider2<HttpInterceptor> interceptorProvider) {
+    return new ApplicationModule_ProvidesHttpInterceptorFactory(module, interceptorProvider);
+  }
+
+  public static Interceptor providesHttpInterceptor(ApplicationModule instance,
+      HttpInterceptor interceptor) {
+    Interceptor provided = instance.providesHttpInterceptor(interceptor);
+    DialogHelpers.checkProvidesNotNull(provided);
+    return provided;
+  }
+}

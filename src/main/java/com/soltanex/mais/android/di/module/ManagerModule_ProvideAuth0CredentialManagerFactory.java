@@ -1,0 +1,47 @@
+package com.soltanex.mais.android.di.module;
+
+import android.content.Context;
+
+import com.soltanex.mais.domain.manager.Auth0CredentialManager;
+
+import unnamed.AuthCredentials;
+import unnamed.AuthUser;
+import unnamed.NullChecks;
+import unnamed.Provider2;
+
+/**
+ * Supplies the module's Auth0CredentialManager typed on AuthUser and AuthCredentials. It keeps no
+ * result, so nothing is cached at this level.
+ */
+public final class ManagerModule_ProvideAuth0CredentialManagerFactory implements Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> {
+  private final ManagerModule module;
+
+  private final Provider2<Context> contextProvider;
+
+  public ManagerModule_ProvideAuth0CredentialManagerFactory(ManagerModule module,
+      Provider2<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public Auth0CredentialManager<AuthUser, AuthCredentials> get() {
+    // Every call pulls a Context from contextProvider and invokes the module method again.
+    return provideAuth0CredentialManager(module, contextProvider.get());
+  }
+
+  public static ManagerModule_ProvideAuth0CredentialManagerFactory create(ManagerModule module,
+      Provider2<Context> contextProvider) {
+    return new ManagerModule_ProvideAuth0CredentialManagerFactory(module, contextProvider);
+  }
+
+  /**
+   * Callable directly once a Context is already resolved, without the provider field.
+   */
+  public static Auth0CredentialManager<AuthUser, AuthCredentials> provideAuth0CredentialManager(
+      ManagerModule module, Context context) {
+    Auth0CredentialManager<AuthUser, AuthCredentials> manager = module.provideAuth0CredentialManager(context);
+    NullChecks.checkNotNull(manager);
+    return manager;
+  }
+}

@@ -1,0 +1,33 @@
+package com.soltanex.mais.android.di.module;
+
+import com.soltanex.mais.common_android.manager.photo.PhotoManager;
+
+import unnamed.NullChecks;
+import unnamed.Provider2;
+
+/**
+ * Needs no other providers, because the module builds the PhotoManager from nothing but itself.
+ */
+public final class ManagerModule_ProvidePhotoManagerFactory implements Provider2<PhotoManager> {
+  private final ManagerModule module;
+
+  public ManagerModule_ProvidePhotoManagerFactory(ManagerModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public PhotoManager get() {
+    // Nothing is stored, so every call reaches module.providePhotoManager again.
+    return providePhotoManager(module);
+  }
+
+  public static ManagerModule_ProvidePhotoManagerFactory create(ManagerModule module) {
+    return new ManagerModule_ProvidePhotoManagerFactory(module);
+  }
+
+  public static PhotoManager providePhotoManager(ManagerModule module) {
+    PhotoManager manager = module.providePhotoManager();
+    NullChecks.checkNotNull(manager);
+    return manager;
+  }
+}

@@ -1,0 +1,66 @@
+package com.soltanex.mais.android.di.module.data;
+
+import com.soltanex.mais.data_local.source.AccessAdvisorDataLocalSource;
+import com.soltanex.mais.data_remote.source.AccessAdvisorDataRemoteSource;
+import com.soltanex.mais.domain.base.Repository;
+import com.soltanex.mais.domain.base.RepositoryCachePrefs;
+import com.soltanex.mais.domain.model.access_advisor.AccessAdvisorPerDate;
+
+import java.util.List;
+
+import unnamed.DialogHelpers;
+import unnamed.Provider2;
+
+/**
+ * Supplies a String-keyed repository of AccessAdvisorPerDate lists. It keeps no instance, so each
+ * get() calls the module anew.
+ */
+public final class RepositoryModule_AccessAdvisorDataRepositoryFactory implements Provider2<Repository<String, List<AccessAdvisorPerDate>>> {
+  private final RepositoryModule module;
+
+  private final Provider2<AccessAdvisorDataRemoteSource> remoteProvider;
+
+  private final Provider2<AccessAdvisorDataLocalSource> localProvider;
+
+  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+
+  public RepositoryModule_AccessAdvisorDataRepositoryFactory(
+      RepositoryModule module,
+      Provider2<AccessAdvisorDataRemoteSource> remoteProvider,
+      Provider2<AccessAdvisorDataLocalSource> localProvider,
+      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+    this.module = module;
+    this.remoteProvider = remoteProvider;
+    this.localProvider = localProvider;
+    this.cachePrefsProvider = cachePrefsProvider;
+  }
+
+  /**
+   * All three sources are fetched from their providers on every call, so the providers' own
+   * scoping decides whether sources are shared.
+   */
+  @Override
+  public Repository<String, List<AccessAdvisorPerDate>> get() {
+    return accessAdvisorDataRepository(module, remoteProvider.get(), localProvider.get(), cachePrefsProvider.get());
+  }
+
+  /**
+   * Does no argument checks, so a null provider only fails once get() runs.
+   */
+  public static RepositoryModule_AccessAdvisorDataRepositoryFactory create(RepositoryModule module,
+      Provider2<AccessAdvisorDataRemoteSource> remoteProvider,
+      Provider2<AccessAdvisorDataLocalSource> localProvider,
+      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+    return new RepositoryModule_AccessAdvisorDataRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
+  }
+
+  public static Repository<String, List<AccessAdvisorPerDate>> accessAdvisorDataRepository(
+      RepositoryModule instance, AccessAdvisorDataRemoteSource remote,
+      AccessAdvisorDataLocalSource local, RepositoryCachePrefs cachePrefs) {
+    Repository<String, List<AccessAdvisorPerDate>> repository = instance.accessAdvisorDataRepository(remote, local, cachePrefs);
+    // The module must never return null here, and the result passes through checkNotNull before it
+    // is handed out.
+    DialogHelpers.checkNotNull(repository);
+    return repository;
+  }
+}

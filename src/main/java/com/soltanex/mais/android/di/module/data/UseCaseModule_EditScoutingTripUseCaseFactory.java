@@ -1,0 +1,45 @@
+package com.soltanex.mais.android.di.module.data;
+
+import com.soltanex.mais.data.usecase.EditScoutingTripUseCaseImpl;
+import com.soltanex.mais.domain.usecase.EditScoutingTripUseCase;
+
+import unnamed.DialogHelpers;
+import unnamed.Provider2;
+
+/**
+ * Binds EditScoutingTripUseCase to whatever UseCaseModule returns for EditScoutingTripUseCaseImpl.
+ * Callers get the interface type, not the Impl.
+ */
+public final class UseCaseModule_EditScoutingTripUseCaseFactory implements Provider2<EditScoutingTripUseCase> {
+  private final UseCaseModule module;
+
+  private final Provider2<EditScoutingTripUseCaseImpl> implProvider;
+
+  public UseCaseModule_EditScoutingTripUseCaseFactory(UseCaseModule module,
+      Provider2<EditScoutingTripUseCaseImpl> implProvider) {
+    this.module = module;
+    this.implProvider = implProvider;
+  }
+
+  @Override
+  public EditScoutingTripUseCase get() {
+    // The Impl provider is asked on every call, so this factory adds no caching of its own.
+    return editScoutingTripUseCase(module, implProvider.get());
+  }
+
+  public static UseCaseModule_EditScoutingTripUseCaseFactory create(UseCaseModule module,
+      Provider2<EditScoutingTripUseCaseImpl> implProvider) {
+    return new UseCaseModule_EditScoutingTripUseCaseFactory(module, implProvider);
+  }
+
+  /**
+   * This is usable without a provider when the Impl is built. The module's value goes through
+   * checkProvidesNotNull first.
+   */
+  public static EditScoutingTripUseCase editScoutingTripUseCase(UseCaseModule instance,
+      EditScoutingTripUseCaseImpl impl) {
+    EditScoutingTripUseCase provided = instance.editScoutingTripUseCase(impl);
+    DialogHelpers.checkProvidesNotNull(provided);
+    return provided;
+  }
+}

@@ -1,0 +1,42 @@
+package com.soltanex.mais.android.di.module.data;
+
+import com.soltanex.mais.data.usecase.UsersUseCaseImpl;
+import com.soltanex.mais.domain.usecase.UsersUseCase;
+
+import unnamed.DialogHelpers;
+import unnamed.Provider2;
+
+public final class UseCaseModule_UsersUseCaseFactory implements Provider2 {
+    private final UseCaseModule module;
+
+    private final Provider2<UsersUseCaseImpl> implProvider;
+
+    public UseCaseModule_UsersUseCaseFactory(UseCaseModule module,
+            Provider2<UsersUseCaseImpl> implProvider) {
+        this.module = module;
+        this.implProvider = implProvider;
+    }
+
+    @Override
+    public UsersUseCase get() {
+        return usersUseCase(module, implProvider.get());
+    }
+
+    /**
+     * Equivalent to calling the constructor with the same two arguments.
+     */
+    public static UseCaseModule_UsersUseCaseFactory create(UseCaseModule module, Provider2<UsersUseCaseImpl> implProvider) {
+        return new UseCaseModule_UsersUseCaseFactory(module, implProvider);
+    }
+
+    /**
+     * Proxies {@link UseCaseModule#usersUseCase(UsersUseCaseImpl)}
+     */
+    public static UsersUseCase usersUseCase(UseCaseModule instance, UsersUseCaseImpl impl) {
+        // The module is passed in explicitly, so this static path works without a factory
+        // instance, for example when an impl is already at hand.
+        UsersUseCase result = instance.usersUseCase(impl);
+        DialogHelpers.checkNotNull(result);
+        return result;
+    }
+}

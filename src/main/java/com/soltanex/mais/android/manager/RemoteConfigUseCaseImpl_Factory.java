@@ -1,0 +1,30 @@
+package com.soltanex.mais.android.manager;
+
+import unnamed.Provider2;
+
+@SuppressWarnings("ALL")
+public final class RemoteConfigUseCaseImpl_Factory implements Provider2<RemoteConfigUseCaseImpl> {
+  @Override
+  public RemoteConfigUseCaseImpl get() {
+    return newInstance();
+  }
+
+  /**
+   * The factory has no fields, so one shared instance serves every caller. get() still builds a
+   * new object on each call.
+   */
+  public static RemoteConfigUseCaseImpl_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static RemoteConfigUseCaseImpl newInstance() {
+    return new RemoteConfigUseCaseImpl();
+  }
+
+  public static final class InstanceHolder {
+    private static final RemoteConfigUseCaseImpl_Factory INSTANCE = new RemoteConfigUseCaseImpl_Factory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.soltanex.mais.android.manager.worker;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import unnamed.InstanceProvider;
+import unnamed.Provider2;
+
+/**
+ * Takes the two arguments WorkManager supplies at run time and passes them to
+ * EndScoutingTripWorker_Factory, which adds the injected services.
+ */
+@SuppressWarnings("ALL")
+public final class EndScoutingTripWorker_AssistedFactory_Impl implements EndScoutingTripWorker_AssistedFactory {
+  private final EndScoutingTripWorker_Factory delegateFactory;
+
+  public EndScoutingTripWorker_AssistedFactory_Impl(EndScoutingTripWorker_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public EndScoutingTripWorker create(Context appContext, WorkerParameters workerParams) {
+    return delegateFactory.get(appContext, workerParams);
+  }
+
+  /**
+   * Builds the adapter once and wraps it in an InstanceProvider.
+   */
+  public static Provider2<EndScoutingTripWorker_AssistedFactory> create(
+      EndScoutingTripWorker_Factory delegateFactory) {
+    return new InstanceProvider<>(new EndScoutingTripWorker_AssistedFactory_Impl(delegateFactory));
+  }
+}

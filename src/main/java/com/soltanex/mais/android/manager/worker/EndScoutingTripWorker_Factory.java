@@ -1,0 +1,61 @@
+package com.soltanex.mais.android.manager.worker;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.soltanex.mais.data.manager.SyncingScoutingTripManager;
+import com.soltanex.mais.data_remote.service.ScoutingTripsApiService;
+import com.soltanex.mais.domain.base.Repository;
+import com.soltanex.mais.domain.keys.ScoutingTripKey;
+import com.soltanex.mais.domain.model.ScoutingTrip;
+
+import unnamed.Provider2;
+
+/**
+ * Holds providers for the three injected services only. Context and WorkerParameters are known
+ * only when WorkManager starts a run, so get() takes them as arguments instead of this class
+ * implementing Provider2.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "ALL"
+})
+public final class EndScoutingTripWorker_Factory {
+  private final Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider;
+
+  private final Provider2<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider;
+
+  private final Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
+
+  public EndScoutingTripWorker_Factory(
+      Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider,
+      Provider2<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider,
+      Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider) {
+    this.scoutingTripsApiServiceProvider = scoutingTripsApiServiceProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.syncingScoutingTripManagerProvider = syncingScoutingTripManagerProvider;
+  }
+
+  public static EndScoutingTripWorker_Factory create(
+      Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider,
+      Provider2<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider,
+      Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider) {
+    return new EndScoutingTripWorker_Factory(scoutingTripsApiServiceProvider, repositoryProvider, syncingScoutingTripManagerProvider);
+  }
+
+  // The argument order matches the EndScoutingTripWorker constructor: context and params first,
+  // then the api service, the repository and the syncing manager.
+  public static EndScoutingTripWorker newInstance(Context context, WorkerParameters params,
+      ScoutingTripsApiService scoutingTripsApiService,
+      Repository<ScoutingTripKey, ScoutingTrip> repository,
+      SyncingScoutingTripManager syncingScoutingTripManager) {
+    return new EndScoutingTripWorker(context, params, scoutingTripsApiService, repository, syncingScoutingTripManager);
+  }
+
+  // Every call reads all three providers again, so each worker gets whatever instances they hand
+  // out at that moment.
+  public EndScoutingTripWorker get(Context context, WorkerParameters params) {
+    return newInstance(context, params, scoutingTripsApiServiceProvider.get(), repositoryProvider.get(), syncingScoutingTripManagerProvider.get());
+  }
+}

@@ -1,0 +1,13 @@
+package com.soltanex.mais.android.manager.worker;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+/**
+ * Exposes the assisted factory under the general WorkerAssistedFactory type so the Hilt worker
+ * factory can reach it.
+ */
+public interface UpdateObservationWorker_HiltModule {
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
+      UpdateObservationWorker_AssistedFactory factory);
+}

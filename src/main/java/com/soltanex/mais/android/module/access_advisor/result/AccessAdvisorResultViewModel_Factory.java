@@ -1,0 +1,43 @@
+package com.soltanex.mais.android.module.access_advisor.result;
+
+import com.soltanex.mais.domain.coroutines.DispatcherProvider;
+import com.soltanex.mais.domain.usecase.AccessAdvisorDataUseCase;
+
+import unnamed.Provider2;
+
+/**
+ * Builds a new AccessAdvisorResultViewModel on each get(), taking fresh values from both providers
+ * at that moment.
+ */
+public final class AccessAdvisorResultViewModel_Factory implements Provider2<AccessAdvisorResultViewModel> {
+  private final Provider2<AccessAdvisorDataUseCase> accessAdvisorDataUseCaseProvider;
+
+  private final Provider2<DispatcherProvider> dispatcherProvider;
+
+  public AccessAdvisorResultViewModel_Factory(
+      Provider2<AccessAdvisorDataUseCase> accessAdvisorDataUseCaseProvider,
+      Provider2<DispatcherProvider> dispatcherProvider) {
+    this.accessAdvisorDataUseCaseProvider = accessAdvisorDataUseCaseProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public AccessAdvisorResultViewModel get() {
+    return newInstance(accessAdvisorDataUseCaseProvider.get(), dispatcherProvider.get());
+  }
+
+  public static AccessAdvisorResultViewModel_Factory create(
+      Provider2<AccessAdvisorDataUseCase> accessAdvisorDataUseCaseProvider,
+      Provider2<DispatcherProvider> dispatcherProvider) {
+    return new AccessAdvisorResultViewModel_Factory(accessAdvisorDataUseCaseProvider, dispatcherProvider);
+  }
+
+  /**
+   * Direct construction path. Argument order must match the view model constructor: use case
+   * first, then dispatcher provider.
+   */
+  public static AccessAdvisorResultViewModel newInstance(
+      AccessAdvisorDataUseCase accessAdvisorDataUseCase, DispatcherProvider dispatcherProvider) {
+    return new AccessAdvisorResultViewModel(accessAdvisorDataUseCase, dispatcherProvider);
+  }
+}

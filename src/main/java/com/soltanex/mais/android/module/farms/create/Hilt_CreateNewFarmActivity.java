@@ -1,0 +1,86 @@
+package com.soltanex.mais.android.module.farms.create;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.ComponentHolder;
+import unnamed.ComponentManager;
+import unnamed.ViewModelFactories;
+
+public abstract class Hilt_CreateNewFarmActivity extends AppCompatActivity implements ComponentHolder {
+  /**
+   * This field must be volatile so the double-checked locking in componentManagerInstance never
+   * hands out a partly built manager.
+   */
+  private volatile ComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_CreateNewFarmActivity() {
+    _initHiltInternal();
+  }
+
+  public ComponentHolder componentManager() {
+    return componentManagerInstance();
+  }
+
+  public void inject() {
+    if (!injected) {
+      // The flag is set before the injector call, so a repeated inject() does nothing even if
+      // injection is re-entered.
+      injected = true;
+      ((CreateNewFarmActivity_GeneratedInjector) generatedComponent()).injectCreateNewFarmActivity((CreateNewFarmActivity) this);
+    }
+  }
+
+  /** Lazily creates the component manager, guarded by double-checked locking. */
+  public final ComponentManager componentManagerInstance() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public Hilt_CreateNewFarmActivity(int contentLayoutId) {
+    super(contentLayoutId);
+    _initHiltInternal();
+  }
+
+  /**
+   * Both constructors register this listener. It fires when the context becomes available during
+   * onCreate, so injected fields are set before subclass code uses them.
+   */
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  public ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerInstance().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the platform default factory so ViewModels obtained through this activity go through
+    // ViewModelFactories.withHiltFactory.
+    return ViewModelFactories.withHiltFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,34 @@
+package com.soltanex.mais.android.module.farms.home_container;
+
+import unnamed.DialogHelpers;
+import unnamed.Provider2;
+
+public final class FarmManagerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * The factory has no state, so all callers share the lazily created instance from
+   * InstanceHolder.
+   */
+  public static FarmManagerViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = FarmManagerViewModel_HiltModules.KeyModule.provide();
+    // The key goes through DialogHelpers.checkNotNullFromProvides before it is returned, on every
+    // call to provide() or get().
+    DialogHelpers.checkNotNullFromProvides(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final FarmManagerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FarmManagerViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

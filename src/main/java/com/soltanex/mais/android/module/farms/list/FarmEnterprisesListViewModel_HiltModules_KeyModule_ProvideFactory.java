@@ -1,0 +1,33 @@
+package com.soltanex.mais.android.module.farms.list;
+
+import unnamed.DialogHelpers;
+import unnamed.Provider2;
+
+public final class FarmEnterprisesListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static FarmEnterprisesListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Reads the key from KeyModule on each call; get() returns the same value.
+   */
+  public static String provide() {
+    String key = FarmEnterprisesListViewModel_HiltModules.KeyModule.provide();
+    DialogHelpers.checkNotNull(key);
+    return key;
+  }
+
+  /**
+   * Lazy holder: INSTANCE is built on first create(), thread-safe via JVM class initialization.
+   */
+  public static final class InstanceHolder {
+    private static final FarmEnterprisesListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FarmEnterprisesListViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+  }
+}

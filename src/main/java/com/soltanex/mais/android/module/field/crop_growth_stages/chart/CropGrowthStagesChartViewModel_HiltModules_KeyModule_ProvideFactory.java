@@ -1,0 +1,36 @@
+package com.soltanex.mais.android.module.field.crop_growth_stages.chart;
+
+import unnamed.DialogHelpers;
+import unnamed.Provider2;
+
+/**
+ * The factory has no state, so every create() call returns the single instance from
+ * InstanceHolder.
+ */
+public final class CropGrowthStagesChartViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CropGrowthStagesChartViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = CropGrowthStagesChartViewModel_HiltModules.KeyModule.provide();
+    DialogHelpers.checkNotNullFromProvides(key);
+    return key;
+  }
+
+  /**
+   * Lazy holder: INSTANCE is built on first access, and the JVM's class initialisation makes that
+   * thread-safe.
+   */
+  public static final class InstanceHolder {
+    private static final CropGrowthStagesChartViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CropGrowthStagesChartViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

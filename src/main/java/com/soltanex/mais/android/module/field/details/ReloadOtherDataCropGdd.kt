@@ -1,0 +1,15 @@
+package com.soltanex.mais.android.module.field.details
+
+import com.soltanex.mais.android.module.field.details.FieldDetailsViewModel.State
+
+/**
+ * Function to reload the crop data.
+ *
+ * @param model The FieldDetailsViewModel.
+ * @param currentState The current FieldDetails state.
+ * @return The result of the refresh call.
+ */
+internal suspend fun reloadOtherDataCropGdd(
+    model: FieldDetailsViewModel,
+    currentState: State
+) = model.refreshCropGDD(currentState.cropID ?: "")

@@ -1,0 +1,16 @@
+package com.soltanex.mais.android.module.field.details
+
+import com.soltanex.mais.android.module.field.details.FieldDetailsViewModel.State
+
+/**
+ * Update the state for a generic error in the fields
+ * @param throwable The throwable that was thrown
+ * @return Function that takes the current state and returns the new state
+ */
+internal fun updateStateForFieldsGenericError(throwable: Throwable): State.() -> State = {
+    copy(
+        isGettingMyFields = false,
+        fieldsError = throwable,
+        error = throwable
+    )
+}

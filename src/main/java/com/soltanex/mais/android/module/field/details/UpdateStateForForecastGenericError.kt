@@ -1,0 +1,18 @@
+package com.soltanex.mais.android.module.field.details
+
+import com.soltanex.mais.android.module.field.details.FieldDetailsViewModel.State
+
+/**
+ * Update the state for a generic error in the forecast
+ * @param throwable The throwable that was thrown
+ * @return Function that takes the current state and returns the new state
+ */
+internal fun updateStateForForecastGenericError(throwable: Throwable): State.() -> State = {
+    copy(
+        isGettingData = false,
+        isGettingOtherData = false,
+        weatherForecast = null,
+        forecastError = throwable,
+        error = throwable
+    )
+}

@@ -1,0 +1,36 @@
+package com.soltanex.mais.android.module.field.details
+
+import com.soltanex.mais.domain.model.weather.WeatherDaily
+import com.soltanex.mais.domain.sealedclass.DataResult
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.Logger2
+
+internal class WeatherDailyCollector(
+    private val viewModel: FieldDetailsViewModel
+) : FlowCollector<DataResult<WeatherDaily>> {
+
+    /**
+     * Both branches clear isLoadingWeatherDaily, so loading ends whatever the outcome.
+     */
+    override suspend fun emit(result: DataResult<WeatherDaily>) {
+        Logger2.instance.log("refreshWeatherDaily: $result")
+        if (result is DataResult.Success) {
+            viewModel.updateState {
+                copy(
+                    isLoadingWeatherDaily = false,
+                    weatherDaily = (result as DataResult.Success<WeatherDaily>).value
+                )
+            }
+        } else {
+            // On failure the previous daily value is set to null, so stale data is not shown next
+            // to the error.
+            viewModel.updateState {
+                copy(
+                    isLoadingWeatherDaily = false,
+                    weatherDaily = null,
+                    weatherDailyError = (result as DataResult.Failed).error
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.soltanex.mais.android.module.field.details
+
+import com.soltanex.mais.domain.model.weather.Weather10DayForecast
+import com.soltanex.mais.domain.sealedclass.DataResult
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.Logger2
+
+internal class WeatherForecastCollector(
+    private val viewModel: FieldDetailsViewModel
+) : FlowCollector<DataResult<Weather10DayForecast>> {
+
+    /**
+     * Logs every result. Both branches clear the forecast loading flag.
+     */
+    override suspend fun emit(result: DataResult<Weather10DayForecast>) {
+        Logger2.instance.log("refreshWeatherForecast: $result")
+        if (result is DataResult.Success) {
+            // Only a success resets isForecastGenericError; a Failed result leaves the flag as it
+            // was.
+            viewModel.updateState {
+                copy(
+                    isForecastGenericError = false,
+                    isLoadingWeatherForecast = false,
+                    weather10DayForecast = (result as DataResult.Success<Weather10DayForecast>).value
+                )
+            }
+        } else {
+            // On failure the forecast is set to null in the same update that records the error.
+            viewModel.updateState {
+                copy(
+                    isLoadingWeatherForecast = false,
+                    weather10DayForecast = null,
+                    weatherForecastError = (result as DataResult.Failed).error
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.soltanex.mais.android.module.field.edit;
+
+import unnamed.DialogHelpers;
+import unnamed.Provider2;
+
+/**
+ * Holds no state, so create() always returns the one shared instance.
+ */
+public final class EditFieldViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static EditFieldViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = EditFieldViewModel_HiltModules.KeyModule.provide();
+    // The provided key must not be null.
+    DialogHelpers.checkNotNull(key);
+    return key;
+  }
+
+  /**
+   * Holder idiom: INSTANCE is built the first time create() touches this class, and class loading
+   * makes that thread-safe.
+   */
+  public static final class InstanceHolder {
+    private static final EditFieldViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EditFieldViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package com.soltanex.mais.android.module.field.edit
+
+import com.soltanex.mais.domain.common.SingleEvent
+import com.soltanex.mais.domain.model.Field
+import com.soltanex.mais.domain.sealedclass.DataResult
+
+/**
+ * Precondition: result must be DataResult.Success. Any other result makes the cast below throw
+ * ClassCastException.
+ */
+internal class SaveSucceededUpdate(private val result: DataResult<Field>) : (EditFieldViewModel.State) -> EditFieldViewModel.State {
+    override fun invoke(state: EditFieldViewModel.State): EditFieldViewModel.State {
+        return state.copy(
+            isSaving = SingleEvent(value = false),
+            fieldSaved = SingleEvent(value = (result as DataResult.Success).value.id),
+        )
+    }
+}

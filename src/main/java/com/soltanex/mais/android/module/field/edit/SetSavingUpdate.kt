@@ -1,0 +1,13 @@
+package com.soltanex.mais.android.module.field.edit
+
+import com.soltanex.mais.android.module.field.edit.EditFieldViewModel.State
+
+/**
+ * Clears the crop, maturity and planting date, then marks the state as saving.
+ */
+fun State.withSaving(): State = copy(
+    selectedCrop = null,
+    selectedMaturity = null,
+    selectedPlantingDate = null,
+    isSaving = true
+)

@@ -1,0 +1,29 @@
+package com.soltanex.mais.android.module.field.input_selections.location;
+
+import unnamed.Provider2;
+
+public final class CreateNewFieldLocationViewModel_Factory implements Provider2<CreateNewFieldLocationViewModel> {
+  @Override
+  public CreateNewFieldLocationViewModel get() {
+    // Each call builds a fresh view model with no dependencies; nothing is cached.
+    return newInstance();
+  }
+
+  public static CreateNewFieldLocationViewModel_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static CreateNewFieldLocationViewModel newInstance() {
+    return new CreateNewFieldLocationViewModel();
+  }
+
+  /**
+   * Holds the single stateless factory, created on first use.
+   */
+  public static final class InstanceHolder {
+    private static final CreateNewFieldLocationViewModel_Factory INSTANCE = new CreateNewFieldLocationViewModel_Factory();
+
+    private InstanceHolder() {
+    }
+  }
+}

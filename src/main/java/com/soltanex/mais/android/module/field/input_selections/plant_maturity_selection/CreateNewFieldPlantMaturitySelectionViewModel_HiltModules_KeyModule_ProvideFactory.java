@@ -1,0 +1,38 @@
+package com.soltanex.mais.android.module.field.input_selections.plant_maturity_selection;
+
+import unnamed.DialogHelpers;
+import unnamed.Provider2;
+
+/**
+ * This factory has no state, so create() hands back one shared instance every time.
+ */
+public final class CreateNewFieldPlantMaturitySelectionViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CreateNewFieldPlantMaturitySelectionViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Both get() and provide() route through this check, so the key is never returned unchecked.
+   */
+  public static String provide() {
+    String key = CreateNewFieldPlantMaturitySelectionViewModel_HiltModules.KeyModule.provide();
+    DialogHelpers.checkNotNullFromProvides(key);
+    return key;
+  }
+
+  /**
+   * The holder class delays creating the shared instance until create() first reads it.
+   */
+  public static final class InstanceHolder {
+    private static final CreateNewFieldPlantMaturitySelectionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CreateNewFieldPlantMaturitySelectionViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.soltanex.mais.android.module.field.list;
+
+import unnamed.DialogHelpers;
+import unnamed.Provider2;
+
+/**
+ * This factory has no state, and create() always returns the one shared instance.
+ */
+public final class FieldListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static FieldListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = FieldListViewModel_HiltModules.KeyModule.provide();
+    DialogHelpers.checkNotNullFromProvides(key);
+    return key;
+  }
+
+  /**
+   * The holder class delays creating the instance until create() first runs.
+   */
+  public static final class InstanceHolder {
+    private static final FieldListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FieldListViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

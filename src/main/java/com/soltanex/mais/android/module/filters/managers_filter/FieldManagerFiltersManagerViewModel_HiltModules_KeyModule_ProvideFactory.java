@@ -1,0 +1,32 @@
+package com.soltanex.mais.android.module.filters.managers_filter;
+
+import unnamed.DialogHelpers;
+import unnamed.Provider2;
+
+/**
+ * Returns the view model's key string. get() and provide() give the same value, and create()
+ * always returns one shared instance.
+ */
+public final class FieldManagerFiltersManagerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static FieldManagerFiltersManagerViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = FieldManagerFiltersManagerViewModel_HiltModules.KeyModule.provide();
+    DialogHelpers.checkNotNullFromProvides(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final FieldManagerFiltersManagerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FieldManagerFiltersManagerViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package com.soltanex.mais.android.module.filters.screens.farm_enterprises
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import com.soltanex.mais.domain.model.filter.FarmsQueryFilters
+
+class FarmEnterprisesQueryFiltersManagerViewModel : ViewModel() {
+
+    private val initialFilters = FarmsQueryFilters()
+
+    private val _queryFilters by lazy { MutableLiveData(initialFilters) }
+    /**
+     * Forwards every _queryFilters value, so callers only get read-only access.
+     */
+    val queryFiltersLiveData: LiveData<FarmsQueryFilters> = MediatorLiveData<FarmsQueryFilters>().apply {
+        addSource(_queryFilters) { value = it }
+    }
+
+    private fun updateFilters(update: FarmsQueryFilters.() -> FarmsQueryFilters) {
+        // Starts from the last delivered value. postValue delivers on the main thread later, so a
+        // post still pending is not seen here.
+        var result = _queryFilters.value ?: return
+        result = update(result)
+        _queryFilters.postValue(result)
+    }
+
+    fun setFilterValues(filters: FarmsQueryFilters) {
+        _queryFilters.postValue(filters)
+    }
+
+    fun setGrowerId(data: String?) {
+        updateFilters {
+            copy(growerId = data)
+        }
+    }
+
+    fun setTextSearch(data: String) {
+        updateFilters {
+            copy(search = data)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.soltanex.mais.android.module.filters.screens.farm_enterprises;
+
+import androidx.lifecycle.ViewModel;
+
+public final class FarmEnterprisesQueryFiltersManagerViewModel_HiltModules {
+  private FarmEnterprisesQueryFiltersManagerViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Makes the view model available under the ViewModel type.
+     */
+    public abstract ViewModel binds(FarmEnterprisesQueryFiltersManagerViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static String provide() {
+      // Equals the view model's fully qualified class name, which is used as its key.
+      return "com.soltanex.mais.android.module.filters.screens.farm_enterprises.FarmEnterprisesQueryFiltersManagerViewModel";
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package com.soltanex.mais.android.module.filters.screens.fields;
+
+import unnamed.DialogHelpers;
+import unnamed.Provider;
+
+/**
+ * create() always returns the shared instance. get() and the static provide() return the same key.
+ */
+public final class FieldQueryFiltersManagerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static FieldQueryFiltersManagerViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = FieldQueryFiltersManagerViewModel_HiltModules.KeyModule.provide();
+    // A null key stops here instead of being returned to callers.
+    DialogHelpers.checkNotNull(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final FieldQueryFiltersManagerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FieldQueryFiltersManagerViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

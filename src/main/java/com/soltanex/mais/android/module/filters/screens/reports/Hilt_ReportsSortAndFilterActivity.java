@@ -1,0 +1,81 @@
+package com.soltanex.mais.android.module.filters.screens.reports;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.ComponentContainer;
+import unnamed.HiltViewModelFactories;
+import unnamed.ComponentManager;
+
+/**
+ * Subclasses must be ReportsSortAndFilterActivity, because inject() casts this to that type.
+ */
+public abstract class Hilt_ReportsSortAndFilterActivity extends AppCompatActivity implements ComponentContainer {
+  /**
+   * Volatile so that the double-checked lock below hands other threads a fully built manager.
+   */
+  private volatile ComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+  private boolean injected = false;
+
+  public Hilt_ReportsSortAndFilterActivity() {
+    _initHiltInternal();
+  }
+
+  public Hilt_ReportsSortAndFilterActivity(int layoutId) {
+    super(layoutId);
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // Added in the constructor so that it exists before the context becomes available. Fields are
+    // then injected before any code after super.onCreate in the subclass reads them.
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        Hilt_ReportsSortAndFilterActivity.this.inject();
+      }
+    });
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return lazyComponentManager().generatedComponent();
+  }
+
+  public ComponentContainer componentManager() {
+    return lazyComponentManager();
+  }
+
+  public final ComponentManager lazyComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactories.withHiltFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    // Repeat calls do nothing. The component must implement
+    // ReportsSortAndFilterActivity_GeneratedInjector or the cast throws.
+    if (!injected) {
+      injected = true;
+      ((ReportsSortAndFilterActivity_GeneratedInjector) generatedComponent()).injectReportsSortAndFilterActivity((ReportsSortAndFilterActivity) this);
+    }
+  }
+}

@@ -1,0 +1,73 @@
+package com.soltanex.mais.android.module.filters.screens.reports
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.soltanex.mais.domain.enums.ReportsSort
+import com.soltanex.mais.domain.model.Farm
+import com.soltanex.mais.domain.model.filter.ReportsQueryFilters
+
+class ReportsQueryFiltersManagerViewModel : ViewModel() {
+
+    private val initialFilters = ReportsQueryFilters()
+
+    private val queryFilters: MutableLiveData<ReportsQueryFilters> by lazy {
+        MutableLiveData(initialFilters)
+    }
+
+    /**
+     * Forwards every filter value unchanged; observers receive them only while they observe this
+     * mediator.
+     */
+    private val queryFiltersMediator = MediatorLiveData<ReportsQueryFilters>().apply {
+        addSource(queryFilters) {
+            setFiltersOnMediator(this, it)
+        }
+    }
+
+    /**
+     * Applies the callback to the current filters and posts the result; a null current value or a
+     * null result posts nothing. postValue delivers later on the main thread, so an update made
+     * right after another still reads the older value.
+     */
+    private fun updateFilters(
+        actionCallback: (ReportsQueryFilters) -> ReportsQueryFilters?
+    ) =
+        queryFilters.value?.let { actionCallback.invoke(it) }
+            ?.let { queryFilters.postValue(it) }
+
+    // <editor-fold defaultstate="collapsed" desc="LiveData Mediator">
+
+    private fun setFiltersOnMediator(
+        data: MediatorLiveData<ReportsQueryFilters>,
+        reportsQueryFilters: ReportsQueryFilters?
+    ) {
+        data.value = reportsQueryFilters
+    }
+
+    val reportsQueryFiltersLiveData: LiveData<ReportsQueryFilters>
+        get() = queryFiltersMediator
+
+    // </editor-fold>
+
+    fun setTextSearch(data: String) = updateFilters {
+        it.copy(textSearch = data)
+    }
+
+    fun setFilterByFarms(farms: List<Farm>) = updateFilters {
+        it.copy(farms = farms)
+    }
+
+    fun setFilterByManagers(managers: List<String>) = updateFilters {
+        it.copy(managers = managers)
+    }
+
+    fun setReportSort(sort: ReportsSort) = updateFilters {
+        it.copy(sort = sort)
+    }
+
+    fun setFilterValues(filters: ReportsQueryFilters) {
+        queryFilters.postValue(filters)
+    }
+}

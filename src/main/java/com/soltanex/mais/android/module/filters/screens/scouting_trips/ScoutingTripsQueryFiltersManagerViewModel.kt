@@ -1,0 +1,49 @@
+package com.soltanex.mais.android.module.filters.screens.scouting_trips
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.soltanex.mais.domain.enums.ScoutingTripsSort
+import com.soltanex.mais.domain.model.Farm
+import com.soltanex.mais.domain.model.Plant
+import com.soltanex.mais.domain.model.filter.ScoutingTripsQueryFilters
+
+class ScoutingTripsQueryFiltersManagerViewModel: ViewModel() {
+
+    private val initialFilters = ScoutingTripsQueryFilters()
+
+    private val queryFilters: MutableLiveData<ScoutingTripsQueryFilters> by lazy {
+        MutableLiveData<ScoutingTripsQueryFilters>(initialFilters)
+    }
+
+    val scoutingTripsQueryFiltersLiveData: LiveData<ScoutingTripsQueryFilters>
+
+    init {
+        // Mirrors queryFilters so callers only see a read-only LiveData.
+        scoutingTripsQueryFiltersLiveData = MediatorLiveData<ScoutingTripsQueryFilters>().apply {
+            addSource(queryFilters) {
+                value = it
+            }
+        }
+    }
+
+    fun setFilterValues(filters: ScoutingTripsQueryFilters) {
+        // postValue may be called from any thread; observers get the value later on the main
+        // thread.
+        queryFilters.postValue(filters)
+    }
+
+    private fun updateFilters(update: (ScoutingTripsQueryFilters) -> ScoutingTripsQueryFilters?) {
+        // Builds on the current value, not on one still pending from postValue. A null current
+        // value or a null result posts nothing.
+        queryFilters.value?.let { update(it)?.let { queryFilters.postValue(it) } }
+    }
+
+    fun setTextSearch(data: String) { updateFilters { it.copy(searchString = data) } }
+    fun setTripSort(sort: ScoutingTripsSort) { updateFilters { it.copy(sort = sort) } }
+    fun setFilterByManagers(managers: List<String>) { updateFilters { it.copy(managersFilter = managers) } }
+    fun setFilterByFarms(farms: List<Farm>) { updateFilters { it.copy(farmsFilter = farms) } }
+    fun setFilterByCrops(plants: List<Plant>) { updateFilters { it.copy(plantsFilter = plants) } }
+
+}

@@ -1,0 +1,34 @@
+package com.soltanex.mais.android.module.filters.screens.yield_impact_factors;
+
+import unnamed.t7;
+import unnamed.zy0;
+
+/**
+ * Stateless, so create() always hands out the one shared instance.
+ */
+public final class YIFQueryFiltersManagerViewModel_HiltModules_KeyModule_ProvideFactory implements zy0<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static YIFQueryFiltersManagerViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Returns the same key string as KeyModule.provide(), and get() delegates here.
+   */
+  public static String provide() {
+    String key = YIFQueryFiltersManagerViewModel_HiltModules.KeyModule.provide();
+    t7.x(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final YIFQueryFiltersManagerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new YIFQueryFiltersManagerViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.soltanex.mais.android.module.filters.sort_farms;
+
+import unnamed.t7;
+import unnamed.zy0;
+
+/**
+ * Stateless, so create() always returns one shared instance.
+ */
+public final class FarmsSortSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements zy0<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static FarmsSortSelectionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Returns the same string as KeyModule.provide(), and get() delegates here.
+   */
+  public static String provide() {
+    String key = FarmsSortSelectionViewModel_HiltModules.KeyModule.provide();
+    t7.x(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final FarmsSortSelectionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FarmsSortSelectionViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.soltanex.mais.android.module.filters.sort_reports;
+
+import androidx.lifecycle.ViewModel;
+
+public final class ReportsSortSelectionViewModel_HiltModules {
+  private ReportsSortSelectionViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Only declares that this view model is offered under the ViewModel type; it has no body to
+     * call.
+     */
+    public abstract ViewModel binds(ReportsSortSelectionViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static String provide() {
+      // Must equal the view model's fully qualified class name; moving or renaming the class
+      // leaves this string stale.
+      return "com.soltanex.mais.android.module.filters.sort_reports.ReportsSortSelectionViewModel";
+    }
+  }
+}

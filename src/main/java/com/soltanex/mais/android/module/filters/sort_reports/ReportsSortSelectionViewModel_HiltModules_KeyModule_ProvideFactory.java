@@ -1,0 +1,31 @@
+package com.soltanex.mais.android.module.filters.sort_reports;
+
+import unnamed.DialogHelpers;
+import unnamed.Provider2;
+
+public final class ReportsSortSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+  @Override
+  public String get() {
+    // Delegates to the static provide() so instance and static callers get the same key.
+    return provide();
+  }
+
+  public static ReportsSortSelectionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Reads the key from KeyModule instead of repeating the literal, so the two strings cannot
+    // drift apart.
+    String key = ReportsSortSelectionViewModel_HiltModules.KeyModule.provide();
+    DialogHelpers.checkNotNullFromProvides(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final ReportsSortSelectionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ReportsSortSelectionViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package com.soltanex.mais.android.module.login
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Exposes LoginFragment.render as a function value. invoke throws ClassCastException unless the
+ * receiver is a LoginFragment.
+ */
+private class LoginFragmentRenderReference(receiver: Any?) :
+  FunctionReferenceImpl(
+    1,
+    receiver,
+    LoginFragment::class.java,
+    "render",
+    "render(Lcom/soltanex/mais/android/module/login/LoginViewModel\$State;)V",
+    0
+  ), (LoginViewModel.State) -> Unit {
+  override fun invoke(p1: LoginViewModel.State) {
+    (receiver as LoginFragment).render(p1)
+  }
+}

@@ -1,0 +1,33 @@
+package com.soltanex.mais.android.module.observation.list;
+
+import unnamed.DialogHelpers;
+import unnamed.Provider2;
+
+public final class ObservationListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the one shared instance from InstanceHolder, because the factory holds no
+   * state.
+   */
+  public static ObservationListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = ObservationListViewModel_HiltModules.KeyModule.provide();
+    // KeyModule.provide() returns a string literal, so this check never sees null as written.
+    DialogHelpers.checkNotNullFromProvides(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final ObservationListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ObservationListViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package com.soltanex.mais.android.module.report.create;
+
+import unnamed.DialogHelpers;
+import unnamed.Provider2;
+
+/**
+ * Supplies the view model's key string and holds no state, so one shared instance is returned by
+ * create().
+ */
+public final class CreateScoutingReportManagerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CreateScoutingReportManagerViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Static, so the key can be read without a factory instance; get() delegates here.
+   */
+  public static String provide() {
+    String key = CreateScoutingReportManagerViewModel_HiltModules.KeyModule.provide();
+    // Guards against a null key from the module
+    DialogHelpers.checkNotNullFromProvides(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final CreateScoutingReportManagerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CreateScoutingReportManagerViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

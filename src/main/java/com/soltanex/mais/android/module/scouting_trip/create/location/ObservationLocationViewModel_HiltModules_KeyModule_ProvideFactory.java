@@ -1,0 +1,40 @@
+package com.soltanex.mais.android.module.scouting_trip.create.location;
+
+import unnamed.DialogHelpers;
+import unnamed.Provider2;
+
+/**
+ * Holds no state, so create() always returns one shared instance, kept in InstanceHolder.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class ObservationLocationViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ObservationLocationViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = ObservationLocationViewModel_HiltModules.KeyModule.provide();
+    DialogHelpers.checkNotNullFromProvides(key);
+    return key;
+  }
+
+  // The holder class defers building INSTANCE until create() first touches it, following Java's
+  // lazy class initialization.
+  public static final class InstanceHolder {
+    private static final ObservationLocationViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ObservationLocationViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

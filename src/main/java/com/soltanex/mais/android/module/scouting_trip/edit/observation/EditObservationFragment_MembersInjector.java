@@ -1,0 +1,59 @@
+package com.soltanex.mais.android.module.scouting_trip.edit.observation;
+
+import android.view.View;
+
+import com.soltanex.mais.android.base.AppFragment_MembersInjector;
+import com.soltanex.mais.common_android.manager.photo.PhotoManager;
+import com.soltanex.mais.domain.manager.AppPrefs;
+import com.soltanex.mais.domain.manager.ErrorHandler;
+
+import unnamed.FieldInjector;
+import unnamed.Provider2;
+
+/**
+ * Populates the fragment's injectable fields, asking each provider once per injectMembers call.
+ */
+public final class EditObservationFragment_MembersInjector implements FieldInjector<EditObservationFragment> {
+  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+
+  private final Provider2<PhotoManager> photoManagerProvider;
+
+  private final Provider2<AppPrefs> appPrefsProvider;
+
+  public EditObservationFragment_MembersInjector(
+      Provider2<ErrorHandler<View>> errorHandlerProvider,
+      Provider2<PhotoManager> photoManagerProvider, Provider2<AppPrefs> appPrefsProvider) {
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.photoManagerProvider = photoManagerProvider;
+    this.appPrefsProvider = appPrefsProvider;
+  }
+
+  public static FieldInjector<EditObservationFragment> create(
+      Provider2<ErrorHandler<View>> errorHandlerProvider,
+      Provider2<PhotoManager> photoManagerProvider, Provider2<AppPrefs> appPrefsProvider) {
+    return new EditObservationFragment_MembersInjector(errorHandlerProvider, photoManagerProvider, appPrefsProvider);
+  }
+
+  @Override
+  public void injectMembers(EditObservationFragment instance) {
+    // The inherited AppFragment error handler goes in first, then this fragment's own fields.
+    AppFragment_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    injectPhotoManager(instance, photoManagerProvider.get());
+    injectAppPrefs(instance, appPrefsProvider.get());
+  }
+
+  /**
+   * This assigns the field directly, so appPrefs must stay visible within this package.
+   */
+  public static void injectAppPrefs(EditObservationFragment instance, AppPrefs appPrefs) {
+    instance.appPrefs = appPrefs;
+  }
+
+  /**
+   * Same direct assignment as above. photoManager must not become private.
+   */
+  public static void injectPhotoManager(EditObservationFragment instance,
+      PhotoManager photoManager) {
+    instance.photoManager = photoManager;
+  }
+}

@@ -1,0 +1,36 @@
+package com.soltanex.mais.android.module.scouting_trip.selection;
+
+import unnamed.t7;
+import unnamed.zy0;
+
+/**
+ * Holds no state, so create always returns the one shared instance.
+ */
+public final class ScoutingTripsSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements zy0 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ScoutingTripsSelectionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = ScoutingTripsSelectionViewModel_HiltModules.KeyModule.provide();
+    // Checks the provided key before it is returned.
+    t7.x(key);
+    return key;
+  }
+
+  /**
+   * INSTANCE is created on first use of this holder, and class initialisation makes that
+   * thread-safe.
+   */
+  public static final class InstanceHolder {
+    private static final ScoutingTripsSelectionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ScoutingTripsSelectionViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,61 @@
+package com.soltanex.mais.android.module.setting;
+
+import android.view.View;
+
+import com.soltanex.mais.android.base.AppFragment_MembersInjector;
+import com.soltanex.mais.domain.manager.AppPrefs;
+import com.soltanex.mais.domain.manager.Auth0CredentialManager;
+import com.soltanex.mais.domain.manager.ErrorHandler;
+
+import unnamed.AuthCredentials;
+import unnamed.AuthUser;
+import unnamed.MembersInjector;
+import unnamed.Provider2;
+
+/**
+ * Fills the three dependency fields of a SettingsLandingFragment. Each provider's get() runs on
+ * every injectMembers call, so whether instances are shared depends on how each provider is bound.
+ */
+public final class SettingsLandingFragment_MembersInjector implements MembersInjector<SettingsLandingFragment> {
+  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+
+  private final Provider2<AppPrefs> appPrefsProvider;
+
+  private final Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider;
+
+  public SettingsLandingFragment_MembersInjector(
+      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<AppPrefs> appPrefsProvider,
+      Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider) {
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.appPrefsProvider = appPrefsProvider;
+    this.auth0CredentialsManagerProvider = auth0CredentialsManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(SettingsLandingFragment instance) {
+    // The error handler is a base-fragment field, so the base injector's setter is reused. Base
+    // fields are set before this class's own.
+    AppFragment_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    injectAppPrefs(instance, appPrefsProvider.get());
+    injectAuth0CredentialsManager(instance, auth0CredentialsManagerProvider.get());
+  }
+
+  public static MembersInjector<SettingsLandingFragment> create(
+      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<AppPrefs> appPrefsProvider,
+      Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider) {
+    return new SettingsLandingFragment_MembersInjector(errorHandlerProvider, appPrefsProvider, auth0CredentialsManagerProvider);
+  }
+
+  /**
+   * These setters write non-private fields directly, so other injectors can reuse them. Making a
+   * field private or renaming it breaks them.
+   */
+  public static void injectAppPrefs(SettingsLandingFragment instance, AppPrefs appPrefs) {
+    instance.appPrefs = appPrefs;
+  }
+
+  public static void injectAuth0CredentialsManager(SettingsLandingFragment instance,
+      Auth0CredentialManager<AuthUser, AuthCredentials> auth0CredentialsManager) {
+    instance.auth0CredentialsManager = auth0CredentialsManager;
+  }
+}

@@ -1,0 +1,11 @@
+package com.soltanex.mais.android.module.spray_advisor.inputs
+
+import com.soltanex.mais.android.module.spray_advisor.inputs.SprayAdvisorInputViewModel.State
+
+/**
+ * Clears only the air temperature range; selections and other ranges stay.
+ */
+internal object AirTempResetUpdate : Function1<State, State> {
+    override fun invoke(updateState: State): State =
+        updateState.copy(airTemperatureRange = null)
+}

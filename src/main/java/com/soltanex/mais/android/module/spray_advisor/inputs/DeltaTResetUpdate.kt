@@ -1,0 +1,11 @@
+package com.soltanex.mais.android.module.spray_advisor.inputs
+
+import com.soltanex.mais.android.module.spray_advisor.inputs.SprayAdvisorInputViewModel.State
+
+/**
+ * Clears only the delta T range; selections and other ranges stay.
+ */
+internal object DeltaTResetUpdate : Function1<State, State> {
+    override fun invoke(updateState: State): State =
+        updateState.copy(deltaTRange = null)
+}

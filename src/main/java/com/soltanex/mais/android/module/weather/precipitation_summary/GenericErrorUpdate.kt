@@ -1,0 +1,16 @@
+package com.soltanex.mais.android.module.weather.precipitation_summary
+
+import com.soltanex.mais.domain.common.SingleEvent
+
+/**
+ * Ends loading and refreshing, and reports the throwable through error rather than loadingError.
+ */
+internal class GenericErrorUpdate(private val throwable: Throwable) :
+    (PrecipitationAndETViewModel.State) -> PrecipitationAndETViewModel.State {
+
+    override fun invoke(p1: PrecipitationAndETViewModel.State): PrecipitationAndETViewModel.State = p1.copy(
+        isLoading = false,
+        isRefreshing = false,
+        error = SingleEvent(throwable)
+    )
+}

@@ -1,0 +1,42 @@
+package com.soltanex.mais.android.module.yield_impact_factor.list;
+
+import com.soltanex.mais.domain.coroutines.DispatcherProvider;
+import com.soltanex.mais.domain.usecase.YieldImpactFactorsUseCase;
+
+import unnamed.Provider2;
+
+/**
+ * Creates a fresh view model on every get(); nothing is cached here.
+ */
+public final class YieldImpactFactorCatalogViewModel_Factory implements Provider2<YieldImpactFactorCatalogViewModel> {
+  private final Provider2<YieldImpactFactorsUseCase> yieldImpactFactorsUseCaseProvider;
+
+  private final Provider2<DispatcherProvider> dispatcherProvider;
+
+  public YieldImpactFactorCatalogViewModel_Factory(
+      Provider2<YieldImpactFactorsUseCase> yieldImpactFactorsUseCaseProvider,
+      Provider2<DispatcherProvider> dispatcherProvider) {
+    this.yieldImpactFactorsUseCaseProvider = yieldImpactFactorsUseCaseProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public YieldImpactFactorCatalogViewModel get() {
+    // Dependencies are resolved at each get(), not when the factory is built.
+    return newInstance(yieldImpactFactorsUseCaseProvider.get(), dispatcherProvider.get());
+  }
+
+  public static YieldImpactFactorCatalogViewModel_Factory create(
+      Provider2<YieldImpactFactorsUseCase> yieldImpactFactorsUseCaseProvider,
+      Provider2<DispatcherProvider> dispatcherProvider) {
+    return new YieldImpactFactorCatalogViewModel_Factory(yieldImpactFactorsUseCaseProvider, dispatcherProvider);
+  }
+
+  /**
+   * Static entry for callers that already hold both dependencies.
+   */
+  public static YieldImpactFactorCatalogViewModel newInstance(
+      YieldImpactFactorsUseCase yieldImpactFactorsUseCase, DispatcherProvider dispatcher) {
+    return new YieldImpactFactorCatalogViewModel(yieldImpactFactorsUseCase, dispatcher);
+  }
+}

@@ -1,0 +1,17 @@
+package com.soltanex.mais.common_android.ext.aac
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+
+/**
+ * Bound to the view lifecycle, so observing stops when the fragment's view is destroyed.
+ */
+fun <M, L : LiveData<M>> Fragment.observe(liveData: L, observer: (M) -> Unit = {}) {
+    liveData.observe(viewLifecycleOwner, Observer { observer(it) })
+}
+
+fun <M, L : LiveData<M>> LifecycleOwner.observe(liveData: L, observer: (M) -> Unit = {}) {
+    liveData.observe(this, Observer { observer(it) })
+}

@@ -1,0 +1,155 @@
+package com.soltanex.mais.data.usecase
+
+import com.soltanex.mais.domain.base.Repository
+import com.soltanex.mais.domain.common.constants.QuerySort
+import com.soltanex.mais.domain.enums.DataColumnToSort
+import com.soltanex.mais.domain.enums.FieldsSort
+import com.soltanex.mais.domain.keys.FieldsWithinProximityKey
+import com.soltanex.mais.domain.model.Field
+import com.soltanex.mais.domain.model.filter.FieldQueryFilters
+import com.soltanex.mais.domain.sealedclass.DataResult
+import com.soltanex.mais.domain.usecase.FieldsWithinProximityUseCase
+import com.soltanex.mais.domain.usecase.units.UnitOfAreaUseCase
+import java.net.UnknownHostException
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.emitAll
+
+internal class FieldsWithinProximityUseCaseImpl(
+    private val fieldsRepo : Repository<FieldsWithinProximityKey, List<Field>>,
+    private val areaUnitOfMeasureUseCase: UnitOfAreaUseCase
+) : FieldsWithinProximityUseCase {
+    /**
+     * Returns copies with areaDisplay rebuilt from area through the unit-of-area use case; area
+     * itself is unchanged.
+     */
+    private fun modifyAreaDisplay(list : List<Field>) : List<Field> {
+        return list.map {
+            it.copy(
+                areaDisplay = areaUnitOfMeasureUseCase.getAreaDisplay(it.area)
+            )
+        }
+    }
+    override suspend fun getFieldsWithinProximity(lat: Double, lng: Double, radius : Double, fieldQueryFilters: FieldQueryFilters?) : DataResult<List<Field>> {
+        // Stays an empty Success when the flow completes without emitting or failing.
+        var result : DataResult<List<Field>> = DataResult.Success(listOf())
+        // Null filters give an empty search term, empty crop, manager and farm lists, and no range
+        // bounds.
+        val key = FieldsWithinProximityKey(
+            lat = lat,
+            lng = lng,
+            radius = radius,
+            searchTerm = fieldQueryFilters?.searchText ?: "",
+            sortColumn = when(fieldQueryFilters?.sort){
+                // Null filters, and any sort not listed here, sort by field name.
+                FieldsSort.BY_PLANT_NAME_ASC, FieldsSort.BY_PLANT_NAME_DESC -> DataColumnToSort.PLANT_NAME
+                FieldsSort.BY_DATE_PLANTED_ASC, FieldsSort.BY_DATE_PLANTED_DESC -> DataColumnToSort.PLANTED_AT
+                FieldsSort.BY_ACRES_ASC, FieldsSort.BY_ACRES_DESC -> DataColumnToSort.FIELD_AREA
+                else -> DataColumnToSort.FIELD_NAME
+            },
+            sortIn = when(fieldQueryFilters?.sort){
+                // Only the DESC variants sort descending; null filters sort ascending.
+                FieldsSort.BY_PLANT_NAME_DESC,
+                FieldsSort.BY_DATE_PLANTED_DESC,
+                FieldsSort.BY_ACRES_DESC,
+                FieldsSort.BY_FIELD_NAME_DESC -> QuerySort.DESCENDING
+                else -> QuerySort.ASCENDING
+            },
+            cropsFilter = fieldQueryFilters?.cropsFilter?.map { it.id } ?: listOf(),
+            managers = fieldQueryFilters?.managersFilter ?: listOf(),
+            farms = fieldQueryFilters?.farmsFilter?.map { it.id } ?: listOf(),
+            rangeMin = fieldQueryFilters?.rangeMin,
+            rangeMax = fieldQueryFilters?.rangeMax
+        )
+        fieldsRepo.get(
+            input = key
+        ).catch {
+            it.printStackTrace()
+            // No network: fall back to the locally stored fields
+            if(it is UnknownHostException){
+                // Locally stored lists are emitted downstream of this catch, so they still pass
+                // through collect and get their area display set.
+                emitAll(
+                    fieldsRepo.query(
+                        input = key
+                    ).catch { it ->
+                        it.printStackTrace()
+                        // A failing local query ends as Failed, even if it already emitted lists
+                        // before failing.
+                        result = DataResult.Failed(errorCause = it)
+                    }
+                )
+            }else {
+                result = DataResult.Failed(errorCause = it)
+            }
+        }.collect {
+            // Each emission overwrites result, so only the last list is returned. Exceptions
+            // thrown in this block are not caught by the catch above, which only sees upstream
+            // errors.
+            result = DataResult.Success(
+                data = modifyAreaDisplay(it)
+            )
+        }
+        return result
+    }
+
+    /**
+     * Builds the same key and uses the same offline fallback and last-emission-wins result as
+     * getFieldsWithinProximity, but loads through refresh instead of get.
+     */
+    override suspend fun refreshFieldsWithinProximity(
+        lat: Double,
+        lng: Double,
+        radius: Double,
+        fieldQueryFilters: FieldQueryFilters?
+    ): DataResult<List<Field>> {
+        var result : DataResult<List<Field>> = DataResult.Success(listOf())
+        val key = FieldsWithinProximityKey(
+            lat = lat,
+            lng = lng,
+            radius = radius,
+            searchTerm = fieldQueryFilters?.searchText ?: "",
+            sortColumn = when(fieldQueryFilters?.sort){
+                FieldsSort.BY_PLANT_NAME_ASC, FieldsSort.BY_PLANT_NAME_DESC -> DataColumnToSort.PLANT_NAME
+                FieldsSort.BY_DATE_PLANTED_ASC, FieldsSort.BY_DATE_PLANTED_DESC -> DataColumnToSort.PLANTED_AT
+                FieldsSort.BY_ACRES_ASC, FieldsSort.BY_ACRES_DESC -> DataColumnToSort.FIELD_AREA
+                else -> DataColumnToSort.FIELD_NAME
+            },
+            sortIn = when(fieldQueryFilters?.sort){
+                FieldsSort.BY_PLANT_NAME_DESC,
+                FieldsSort.BY_DATE_PLANTED_DESC,
+                FieldsSort.BY_ACRES_DESC,
+                FieldsSort.BY_FIELD_NAME_DESC -> QuerySort.DESCENDING
+                else -> QuerySort.ASCENDING
+            },
+            cropsFilter = fieldQueryFilters?.cropsFilter?.map { it.id } ?: listOf(),
+            managers = fieldQueryFilters?.managersFilter ?: listOf(),
+            farms = fieldQueryFilters?.farmsFilter?.map { it.id } ?: listOf(),
+            rangeMin = fieldQueryFilters?.rangeMin,
+            rangeMax = fieldQueryFilters?.rangeMax
+        )
+        fieldsRepo.refresh(
+            input = key
+        ).catch {
+            it.printStackTrace()
+            // No network: fall back to the locally stored fields
+            if(it is UnknownHostException){
+                emitAll(
+                    fieldsRepo.query(
+                        input = key
+                    ).catch {
+                        it.printStackTrace()
+                        result = DataResult.Failed(errorCause = it)
+                    }
+                )
+            }else {
+                result = DataResult.Failed(errorCause = it)
+            }
+        }.collect {
+            result = DataResult.Success(
+                data = modifyAreaDisplay(it)
+            )
+        }
+        return result
+    }
+}

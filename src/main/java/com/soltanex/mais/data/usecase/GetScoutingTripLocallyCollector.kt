@@ -1,0 +1,18 @@
+package com.soltanex.mais.data.usecase
+
+import com.soltanex.mais.domain.model.ScoutingTrip
+import com.soltanex.mais.domain.sealedclass.DataResult
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class GetScoutingTripLocallyCollector(
+    private val dataResult: Ref.ObjectRef<DataResult<ScoutingTrip?>>
+) : FlowCollector<ScoutingTrip?> {
+    /**
+     * Each emission overwrites the result, so the last value wins; a null trip becomes
+     * Success(null).
+     */
+    override suspend fun emit(value: ScoutingTrip?) {
+        dataResult.element = DataResult.Success(value)
+    }
+}

@@ -1,0 +1,164 @@
+package com.soltanex.mais.data.usecase
+
+import com.soltanex.mais.domain.base.Repository
+import com.soltanex.mais.domain.common.constants.DateTimeFormat
+import com.soltanex.mais.domain.common.ext.toGMT
+import com.soltanex.mais.domain.common.ext.toReadableString
+import com.soltanex.mais.domain.common.ext.withOffset
+import com.soltanex.mais.domain.exceptions.InvalidFieldIDException
+import com.soltanex.mais.domain.exceptions.InvalidLatitudeException
+import com.soltanex.mais.domain.exceptions.InvalidLongitudeException
+import com.soltanex.mais.domain.exceptions.InvalidNumberOfDaysException
+import com.soltanex.mais.domain.exceptions.InvalidTimezoneException
+import com.soltanex.mais.domain.exceptions.NoRecordsFoundException
+import com.soltanex.mais.domain.keys.WeatherDailyKey
+import com.soltanex.mais.domain.model.Timezone
+import com.soltanex.mais.domain.model.weather.WeatherDaily
+import com.soltanex.mais.domain.sealedclass.DataResult
+import com.soltanex.mais.domain.sealedclass.Optional
+import com.soltanex.mais.domain.usecase.WeatherDailyUseCase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+import unnamed.Logger2
+import unnamed.SingleValueFlow
+import java.util.Calendar
+
+class WeatherDailyUseCaseImpl(
+    val weatherDailyRepo: Repository<WeatherDailyKey, Optional<WeatherDaily>>
+) : WeatherDailyUseCase {
+    override suspend fun getWeatherDaily(
+        fieldId: String?,
+        lat: Double?,
+        lng: Double?,
+        pastDays: Int?,
+        nextDays: Int?,
+        fieldTimezone: Timezone?,
+        baseTempGDD: Double?,
+        upperTempGDD: Double?,
+        isOnline: Boolean
+    ): Flow<DataResult<WeatherDaily>> {
+        // Inputs are checked in this order, so only the first missing one is reported. Each
+        // failure is returned as a one-item flow instead of being thrown.
+        if (fieldId == null) {
+            return SingleValueFlow(DataResult.Failed(InvalidFieldIDException()))
+        }
+        if (lat == null) {
+            return SingleValueFlow(DataResult.Failed(InvalidLatitudeException()))
+        }
+        if (lng == null) {
+            return SingleValueFlow(DataResult.Failed(InvalidLongitudeException()))
+        }
+        // pastDays and nextDays report the same exception.
+        if (pastDays == null) {
+            return SingleValueFlow(DataResult.Failed(InvalidNumberOfDaysException()))
+        }
+        if (nextDays == null) {
+            return SingleValueFlow(DataResult.Failed(InvalidNumberOfDaysException()))
+        }
+        if (fieldTimezone == null) {
+            return SingleValueFlow(DataResult.Failed(InvalidTimezoneException()))
+        }
+
+        // The window is relative to the current time. With pastDays=3 and nextDays=7 it runs from
+        // three days back to seven days ahead. Neither count is range-checked, and zero means
+        // today.
+        val startDate = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -pastDays) }
+        val endDate = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, nextDays) }
+        // Each date is converted to GMT and then shifted by the field's offset before formatting.
+        // This makes the date strings follow the field's calendar day, not the device's.
+        val key = WeatherDailyKey(
+            fieldId,
+            lat,
+            lng,
+            startDate.time.toGMT().withOffset(fieldTimezone.offsetMinutes)
+                .toReadableString(DateTimeFormat.DATE_UTC),
+            endDate.time.toGMT().withOffset(fieldTimezone.offsetMinutes)
+                .toReadableString(DateTimeFormat.DATE_UTC),
+            baseTempGDD,
+            upperTempGDD
+        )
+        // Offline reads only the local store. Online fetches first, and if the fetch throws, the
+        // error is logged and the local query's results are emitted instead. A failure in that
+        // fallback reaches the outer catch.
+        return (if (isOnline == false) {
+            weatherDailyRepo.query(key)
+        } else {
+            weatherDailyRepo.get(key, false).catch {
+                Logger2.log("[1] $it")
+                emitAll(weatherDailyRepo.query(key))
+            }
+        }).catch {
+            Logger2.log("[3] $it")
+            DataResult.Failed(it)
+        }
+            .map { optional ->
+                optional.valueOrNull?.let { DataResult.Success(it) }
+                    ?: DataResult.Failed(NoRecordsFoundException(fieldId))
+            }
+    }
+
+    override suspend fun refreshWeatherDaily(
+        fieldId: String?,
+        lat: Double?,
+        lng: Double?,
+        pastDays: Int?,
+        nextDays: Int?,
+        fieldTimezone: Timezone?,
+        baseTempGDD: Double?,
+        upperTempGDD: Double?,
+        isOnline: Boolean
+    ): Flow<DataResult<WeatherDaily>> {
+        if (fieldId == null) {
+            return SingleValueFlow(DataResult.Failed(InvalidFieldIDException()))
+        }
+        if (lat == null) {
+            return SingleValueFlow(DataResult.Failed(InvalidLatitudeException()))
+        }
+        if (lng == null) {
+            return SingleValueFlow(DataResult.Failed(InvalidLongitudeException()))
+        }
+        if (pastDays == null) {
+            return SingleValueFlow(DataResult.Failed(InvalidNumberOfDaysException()))
+        }
+        if (nextDays == null) {
+            return SingleValueFlow(DataResult.Failed(InvalidNumberOfDaysException()))
+        }
+        if (fieldTimezone == null) {
+            return SingleValueFlow(DataResult.Failed(InvalidTimezoneException()))
+        }
+        val startDate = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -pastDays) }
+        val endDate = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, nextDays) }
+        val key = WeatherDailyKey(
+            fieldId,
+            lat,
+            lng,
+            startDate.time.toGMT().withOffset(fieldTimezone.offsetMinutes)
+                .toReadableString(DateTimeFormat.DATE_UTC),
+            endDate.time.toGMT().withOffset(fieldTimezone.offsetMinutes)
+                .toReadableString(DateTimeFormat.DATE_UTC),
+            baseTempGDD,
+            upperTempGDD
+        )
+                // Same flow as getWeatherDaily, except the online path calls refresh instead of
+                // get.
+                return (if (isOnline == false) {
+                    weatherDailyRepo.query(key)
+                } else {
+                    weatherDailyRepo.refresh(key, false).catch {
+                        Logger2.log("[1] $it")
+                        emitAll(weatherDailyRepo.query(key))
+                    }
+                }).catch {
+                    Logger2.log("[3] $it")
+                    DataResult.Failed(it)
+                }
+                    .map { optional ->
+                        optional.valueOrNull?.let { DataResult.Success(it) }
+                            ?: DataResult.Failed(NoRecordsFoundException(fieldId))
+                    }
+
+
+    }
+}

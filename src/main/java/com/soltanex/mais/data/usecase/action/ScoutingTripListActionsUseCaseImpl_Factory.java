@@ -1,0 +1,45 @@
+package com.soltanex.mais.data.usecase.action;
+
+import com.soltanex.mais.domain.base.Repository;
+import com.soltanex.mais.domain.manager.AppPrefs;
+import com.soltanex.mais.domain.model.user.User;
+import com.soltanex.mais.domain.sealedclass.Optional;
+
+import unnamed.zy0;
+
+/**
+ * Holds only the two providers; neither is resolved until get() is called.
+ */
+public final class ScoutingTripListActionsUseCaseImpl_Factory implements zy0 {
+  private final zy0<Repository<String, Optional<User>>> userRepoProvider;
+
+  private final zy0<AppPrefs> appPrefsProvider;
+
+  public ScoutingTripListActionsUseCaseImpl_Factory(
+      zy0<Repository<String, Optional<User>>> userRepoProvider,
+      zy0<AppPrefs> appPrefsProvider) {
+    this.userRepoProvider = userRepoProvider;
+    this.appPrefsProvider = appPrefsProvider;
+  }
+
+  @Override
+  public ScoutingTripListActionsUseCaseImpl get() {
+    // Every call resolves both providers, user repository first, and builds a fresh use case; no
+    // instance is cached.
+    return newInstance(userRepoProvider.get(), appPrefsProvider.get());
+  }
+
+  public static ScoutingTripListActionsUseCaseImpl_Factory create(
+      zy0<Repository<String, Optional<User>>> userRepoProvider,
+      zy0<AppPrefs> appPrefsProvider) {
+    return new ScoutingTripListActionsUseCaseImpl_Factory(userRepoProvider, appPrefsProvider);
+  }
+
+  /**
+   * Builds directly from already resolved dependencies, skipping the providers.
+   */
+  public static ScoutingTripListActionsUseCaseImpl newInstance(
+      Repository<String, Optional<User>> userRepo, AppPrefs appPrefs) {
+    return new ScoutingTripListActionsUseCaseImpl(userRepo, appPrefs);
+  }
+}

@@ -1,0 +1,30 @@
+package com.soltanex.mais.data.usecase.units;
+
+import com.soltanex.mais.domain.manager.AppPrefs;
+
+import unnamed.zy0;
+
+/**
+ * Holds only the app prefs provider; it is not resolved until get() is called.
+ */
+public final class UnitOfSpeedUseCaseImpl_Factory implements zy0 {
+  private final zy0<AppPrefs> appPrefsProvider;
+
+  public UnitOfSpeedUseCaseImpl_Factory(zy0<AppPrefs> appPrefsProvider) {
+    this.appPrefsProvider = appPrefsProvider;
+  }
+
+  @Override
+  public UnitOfSpeedUseCaseImpl get() {
+    // Each call builds a new use case.
+    return newInstance(appPrefsProvider.get());
+  }
+
+  public static UnitOfSpeedUseCaseImpl_Factory create(zy0<AppPrefs> appPrefsProvider) {
+    return new UnitOfSpeedUseCaseImpl_Factory(appPrefsProvider);
+  }
+
+  public static UnitOfSpeedUseCaseImpl newInstance(AppPrefs appPrefs) {
+    return new UnitOfSpeedUseCaseImpl(appPrefs);
+  }
+}

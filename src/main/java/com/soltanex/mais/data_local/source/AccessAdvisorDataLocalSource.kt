@@ -1,0 +1,41 @@
+package com.soltanex.mais.data_local.source
+
+import com.soltanex.mais.data_local.dao.AccessAdvisorDataDao
+import com.soltanex.mais.data_local.model.AccessAdvisorDto
+import com.soltanex.mais.domain.base.LocalSource
+import com.soltanex.mais.domain.model.access_advisor.AccessAdvisorPerDate
+import unnamed.Outcome
+import unnamed.OutcomeSuccess
+
+class AccessAdvisorDataLocalSource(
+    private val accessAdvisorDataDao: AccessAdvisorDataDao,
+) : LocalSource<String, List<AccessAdvisorPerDate>> {
+    // Nothing is removed locally; always reports false
+    override suspend fun delete(key: String): Outcome<Boolean> {
+        return OutcomeSuccess(false)
+    }
+
+    /**
+     * A missing row for the key yields an empty list, not a failure.
+     */
+    override suspend fun get(key: String): Outcome<List<AccessAdvisorPerDate>> {
+        return OutcomeSuccess(
+            accessAdvisorDataDao.getAccessAdvisorDataByFieldId(key)?.toAccessAdvisorData ?: emptyList()
+        )
+    }
+
+    override suspend fun save(
+        key: String,
+        data: List<AccessAdvisorPerDate>
+    ): Outcome<List<AccessAdvisorPerDate>> {
+        // The whole list goes into one record tagged with the key, so each save writes exactly one
+        // row whatever the list size.
+        accessAdvisorDataDao.insertAll(
+            *(AccessAdvisorDto(data, key).let {
+                listOf(it).toTypedArray()
+            })
+        )
+        // Returns the input list, not a re-read of what was stored.
+        return OutcomeSuccess(data)
+    }
+}

@@ -1,0 +1,30 @@
+package com.soltanex.mais.data_local.source
+
+import com.soltanex.mais.data_local.dao.GrowthStageDao
+import com.soltanex.mais.data_local.model.GrowthStageDto
+import com.soltanex.mais.domain.base.LocalSource
+import com.soltanex.mais.domain.model.GrowthStage
+import unnamed.Outcome
+import unnamed.OutcomeSuccess
+
+class AllGrowthStagesLocalSource(
+    private val growthStageDao: GrowthStageDao
+) : LocalSource<Boolean, List<GrowthStage>> {
+    // Nothing is removed locally; always reports false
+    override suspend fun delete(key: Boolean): Outcome<Boolean> = OutcomeSuccess(false)
+
+    /**
+     * The Boolean key plays no part; reads always use plant id 0.
+     */
+    override suspend fun get(key: Boolean): Outcome<List<GrowthStage>> {
+        return OutcomeSuccess(growthStageDao.getGrowthStageByPlantId(0).map { it.toGrowthStage })
+    }
+
+    override suspend fun save(key: Boolean, data: List<GrowthStage>): Outcome<List<GrowthStage>> {
+        // Each stage becomes its own record; an empty list calls insertAll with no rows.
+        growthStageDao.insertAll(*(data
+            .map { GrowthStageDto(growthStage = it) }
+            .toTypedArray()))
+        return OutcomeSuccess(data)
+    }
+}

@@ -1,0 +1,28 @@
+package com.soltanex.mais.data_local.source;
+
+import com.soltanex.mais.data_local.dao.CropGDDDao;
+
+import unnamed.Provider2;
+
+public final class CropGDDLocalSource_Factory implements Provider2 {
+  private final Provider2<CropGDDDao> cropGDDDaoProvider;
+
+  public CropGDDLocalSource_Factory(Provider2<CropGDDDao> cropGDDDaoProvider) {
+    this.cropGDDDaoProvider = cropGDDDaoProvider;
+  }
+
+  @Override
+  public CropGDDLocalSource get() {
+    // Asks the provider again on every call, so whether sources share one CropGDDDao is decided by
+    // that provider, not here.
+    return newInstance(cropGDDDaoProvider.get());
+  }
+
+  public static CropGDDLocalSource_Factory create(Provider2<CropGDDDao> cropGDDDaoProvider) {
+    return new CropGDDLocalSource_Factory(cropGDDDaoProvider);
+  }
+
+  public static CropGDDLocalSource newInstance(CropGDDDao cropGDDDao) {
+    return new CropGDDLocalSource(cropGDDDao);
+  }
+}

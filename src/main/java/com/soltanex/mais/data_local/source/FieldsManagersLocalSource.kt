@@ -1,0 +1,34 @@
+package com.soltanex.mais.data_local.source
+
+import com.soltanex.mais.data_local.dao.FieldDao
+import com.soltanex.mais.data_local.model.FieldDto
+import com.soltanex.mais.domain.base.LocalSource
+import com.soltanex.mais.domain.model.Field
+
+import unnamed.DataResult
+import unnamed.DataSuccess
+
+class FieldsManagersLocalSource(
+    private val fieldDao: FieldDao
+) : LocalSource<Long, List<Field>> {
+
+    override suspend fun delete(key: Long): DataResult<Boolean> {
+       return DataSuccess(false)
+    }
+
+    /**
+     * The key is ignored; this returns the fields from getAllDistinctManagers.
+     */
+    override suspend fun get(key: Long): DataResult<List<Field>> {
+        return DataSuccess(fieldDao.getAllDistinctManagers().map { it.toField })
+   }
+
+    /**
+     * The key is ignored, and the given list is returned unchanged.
+     */
+    override suspend fun save(key: Long, data: List<Field>): DataResult<List<Field>> {
+        fieldDao.insertAll(*data.map { FieldDto(it) }.toTypedArray())
+
+        return DataSuccess(data)
+    }
+}

@@ -1,0 +1,30 @@
+package com.soltanex.mais.data_local.source;
+
+import com.soltanex.mais.data_local.dao.FieldDao;
+
+import unnamed.Provider2;
+
+/**
+ * Supplies FieldsManagersLocalSource instances that need only a FieldDao, fetched from the
+ * provider on each get().
+ */
+public final class FieldsManagersLocalSource_Factory implements Provider2 {
+  private final Provider2<FieldDao> fieldDaoProvider;
+
+  public FieldsManagersLocalSource_Factory(Provider2<FieldDao> fieldDaoProvider) {
+    this.fieldDaoProvider = fieldDaoProvider;
+  }
+
+  @Override
+  public FieldsManagersLocalSource get() {
+    return newInstance(fieldDaoProvider.get());
+  }
+
+  public static FieldsManagersLocalSource_Factory create(Provider2<FieldDao> fieldDaoProvider) {
+    return new FieldsManagersLocalSource_Factory(fieldDaoProvider);
+  }
+
+  public static FieldsManagersLocalSource newInstance(FieldDao fieldDao) {
+    return new FieldsManagersLocalSource(fieldDao);
+  }
+}

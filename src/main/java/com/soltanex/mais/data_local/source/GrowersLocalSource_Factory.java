@@ -1,0 +1,36 @@
+package com.soltanex.mais.data_local.source;
+
+import com.soltanex.mais.data_local.dao.GrowerDao;
+import com.soltanex.mais.data_local.dao.UserGroupDao;
+
+import unnamed.Provider2;
+
+/**
+ * Supplies GrowersLocalSource instances from a grower DAO provider and a user-group DAO provider.
+ */
+public final class GrowersLocalSource_Factory implements Provider2 {
+  private final Provider2<GrowerDao> growerDaoProvider;
+
+  private final Provider2<UserGroupDao> userGroupDaoProvider;
+
+  public GrowersLocalSource_Factory(Provider2<GrowerDao> growerDaoProvider,
+      Provider2<UserGroupDao> userGroupDaoProvider) {
+    this.growerDaoProvider = growerDaoProvider;
+    this.userGroupDaoProvider = userGroupDaoProvider;
+  }
+
+  @Override
+  public GrowersLocalSource get() {
+    // The grower DAO is fetched before the user-group DAO, and both are fetched anew on each call.
+    return newInstance(growerDaoProvider.get(), userGroupDaoProvider.get());
+  }
+
+  public static GrowersLocalSource_Factory create(Provider2<GrowerDao> growerDaoProvider,
+      Provider2<UserGroupDao> userGroupDaoProvider) {
+    return new GrowersLocalSource_Factory(growerDaoProvider, userGroupDaoProvider);
+  }
+
+  public static GrowersLocalSource newInstance(GrowerDao growerDao, UserGroupDao userGroupDao) {
+    return new GrowersLocalSource(growerDao, userGroupDao);
+  }
+}

@@ -1,0 +1,30 @@
+package com.soltanex.mais.data_local.source;
+
+import com.soltanex.mais.data_local.dao.UserDao;
+
+import unnamed.Provider2;
+
+/**
+ * Each get() returns a new UsersLocalSource. DAO sharing is entirely the provider's concern.
+ */
+public final class UsersLocalSource_Factory implements Provider2<UsersLocalSource> {
+  private final Provider2<UserDao> userDaoProvider;
+
+  public UsersLocalSource_Factory(Provider2<UserDao> userDaoProvider) {
+    this.userDaoProvider = userDaoProvider;
+  }
+
+  @Override
+  public UsersLocalSource get() {
+    // The UserDao is looked up anew on every call.
+    return newInstance(userDaoProvider.get());
+  }
+
+  public static UsersLocalSource_Factory create(Provider2<UserDao> userDaoProvider) {
+    return new UsersLocalSource_Factory(userDaoProvider);
+  }
+
+  public static UsersLocalSource newInstance(UserDao userDao) {
+    return new UsersLocalSource(userDao);
+  }
+}

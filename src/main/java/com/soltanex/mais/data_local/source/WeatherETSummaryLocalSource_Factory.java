@@ -1,0 +1,34 @@
+package com.soltanex.mais.data_local.source;
+
+import com.soltanex.mais.data_local.dao.WeatherETSummaryDao;
+
+import unnamed.Provider2;
+
+/**
+ * Factory for WeatherETSummaryLocalSource. The DAO is looked up lazily, once per get().
+ */
+public final class WeatherETSummaryLocalSource_Factory implements Provider2 {
+  private final Provider2<WeatherETSummaryDao> weatherETSummaryDaoProvider;
+
+  public WeatherETSummaryLocalSource_Factory(
+      Provider2<WeatherETSummaryDao> weatherETSummaryDaoProvider) {
+    this.weatherETSummaryDaoProvider = weatherETSummaryDaoProvider;
+  }
+
+  @Override
+  public WeatherETSummaryLocalSource get() {
+    return newInstance(weatherETSummaryDaoProvider.get());
+  }
+
+  public static WeatherETSummaryLocalSource_Factory create(
+      Provider2<WeatherETSummaryDao> weatherETSummaryDaoProvider) {
+    return new WeatherETSummaryLocalSource_Factory(weatherETSummaryDaoProvider);
+  }
+
+  /**
+   * Constructs directly without the provider, for callers that already hold a DAO.
+   */
+  public static WeatherETSummaryLocalSource newInstance(WeatherETSummaryDao weatherETSummaryDao) {
+    return new WeatherETSummaryLocalSource(weatherETSummaryDao);
+  }
+}

@@ -1,0 +1,34 @@
+package com.soltanex.mais.data_local.source;
+
+import com.soltanex.mais.data_local.dao.YieldImpactFactorDao;
+
+import unnamed.Provider2;
+
+/**
+ * Uses the same YieldImpactFactorDao type as the other yield impact factor sources; only the
+ * constructed class differs.
+ */
+public final class YieldImpactFactorAffectPlantsLocalSource_Factory implements Provider2 {
+  private final Provider2<YieldImpactFactorDao> yieldImpactFactorDaoProvider;
+
+  public YieldImpactFactorAffectPlantsLocalSource_Factory(
+      Provider2<YieldImpactFactorDao> yieldImpactFactorDaoProvider) {
+    this.yieldImpactFactorDaoProvider = yieldImpactFactorDaoProvider;
+  }
+
+  @Override
+  public YieldImpactFactorAffectPlantsLocalSource get() {
+    // The DAO provider is queried anew each call, and a new source wraps the result.
+    return newInstance(yieldImpactFactorDaoProvider.get());
+  }
+
+  public static YieldImpactFactorAffectPlantsLocalSource_Factory create(
+      Provider2<YieldImpactFactorDao> yieldImpactFactorDaoProvider) {
+    return new YieldImpactFactorAffectPlantsLocalSource_Factory(yieldImpactFactorDaoProvider);
+  }
+
+  public static YieldImpactFactorAffectPlantsLocalSource newInstance(
+      YieldImpactFactorDao yieldImpactFactorDao) {
+    return new YieldImpactFactorAffectPlantsLocalSource(yieldImpactFactorDao);
+  }
+}

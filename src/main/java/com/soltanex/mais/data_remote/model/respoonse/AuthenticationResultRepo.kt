@@ -1,0 +1,8 @@
+package com.soltanex.mais.data_remote.model.respoonse
+
+/**
+ * Wrapper whose data field holds the tokens. Read data before calling getToAuthentication.
+ */
+data class AuthenticationResultRepo(
+    val data: AuthenticationRepo
+)

@@ -1,0 +1,31 @@
+package com.soltanex.mais.data_remote.service
+
+import com.soltanex.mais.data_remote.model.GrowthStageRepo
+import com.soltanex.mais.data_remote.model.PlantRelativeMaturityRepo
+import com.soltanex.mais.data_remote.model.PlantRepo
+import unnamed.GET
+import unnamed.Path
+
+interface PlantsApiService {
+
+    @GET("plants")
+    suspend fun getPlants(): List<PlantRepo>
+
+    /**
+     * Returns growth stages for every plant; the next call narrows the list to one plant.
+     */
+    @GET("plants/growth-stages")
+    suspend fun getAllGrowthStages(): List<GrowthStageRepo>
+
+    /**
+     * plantId is an Int here, unlike the String ids used by the other services.
+     */
+    @GET("plants/{plantId}/growth-stages")
+    suspend fun getGrowthStages(@Path("plantId") plantId: Int): List<GrowthStageRepo>
+
+    @GET("plants/{plantId}/maturities")
+    suspend fun getPlantMaturities(
+        @Path("plantId") plantId: Int,
+    ): List<PlantRelativeMaturityRepo>
+
+}

@@ -1,0 +1,21 @@
+package com.soltanex.mais.data_remote.service
+
+import com.soltanex.mais.data_remote.model.SprayAdvisorResponseRepo
+import com.soltanex.mais.data_remote.model.request.SprayAdvisorRequest
+import unnamed.Body
+import unnamed.Path
+import unnamed.POST
+
+interface SprayAdvisorApiService {
+
+    /**
+     * Uses POST so the request body can carry the inputs, though the call returns advice rather
+     * than creating a resource.
+     */
+    @POST("fields/{fieldId}/spray-advisor")
+    suspend fun getSprayAdvisor(
+        @Path("fieldId") fieldId: String,
+        @Body request: SprayAdvisorRequest
+    ): SprayAdvisorResponseRepo
+
+}

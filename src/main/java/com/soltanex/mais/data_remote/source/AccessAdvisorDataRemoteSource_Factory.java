@@ -1,0 +1,36 @@
+package com.soltanex.mais.data_remote.source;
+
+import com.soltanex.mais.data_remote.service.AccessAdvisorApiService;
+
+import unnamed.Provider2;
+
+/**
+ * Wraps AccessAdvisorApiService in a new AccessAdvisorDataRemoteSource on each get().
+ */
+public final class AccessAdvisorDataRemoteSource_Factory implements Provider2 {
+  private final Provider2<AccessAdvisorApiService> accessAdvisorApiServiceProvider;
+
+  public AccessAdvisorDataRemoteSource_Factory(
+      Provider2<AccessAdvisorApiService> accessAdvisorApiServiceProvider) {
+    this.accessAdvisorApiServiceProvider = accessAdvisorApiServiceProvider;
+  }
+
+  @Override
+  public AccessAdvisorDataRemoteSource get() {
+    return newInstance(accessAdvisorApiServiceProvider.get());
+  }
+
+  /**
+   * Stores the provider without resolving it, so the API service is not obtained until a source is
+   * first requested.
+   */
+  public static AccessAdvisorDataRemoteSource_Factory create(
+      Provider2<AccessAdvisorApiService> accessAdvisorApiServiceProvider) {
+    return new AccessAdvisorDataRemoteSource_Factory(accessAdvisorApiServiceProvider);
+  }
+
+  public static AccessAdvisorDataRemoteSource newInstance(
+      AccessAdvisorApiService accessAdvisorApiService) {
+    return new AccessAdvisorDataRemoteSource(accessAdvisorApiService);
+  }
+}

@@ -1,0 +1,35 @@
+package com.soltanex.mais.data_remote.source;
+
+import com.soltanex.mais.data_remote.service.YieldImpactFactorsApiService;
+
+import unnamed.Provider2;
+
+/**
+ * Produces YieldImpactFactorRemoteSource, the singular-named class;
+ * YieldImpactFactorsRemoteSource_Factory builds the plural one from the same service type.
+ */
+public final class YieldImpactFactorRemoteSource_Factory implements Provider2 {
+  private final Provider2<YieldImpactFactorsApiService> yieldImpactFactorsApiServiceProvider;
+
+  public YieldImpactFactorRemoteSource_Factory(
+      Provider2<YieldImpactFactorsApiService> yieldImpactFactorsApiServiceProvider) {
+    this.yieldImpactFactorsApiServiceProvider = yieldImpactFactorsApiServiceProvider;
+  }
+
+  @Override
+  public YieldImpactFactorRemoteSource get() {
+    // Each call fetches the service from the provider and returns a new source; no instance is
+    // kept.
+    return newInstance(yieldImpactFactorsApiServiceProvider.get());
+  }
+
+  public static YieldImpactFactorRemoteSource_Factory create(
+      Provider2<YieldImpactFactorsApiService> yieldImpactFactorsApiServiceProvider) {
+    return new YieldImpactFactorRemoteSource_Factory(yieldImpactFactorsApiServiceProvider);
+  }
+
+  public static YieldImpactFactorRemoteSource newInstance(
+      YieldImpactFactorsApiService yieldImpactFactorsApiService) {
+    return new YieldImpactFactorRemoteSource(yieldImpactFactorsApiService);
+  }
+}

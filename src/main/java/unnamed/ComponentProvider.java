@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface ComponentProvider {
+    void attach(Context context);
+
+    Component getComponent();
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public final class LifecycleDispatcher implements LifecycleCallbacks {
+
+   /**
+    * Weakly held: a callback with no other strong reference can drop out of the set without
+    * unregister.
+    */
+   public final Set<Callback> observers = Collections.newSetFromMap(new WeakHashMap<>());
+   public boolean destroyed;
+   public boolean started;
+
+   @Override
+   public final void register(@NonNull Callback callback) {
+      this.observers.add(callback);
+      // Replays the current state at once; destroyed wins over started, and a fresh dispatcher
+      // reports onStop.
+      if (this.destroyed) {
+         callback.onDestroy();
+      } else if (this.started) {
+         callback.onStart();
+      } else {
+         callback.onStop();
+      }
+   }
+
+   @Override
+   public final void unregister(@NonNull Callback callback) {
+      this.observers.remove(callback);
+   }
+
+   public final void onDestroy() {
+      // Nothing resets this flag, so every later registration receives onDestroy.
+      this.destroyed = true;
+      // Iterates a snapshot rather than the live weak set.
+      for (Callback callback : (ArrayList<Callback>) CollectionUtils.snapshot(this.observers)) {
+         callback.onDestroy();
+      }
+   }
+
+   public final void onStart() {
+      this.started = true;
+      for (Callback callback : (ArrayList<Callback>) CollectionUtils.snapshot(this.observers)) {
+         callback.onStart();
+      }
+   }
+
+   public final void onStop() {
+      this.started = false;
+      for (Callback callback : (ArrayList<Callback>) CollectionUtils.snapshot(this.observers)) {
+         callback.onStop();
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@FunctionalInterface
+public interface ObjectSupplier<HIChartContext, String> {
+    Object apply();
+}

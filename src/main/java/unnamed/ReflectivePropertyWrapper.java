@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class ReflectivePropertyWrapper extends MutablePropertyReference implements KMutableProperty1
+{
+    @Override
+    public final KCallable computeReflected()
+    {
+        // Reports itself as its reflected form instead of building a separate one.
+        return this;
+    }
+
+    @Override
+    public final KProperty1.Getter getGetter()
+    {
+        return ((KMutableProperty1)getReflected()).getGetter();
+    }
+
+    @Override
+    public final Object invoke(Object receiver)
+    {
+        // Works only when the concrete subclass is a MutablePropertyReference1Impl; otherwise the
+        // cast fails.
+        return ((MutablePropertyReference1Impl)this).getGetter().call(receiver);
+    }
+
+    public ReflectivePropertyWrapper(Object boundReceiver, Class owner, String name, String signature, int flags)
+    {
+        super(boundReceiver, (Class)owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultProvider<S> extends CoroutineContext.Element {
+    void deliver(Object result);
+
+    S createFrom(CoroutineContext context);
+}

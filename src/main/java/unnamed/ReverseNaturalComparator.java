@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class ReverseNaturalComparator implements Comparator {
+    public static final ReverseNaturalComparator instance = new ReverseNaturalComparator();
+
+    @Override
+    public final int compare(Object first, Object second) {
+        Comparable left = (Comparable) first;
+        Comparable right = (Comparable) second;
+        pd0.g(left, "");
+        pd0.g(right, "");
+        return right.compareTo(left);
+    }
+
+    // Reversing the reverse order yields the natural order comparator.
+    @Override
+    public final Comparator<Comparable<Object>> reversed() {
+        return (Comparator<Comparable<Object>>) (Comparator) er0.a;
+    }
+}
