@@ -2,7 +2,7 @@ package com.soltanex.mais.domain.usecase
 
 import com.soltanex.mais.domain.model.weather.WeatherCurrentConditions
 import com.soltanex.mais.domain.sealedclass.DataResult
-import unnamed.w10
+import kotlinx.coroutines.flow.Flow as w10
 
 /**
  * Use case interface for retrieving and refreshing current weather conditions.

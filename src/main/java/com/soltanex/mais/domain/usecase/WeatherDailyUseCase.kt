@@ -3,7 +3,7 @@ package com.soltanex.mais.domain.usecase
 import com.soltanex.mais.domain.model.Timezone
 import com.soltanex.mais.domain.model.weather.WeatherDaily
 import com.soltanex.mais.domain.sealedclass.DataResult
-import unnamed.w10
+import kotlinx.coroutines.flow.Flow as w10
 
 /**
  * Use case for retrieving and refreshing daily weather data for a location.

@@ -3,7 +3,7 @@ package com.soltanex.mais.domain.usecase
 import com.soltanex.mais.domain.model.weather.Weather10DayForecast
 import com.soltanex.mais.domain.model.weather.Weather5DayHourlyForecast
 import com.soltanex.mais.domain.sealedclass.DataResult
-import unnamed.w10
+import kotlinx.coroutines.flow.Flow as w10
 import java.util.Date
 
 /**

@@ -2,7 +2,7 @@ package com.soltanex.mais.domain.usecase
 
 import com.soltanex.mais.domain.model.yield_impact_factor.YieldImpactFactor
 import com.soltanex.mais.domain.sealedclass.DataResult
-import unnamed.w10
+import kotlinx.coroutines.flow.Flow as w10
 
 /**
  * Use case for retrieving and refreshing the details of a specific yield impact factor.

@@ -5,7 +5,7 @@ import com.soltanex.mais.domain.enums.YieldImpactFactorsSort
 import com.soltanex.mais.domain.model.Plant
 import com.soltanex.mais.domain.model.yield_impact_factor.YieldImpactFactor
 import com.soltanex.mais.domain.sealedclass.DataResult
-import unnamed.w10
+import kotlinx.coroutines.flow.Flow as w10
 
 /**
  * Use case for retrieving and refreshing all available yield impact factors.

@@ -19,17 +19,17 @@ data class AccessAdvisorPerTime(
 
     // True when this entry falls in the same hour as sunset
     val showSunset: Boolean =
-        toReadableString(time, DateTimeFormat.HOUR) == sunset?.let {
+        time.toReadableString(DateTimeFormat.HOUR) == sunset?.let {
             // Both sides use the same format, so only what DateTimeFormat.HOUR keeps decides a
             // match.
-            toReadableString(it,
+            it.toReadableString(
                 DateTimeFormat.HOUR)
         }
 
     // True when this entry falls in the same hour as sunrise
     val showSunrise: Boolean =
-        toReadableString(time, DateTimeFormat.HOUR) == sunrise?.let {
-            toReadableString(it,
+        time.toReadableString(DateTimeFormat.HOUR) == sunrise?.let {
+            it.toReadableString(
                 DateTimeFormat.HOUR)
         }
     val hasSunData = showSunset || showSunrise
