@@ -25,28 +25,28 @@ object DummyData {
         id = "2d522fd6-c941-11eb-b8bc-0242ac130003",
         name = "Birch Wood Farm",
         grower = "Grower 1",
-        isDefaultLocation = "111111",
-        region = 100.0,
-        coordinates = "1111111",
-        currencyCode = "111111",
+        customerId = "111111",
+        acres = 100.0,
+        growerId = "1111111",
+        createdById = "111111",
         createdAt = Date(),
         updatedAt = Date(),
-        stateProvince = null,
-        postalCode = null
+        state = null,
+        city = null
     )
 
     private val farm2 = Farm(
         id = "5a108bce-c94d-11eb-b8bc-0242ac130003",
         name = "Jones Brother's Farm",
         grower = "Grower 1",
-        isDefaultLocation = "111111",
-        region = 100.0,
-        coordinates = "1111111",
-        currencyCode = "111111",
+        customerId = "111111",
+        acres = 100.0,
+        growerId = "1111111",
+        createdById = "111111",
         createdAt = Date(),
         updatedAt = Date(),
-        stateProvince = null,
-        postalCode = null
+        state = null,
+        city = null
     )
 
 
@@ -54,22 +54,18 @@ object DummyData {
         id = "6d129ab6-c9f5-11eb-b8bc-0242ac130003",
         name = "Bell Sister's Farm",
         grower = "Grower 1",
-        isDefaultLocation = "111111",
-        region = 100.0,
-        coordinates = "1111111",
-        currencyCode = "111111",
+        customerId = "111111",
+        acres = 100.0,
+        growerId = "1111111",
+        createdById = "111111",
         createdAt = Date(),
         updatedAt = Date(),
-        stateProvince = null,
-        postalCode = null
+        state = null,
+        city = null
     )
 
-    private val timezone = Timezone(alias = "America/Regina", name = "CST", offset = -360)
+    private val timezone = Timezone(nameLong = "America/Regina", nameShort = "CST", offsetMinutes = -360)
 
-    /**
-     * The two unnamed nulls bind by position to the parameters after referenceName, which only
-     * compiles while every named argument before them sits in its own position.
-     */
     private val plantCorn =
         Plant(
             id = 1,
@@ -77,8 +73,6 @@ object DummyData {
             category = "ROW",
             referenceId = 1,
             referenceName = "Corn",
-            null,
-            null,
             createdAt = Date(),
             updatedAt = Date()
         )
@@ -90,8 +84,6 @@ object DummyData {
             category = "ROW",
             referenceId = 2,
             referenceName = "Soybean",
-            null,
-            null,
             createdAt = Date(),
             updatedAt = Date()
         )
@@ -126,7 +118,6 @@ object DummyData {
         area = 100.0,
         timezone = timezone,
         farm = FieldFarm("", "", FarmGrower("", "")),
-        currencyCode = null,
         createdAt = Date(),
         updatedAt = Date()
     )
@@ -136,7 +127,6 @@ object DummyData {
         area = 100.0,
         timezone = timezone,
         farm = FieldFarm("", "", FarmGrower("", "")),
-        currencyCode = null,
         createdAt = Date(),
         updatedAt = Date()
     )
@@ -146,7 +136,6 @@ object DummyData {
         area = 100.0,
         timezone = timezone,
         farm = FieldFarm("", "", FarmGrower("", "")),
-        currencyCode = null,
         createdAt = Date(),
         updatedAt = Date()
     )
@@ -156,7 +145,6 @@ object DummyData {
         area = 100.0,
         timezone = timezone,
         farm = FieldFarm("", "", FarmGrower("", "")),
-        currencyCode = null,
         createdAt = Date(),
         updatedAt = Date()
     )
@@ -166,7 +154,6 @@ object DummyData {
         area = 100.0,
         timezone = timezone,
         farm = FieldFarm("", "", FarmGrower("", "")),
-        currencyCode = null,
         createdAt = Date(),
         updatedAt = Date()
     )
@@ -176,7 +163,6 @@ object DummyData {
         area = 100.0,
         timezone = timezone,
         farm = FieldFarm("", "", FarmGrower("", "")),
-        currencyCode = null,
         createdAt = Date(),
         updatedAt = Date()
     )
@@ -186,7 +172,6 @@ object DummyData {
         area = 100.0,
         timezone = timezone,
         farm = FieldFarm("", "", FarmGrower("", "")),
-        currencyCode = null,
         createdAt = Date(),
         updatedAt = Date()
     )
@@ -196,13 +181,12 @@ object DummyData {
         area = 100.0,
         timezone = timezone,
         farm = FieldFarm("", "", FarmGrower("", "")),
-        currencyCode = null,
         createdAt = Date(),
         updatedAt = Date()
     )
 
     /**
-     * fieldId, plantId and plantRelativeMaturityId repeat the ids of the objects passed alongside
+     * fieldId, plantId and maturityId repeat the ids of the objects passed alongside
      * them; change both together or the ids and nested objects disagree.
      */
     private val fieldCropOne = Crop(
@@ -210,11 +194,11 @@ object DummyData {
         fieldId = fieldOne.id,
         plant = plantCorn,
         plantId = plantCorn.id,
-        plantRelativeMaturityId = plantRelativeMaturityOne.id,
-        plantRelativeMaturity = plantRelativeMaturityOne,
-        cropYearStartDate = Date(),
-        isPrimary = true,
-        biologicalType = null,
+        maturityId = plantRelativeMaturityOne.id,
+        plantMaturity = plantRelativeMaturityOne,
+        plantedAt = Date(),
+        isCurrent = true,
+        clearAgGrowthId = null,
         createdAt = Date(),
         updatedAt = Date()
     )
@@ -224,11 +208,11 @@ object DummyData {
         fieldId = fieldTwo.id,
         plant = plantCorn,
         plantId = plantCorn.id,
-        plantRelativeMaturityId = plantRelativeMaturityOne.id,
-        plantRelativeMaturity = plantRelativeMaturityOne,
-        cropYearStartDate = Date(),
-        isPrimary = true,
-        biologicalType = null,
+        maturityId = plantRelativeMaturityOne.id,
+        plantMaturity = plantRelativeMaturityOne,
+        plantedAt = Date(),
+        isCurrent = true,
+        clearAgGrowthId = null,
         createdAt = Date(),
         updatedAt = Date()
     )
@@ -238,11 +222,11 @@ object DummyData {
         fieldId = fieldThree.id,
         plant = plantCorn,
         plantId = plantCorn.id,
-        plantRelativeMaturityId = plantRelativeMaturityOne.id,
-        plantRelativeMaturity = plantRelativeMaturityOne,
-        cropYearStartDate = Date(),
-        isPrimary = true,
-        biologicalType = null,
+        maturityId = plantRelativeMaturityOne.id,
+        plantMaturity = plantRelativeMaturityOne,
+        plantedAt = Date(),
+        isCurrent = true,
+        clearAgGrowthId = null,
         createdAt = Date(),
         updatedAt = Date()
     )
@@ -252,11 +236,11 @@ object DummyData {
         fieldId = fieldFour.id,
         plant = plantCorn,
         plantId = plantCorn.id,
-        plantRelativeMaturityId = plantRelativeMaturityOne.id,
-        plantRelativeMaturity = plantRelativeMaturityOne,
-        cropYearStartDate = Date(),
-        isPrimary = true,
-        biologicalType = null,
+        maturityId = plantRelativeMaturityOne.id,
+        plantMaturity = plantRelativeMaturityOne,
+        plantedAt = Date(),
+        isCurrent = true,
+        clearAgGrowthId = null,
         createdAt = Date(),
         updatedAt = Date()
     )
@@ -266,11 +250,11 @@ object DummyData {
         fieldId = fieldFive.id,
         plant = plantSoybean,
         plantId = plantSoybean.id,
-        plantRelativeMaturityId = plantRelativeMaturityTwo.id,
-        plantRelativeMaturity = plantRelativeMaturityTwo,
-        cropYearStartDate = Date(),
-        isPrimary = true,
-        biologicalType = null,
+        maturityId = plantRelativeMaturityTwo.id,
+        plantMaturity = plantRelativeMaturityTwo,
+        plantedAt = Date(),
+        isCurrent = true,
+        clearAgGrowthId = null,
         createdAt = Date(),
         updatedAt = Date()
     )
@@ -280,11 +264,11 @@ object DummyData {
         fieldId = fieldSix.id,
         plant = plantSoybean,
         plantId = plantSoybean.id,
-        plantRelativeMaturityId = plantRelativeMaturityTwo.id,
-        plantRelativeMaturity = plantRelativeMaturityTwo,
-        cropYearStartDate = Date(),
-        isPrimary = true,
-        biologicalType = null,
+        maturityId = plantRelativeMaturityTwo.id,
+        plantMaturity = plantRelativeMaturityTwo,
+        plantedAt = Date(),
+        isCurrent = true,
+        clearAgGrowthId = null,
         createdAt = Date(),
         updatedAt = Date()
     )
@@ -294,11 +278,11 @@ object DummyData {
         fieldId = fieldSeven.id,
         plant = plantSoybean,
         plantId = plantSoybean.id,
-        plantRelativeMaturityId = plantRelativeMaturityTwo.id,
-        plantRelativeMaturity = plantRelativeMaturityTwo,
-        cropYearStartDate = Date(),
-        isPrimary = true,
-        biologicalType = null,
+        maturityId = plantRelativeMaturityTwo.id,
+        plantMaturity = plantRelativeMaturityTwo,
+        plantedAt = Date(),
+        isCurrent = true,
+        clearAgGrowthId = null,
         createdAt = Date(),
         updatedAt = Date()
     )
@@ -308,11 +292,11 @@ object DummyData {
         fieldId = fieldEight.id,
         plant = plantSoybean,
         plantId = plantSoybean.id,
-        plantRelativeMaturityId = plantRelativeMaturityTwo.id,
-        plantRelativeMaturity = plantRelativeMaturityTwo,
-        cropYearStartDate = Date(),
-        isPrimary = true,
-        biologicalType = null,
+        maturityId = plantRelativeMaturityTwo.id,
+        plantMaturity = plantRelativeMaturityTwo,
+        plantedAt = Date(),
+        isCurrent = true,
+        clearAgGrowthId = null,
         createdAt = Date(),
         updatedAt = Date()
     )

@@ -53,10 +53,9 @@ internal class AppPrefsImpl(
     private val customPrefsInstance =
         customPrefs(context, "$APP_PREFS_NAME${context.packageName}", masterKey)
 
-    override val currentUserID: String?
-        get() = idToken
+    override fun currentUserID(): String? = idToken
             ?.let {
-                JWT(it).f.b
+                JWT(it).subject
             }
             ?.replace("auth0|", "")
 
@@ -71,14 +70,14 @@ internal class AppPrefsImpl(
         // Throws when no access token is stored, so callers must only decode after a token has
         // been saved.
         return if (accessToken != null) {
-            val jwt = JWT(accessToken!!).f
+            val jwt = JWT(accessToken!!)
 
             AccessTokenJWT(
-                name = jwt.a,
-                value = jwt.b,
-                tags = jwt.e,
-                expiresAt = jwt.d,
-                createdAt = jwt.c,
+                issuer = jwt.issuer,
+                subject = jwt.subject,
+                audience = jwt.audience,
+                expiration = jwt.expiresAt,
+                issuedAt = jwt.issuedAt,
             )
         } else {
             throw IllegalStateException()
@@ -91,9 +90,9 @@ internal class AppPrefsImpl(
         return if (idToken != null) {
             val jwt = JWT(idToken!!)
             AuthIDToken(
-                idToken = jwt.f.b,
-                firstName = jwt.getClaim("given_name").asString(),
-                lastName = jwt.getClaim("family_name").asString(),
+                sub = jwt.subject,
+                givenName = jwt.getClaim("given_name").asString(),
+                familyName = jwt.getClaim("family_name").asString(),
                 email = jwt.getClaim("email").asString(),
                 picture = jwt.getClaim("picture").asString(),
             )
@@ -139,26 +138,34 @@ internal class AppPrefsImpl(
      * Before any save, the stored default "" is parsed by Gson to null. A saved null is written as
      * the JSON "null", which also reads back as null.
      */
-    override val mapTilesCredentials: AuthGrantCredentials?
+    override var mapTilesCredentials: AuthGrantCredentials?
         get() =
             customPrefsInstance.get<String>(KEY_MAP_TILES_CREDS, "")
                 .let {
                     gson.fromJson(it, AuthGrantCredentials::class.java)
                 }
+        set(value) {
+            customPrefsInstance.set(
+                KEY_MAP_TILES_CREDS,
+                gson.toJson(value)
+            )
+        }
 
     /**
      * Gives 0 when never set.
      */
-    override val offlineModeInfoDialogHasShown: Int
+    override var offlineModeInfoDialogHasShown: Int
         get() =
             customPrefsInstance.get<Int>(KEY_OFFLINE_MODE_INFO_DIALOG_HAS_SHOWN, 0) ?: 0
+        set(value) = customPrefsInstance.set(KEY_OFFLINE_MODE_INFO_DIALOG_HAS_SHOWN, value)
 
     /**
      * Gives 1 when never set.
      */
-    override val showOfflineModeInfoDialog: Int
+    override var showOfflineModeInfoDialog: Int
         get() =
             customPrefsInstance.get<Int>(KEY_SHOW_OFFLINE_MODE_INFO_DIALOG, 1) ?: 1
+        set(value) = customPrefsInstance.set(KEY_SHOW_OFFLINE_MODE_INFO_DIALOG, value)
 
     override val tokenType: String?
         get() =
@@ -281,20 +288,5 @@ internal class AppPrefsImpl(
 
     override fun saveUsername(un: String) {
         customPrefsInstance.set(KEY_CURRENT_USERNAME, un)
-    }
-
-    override fun setMapTilesCredentials(value: AuthGrantCredentials?) {
-        customPrefsInstance.set(
-            KEY_MAP_TILES_CREDS,
-            gson.toJson(value)
-        )
-    }
-
-    override fun setOfflineModeInfoDialogHasShown(value: Int) {
-        customPrefsInstance.set(KEY_OFFLINE_MODE_INFO_DIALOG_HAS_SHOWN, value)
-    }
-
-    override fun setShowOfflineModeInfoDialog(value: Int) {
-        customPrefsInstance.set(KEY_SHOW_OFFLINE_MODE_INFO_DIALOG, value)
     }
 }

@@ -12,7 +12,7 @@ class RoomDBMigrationManagerImpl(
         // Stored 23 or less: save 24 and clear the cache once. Later launches skip this until the
         // constant is raised.
         val isFirstLaunchOnDBChange =
-            24 > appPrefs.getCurrentDBVersion()
+            24 > appPrefs.currentDBVersion
         if (isFirstLaunchOnDBChange) {
             appPrefs.saveCurrentDBVersion(24)
             repositoryCachePrefs.deleteCachePrefs()

@@ -3,16 +3,16 @@ package com.soltanex.mais.data.manager;
 import com.soltanex.mais.domain.base.RepositoryCachePrefs;
 import com.soltanex.mais.domain.manager.AppPrefs;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class RoomDBMigrationManagerImpl_Factory implements Provider2 {
-  private final Provider2<RepositoryCachePrefs> repositoryCachePrefsProvider;
+public final class RoomDBMigrationManagerImpl_Factory implements Provider {
+  private final Provider<RepositoryCachePrefs> repositoryCachePrefsProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
   public RoomDBMigrationManagerImpl_Factory(
-      Provider2<RepositoryCachePrefs> repositoryCachePrefsProvider,
-      Provider2<AppPrefs> appPrefsProvider) {
+      Provider<RepositoryCachePrefs> repositoryCachePrefsProvider,
+      Provider<AppPrefs> appPrefsProvider) {
     this.repositoryCachePrefsProvider = repositoryCachePrefsProvider;
     this.appPrefsProvider = appPrefsProvider;
   }
@@ -28,8 +28,8 @@ public final class RoomDBMigrationManagerImpl_Factory implements Provider2 {
   }
 
   public static RoomDBMigrationManagerImpl_Factory create(
-      Provider2<RepositoryCachePrefs> repositoryCachePrefsProvider,
-      Provider2<AppPrefs> appPrefsProvider) {
+      Provider<RepositoryCachePrefs> repositoryCachePrefsProvider,
+      Provider<AppPrefs> appPrefsProvider) {
     return new RoomDBMigrationManagerImpl_Factory(repositoryCachePrefsProvider, appPrefsProvider);
   }
 

@@ -5,20 +5,20 @@ import com.soltanex.mais.domain.model.OfflineScoutingTrip;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class SyncingScoutingTripManagerImpl_Factory implements Provider2 {
+public final class SyncingScoutingTripManagerImpl_Factory implements Provider {
   /**
    * The two local sources hold the same value type and differ only in key type, String here and
    * Integer below.
    */
-  private final Provider2<LocalSource<String, List<OfflineScoutingTrip>>> offlineScoutingTripsLocalSourceProvider;
+  private final Provider<LocalSource<String, List<OfflineScoutingTrip>>> offlineScoutingTripsLocalSourceProvider;
 
-  private final Provider2<LocalSource<Integer, List<OfflineScoutingTrip>>> scoutingTripsToEndLocalSourceProvider;
+  private final Provider<LocalSource<Integer, List<OfflineScoutingTrip>>> scoutingTripsToEndLocalSourceProvider;
 
   public SyncingScoutingTripManagerImpl_Factory(
-      Provider2<LocalSource<String, List<OfflineScoutingTrip>>> offlineScoutingTripsLocalSourceProvider,
-      Provider2<LocalSource<Integer, List<OfflineScoutingTrip>>> scoutingTripsToEndLocalSourceProvider) {
+      Provider<LocalSource<String, List<OfflineScoutingTrip>>> offlineScoutingTripsLocalSourceProvider,
+      Provider<LocalSource<Integer, List<OfflineScoutingTrip>>> scoutingTripsToEndLocalSourceProvider) {
     this.offlineScoutingTripsLocalSourceProvider = offlineScoutingTripsLocalSourceProvider;
     this.scoutingTripsToEndLocalSourceProvider = scoutingTripsToEndLocalSourceProvider;
   }
@@ -32,8 +32,8 @@ public final class SyncingScoutingTripManagerImpl_Factory implements Provider2 {
   }
 
   public static SyncingScoutingTripManagerImpl_Factory create(
-      Provider2<LocalSource<String, List<OfflineScoutingTrip>>> offlineScoutingTripsLocalSourceProvider,
-      Provider2<LocalSource<Integer, List<OfflineScoutingTrip>>> scoutingTripsToEndLocalSourceProvider) {
+      Provider<LocalSource<String, List<OfflineScoutingTrip>>> offlineScoutingTripsLocalSourceProvider,
+      Provider<LocalSource<Integer, List<OfflineScoutingTrip>>> scoutingTripsToEndLocalSourceProvider) {
     return new SyncingScoutingTripManagerImpl_Factory(offlineScoutingTripsLocalSourceProvider, scoutingTripsToEndLocalSourceProvider);
   }
 

@@ -6,22 +6,24 @@ import com.soltanex.mais.domain.base.Repository
 import com.soltanex.mais.domain.base.RepositoryCachePrefs
 import com.soltanex.mais.domain.enums.CacheStatus
 import kotlinx.coroutines.flow.Flow
-import unnamed.Logger2
+import timber.log.Timber as Logger2
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
 /**
  * Times are in milliseconds: entries turn stale after five minutes and, by default, expire after
- * ten. A null expiryDate is passed on as is.
+ * ten (cacheTimeout). A null cacheTimeout is passed on as is.
  */
 open class SimpleRepository<Key, Data>(
     private val localSource: LocalSource<Key, Data>,
     private val remoteSource: RemoteSource<Key, Data>,
     private val cachePrefs: RepositoryCachePrefs,
     private val staleDate: Long = TimeUnit.MINUTES.toMillis(5), // 5 Minutes
-    private val expiryDate: Long? = TimeUnit.MINUTES.toMillis(10), // 10 Minutes
-    private val tag: String = Repository.javaClass.simpleName,
+    cacheTimeout: Long? = TimeUnit.MINUTES.toMillis(10), // 10 Minutes
+    name: String = Repository.javaClass.simpleName,
 ) : Repository<Key, Data>() {
+    private val expiryDate = cacheTimeout
+    private val tag = name
 
     override suspend fun delete(key: Key): Flow<Boolean> {
         Logger2.d("$tag | DELETE Key = $key")

@@ -5,17 +5,17 @@ import com.soltanex.mais.domain.model.access_advisor.AccessAdvisorPerDate;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new use case over whatever repository the provider hands out, keyed by
  * String.
  */
-public final class AccessAdvisorDataUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Repository<String, List<AccessAdvisorPerDate>>> repositoryProvider;
+public final class AccessAdvisorDataUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<String, List<AccessAdvisorPerDate>>> repositoryProvider;
 
   public AccessAdvisorDataUseCaseImpl_Factory(
-      Provider2<Repository<String, List<AccessAdvisorPerDate>>> repositoryProvider) {
+      Provider<Repository<String, List<AccessAdvisorPerDate>>> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class AccessAdvisorDataUseCaseImpl_Factory implements Provider2 {
   }
 
   public static AccessAdvisorDataUseCaseImpl_Factory create(
-      Provider2<Repository<String, List<AccessAdvisorPerDate>>> repositoryProvider) {
+      Provider<Repository<String, List<AccessAdvisorPerDate>>> repositoryProvider) {
     return new AccessAdvisorDataUseCaseImpl_Factory(repositoryProvider);
   }
 

@@ -27,7 +27,7 @@ class AuthClientCredentialsUseCaseImpl(
         flow {
             emit(
                 authenticationApiService.authForMapTiles(
-                    body = GrantCredentialsRequest(
+                    request = GrantCredentialsRequest(
                         clientId = clientId,
                         clientSecret = clientSecret,
                         audience = audience
@@ -45,7 +45,7 @@ class AuthClientCredentialsUseCaseImpl(
                 result = DataResult.Success(repo.toAuthGrantCredentials)
                 // On success the same credentials go to prefs and to the Mapbox HTTP service used
                 // for map tiles.
-                prefs.setMapTilesCredentials(repo.toAuthGrantCredentials)
+                prefs.mapTilesCredentials = repo.toAuthGrantCredentials
                 CustomMapboxOkHttpService.setAuthGrantCredentials(repo.toAuthGrantCredentials)
             }
 

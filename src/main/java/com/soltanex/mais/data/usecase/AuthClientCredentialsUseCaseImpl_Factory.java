@@ -3,18 +3,18 @@ package com.soltanex.mais.data.usecase;
 import com.soltanex.mais.data_remote.service.AuthenticationApiService;
 import com.soltanex.mais.domain.manager.AppPrefs;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new use case from fresh provider calls, prefs first, then the API service.
  */
-public final class AuthClientCredentialsUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<AppPrefs> prefsProvider;
+public final class AuthClientCredentialsUseCaseImpl_Factory implements Provider {
+  private final Provider<AppPrefs> prefsProvider;
 
-  private final Provider2<AuthenticationApiService> authenticationApiServiceProvider;
+  private final Provider<AuthenticationApiService> authenticationApiServiceProvider;
 
-  public AuthClientCredentialsUseCaseImpl_Factory(Provider2<AppPrefs> prefsProvider,
-      Provider2<AuthenticationApiService> authenticationApiServiceProvider) {
+  public AuthClientCredentialsUseCaseImpl_Factory(Provider<AppPrefs> prefsProvider,
+      Provider<AuthenticationApiService> authenticationApiServiceProvider) {
     this.prefsProvider = prefsProvider;
     this.authenticationApiServiceProvider = authenticationApiServiceProvider;
   }
@@ -25,8 +25,8 @@ public final class AuthClientCredentialsUseCaseImpl_Factory implements Provider2
   }
 
   public static AuthClientCredentialsUseCaseImpl_Factory create(
-      Provider2<AppPrefs> prefsProvider,
-      Provider2<AuthenticationApiService> authenticationApiServiceProvider) {
+      Provider<AppPrefs> prefsProvider,
+      Provider<AuthenticationApiService> authenticationApiServiceProvider) {
     return new AuthClientCredentialsUseCaseImpl_Factory(prefsProvider, authenticationApiServiceProvider);
   }
 

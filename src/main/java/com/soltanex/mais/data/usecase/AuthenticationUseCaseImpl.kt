@@ -25,10 +25,10 @@ class AuthenticationUseCaseImpl(
             flow {
                 emit(
                     authenticationApiService.login(
-                        loginRequest = LoginRequest(
-                            userName = email,
+                        request = LoginRequest(
+                            username = email,
                             password = password,
-                            companyID = productCode
+                            product_code = productCode
                         )
                     ).data.toAuthentication
                 )

@@ -3,20 +3,20 @@ package com.soltanex.mais.data.usecase;
 import com.soltanex.mais.data_remote.service.AuthenticationApiService;
 import com.soltanex.mais.domain.manager.AppPrefs;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Takes the API service before the prefs, the reverse of AuthClientCredentialsUseCaseImpl; the
  * differing types keep a swap from compiling.
  */
-public final class AuthenticationUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<AuthenticationApiService> authenticationApiServiceProvider;
+public final class AuthenticationUseCaseImpl_Factory implements Provider {
+  private final Provider<AuthenticationApiService> authenticationApiServiceProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
   public AuthenticationUseCaseImpl_Factory(
-      Provider2<AuthenticationApiService> authenticationApiServiceProvider,
-      Provider2<AppPrefs> appPrefsProvider) {
+      Provider<AuthenticationApiService> authenticationApiServiceProvider,
+      Provider<AppPrefs> appPrefsProvider) {
     this.authenticationApiServiceProvider = authenticationApiServiceProvider;
     this.appPrefsProvider = appPrefsProvider;
   }
@@ -31,8 +31,8 @@ public final class AuthenticationUseCaseImpl_Factory implements Provider2 {
   }
 
   public static AuthenticationUseCaseImpl_Factory create(
-      Provider2<AuthenticationApiService> authenticationApiServiceProvider,
-      Provider2<AppPrefs> appPrefsProvider) {
+      Provider<AuthenticationApiService> authenticationApiServiceProvider,
+      Provider<AppPrefs> appPrefsProvider) {
     return new AuthenticationUseCaseImpl_Factory(authenticationApiServiceProvider, appPrefsProvider);
   }
 

@@ -33,19 +33,19 @@ class CreateFarmUseCaseImpl(
       var result: DataResult<Farm> = DataResult.Failed(SomethingWentWrongException())
       flow {
          emit(farmsApiService.createFarm(
-            createNewFarmRequest = CreateNewFarmRequest(
+            request = CreateNewFarmRequest(
                name = farmName!!.trim(),
-               growerName = grower!!.name.trim(),
-               growerID = grower.id
+               grower = grower!!.name.trim(),
+               growerId = grower.id
             )
          ))
       }.catch {
          result = DataResult.Failed(it)
       }.collect {
          farmRepo.save(key = FarmKey(
-           serverID = it.id,
-           groupID = appPrefs.currentUserGroupID
-         ), model = it.toFarm)
+           id = it.id,
+           userGroupId = appPrefs.currentUserGroupID
+         ), data = it.toFarm)
          result = DataResult.Success(it.toFarm)
       }
       return result

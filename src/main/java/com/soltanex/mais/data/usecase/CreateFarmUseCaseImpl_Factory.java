@@ -6,22 +6,22 @@ import com.soltanex.mais.domain.keys.FarmKey;
 import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.model.Farm;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Needs three dependencies: the farms API service, a farm repository keyed by FarmKey, and app
  * prefs.
  */
-public final class CreateFarmUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<FarmsApiService> farmsApiServiceProvider;
+public final class CreateFarmUseCaseImpl_Factory implements Provider {
+  private final Provider<FarmsApiService> farmsApiServiceProvider;
 
-  private final Provider2<Repository<FarmKey, Farm>> farmRepoProvider;
+  private final Provider<Repository<FarmKey, Farm>> farmRepoProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  public CreateFarmUseCaseImpl_Factory(Provider2<FarmsApiService> farmsApiServiceProvider,
-      Provider2<Repository<FarmKey, Farm>> farmRepoProvider,
-      Provider2<AppPrefs> appPrefsProvider) {
+  public CreateFarmUseCaseImpl_Factory(Provider<FarmsApiService> farmsApiServiceProvider,
+      Provider<Repository<FarmKey, Farm>> farmRepoProvider,
+      Provider<AppPrefs> appPrefsProvider) {
     this.farmsApiServiceProvider = farmsApiServiceProvider;
     this.farmRepoProvider = farmRepoProvider;
     this.appPrefsProvider = appPrefsProvider;
@@ -36,9 +36,9 @@ public final class CreateFarmUseCaseImpl_Factory implements Provider2 {
   }
 
   public static CreateFarmUseCaseImpl_Factory create(
-      Provider2<FarmsApiService> farmsApiServiceProvider,
-      Provider2<Repository<FarmKey, Farm>> farmRepoProvider,
-      Provider2<AppPrefs> appPrefsProvider) {
+      Provider<FarmsApiService> farmsApiServiceProvider,
+      Provider<Repository<FarmKey, Farm>> farmRepoProvider,
+      Provider<AppPrefs> appPrefsProvider) {
     return new CreateFarmUseCaseImpl_Factory(farmsApiServiceProvider, farmRepoProvider, appPrefsProvider);
   }
 

@@ -5,21 +5,21 @@ import com.soltanex.mais.data_remote.service.FieldsApiService;
 import com.soltanex.mais.domain.base.Repository;
 import com.soltanex.mais.domain.model.Crop;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Holds two separate API services, fields and crops, plus a crop repository keyed by String.
  */
-public final class CreateFieldUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<FieldsApiService> fieldsApiServiceProvider;
+public final class CreateFieldUseCaseImpl_Factory implements Provider {
+  private final Provider<FieldsApiService> fieldsApiServiceProvider;
 
-  private final Provider2<CropsApiService> cropsApiServiceProvider;
+  private final Provider<CropsApiService> cropsApiServiceProvider;
 
-  private final Provider2<Repository<String, Crop>> cropRepoProvider;
+  private final Provider<Repository<String, Crop>> cropRepoProvider;
 
-  public CreateFieldUseCaseImpl_Factory(Provider2<FieldsApiService> fieldsApiServiceProvider,
-      Provider2<CropsApiService> cropsApiServiceProvider,
-      Provider2<Repository<String, Crop>> cropRepoProvider) {
+  public CreateFieldUseCaseImpl_Factory(Provider<FieldsApiService> fieldsApiServiceProvider,
+      Provider<CropsApiService> cropsApiServiceProvider,
+      Provider<Repository<String, Crop>> cropRepoProvider) {
     this.fieldsApiServiceProvider = fieldsApiServiceProvider;
     this.cropsApiServiceProvider = cropsApiServiceProvider;
     this.cropRepoProvider = cropRepoProvider;
@@ -33,9 +33,9 @@ public final class CreateFieldUseCaseImpl_Factory implements Provider2 {
   }
 
   public static CreateFieldUseCaseImpl_Factory create(
-      Provider2<FieldsApiService> fieldsApiServiceProvider,
-      Provider2<CropsApiService> cropsApiServiceProvider,
-      Provider2<Repository<String, Crop>> cropRepoProvider) {
+      Provider<FieldsApiService> fieldsApiServiceProvider,
+      Provider<CropsApiService> cropsApiServiceProvider,
+      Provider<Repository<String, Crop>> cropRepoProvider) {
     return new CreateFieldUseCaseImpl_Factory(fieldsApiServiceProvider, cropsApiServiceProvider, cropRepoProvider);
   }
 

@@ -11,7 +11,7 @@ import com.soltanex.mais.domain.sealedclass.DataResult
 import com.soltanex.mais.domain.usecase.CreateReportUseCase
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
-import unnamed.ui1
+import timber.log.Timber as ui1
 import java.util.Date
 
 class CreateReportUseCaseImpl(private val reportsApiService: ReportsApiService,
@@ -28,8 +28,8 @@ class CreateReportUseCaseImpl(private val reportsApiService: ReportsApiService,
         var resp: DataResult<Report> = DataResult.Failed(SomethingWentWrongException())
 
         // An existing id updates the report, otherwise a new one is created
-        val saveObservable = if(id!=null) flow { emit(reportsApiService.updateReport(id = id, request = UpdateScoutingReportRequest(name = name, summary = summary, scoutingTripIds = scoutingTripIds, recipients = recipients))) }
-        else flow { emit(reportsApiService.createReport(CreateScoutingReportRequest(name = name, summary = summary, scoutingTripIds = scoutingTripIds, recipients = recipients))) }
+        val saveObservable = if(id!=null) flow { emit(reportsApiService.updateReport(id = id, request = UpdateScoutingReportRequest(name = name, comments = summary, tripIds = scoutingTripIds, recipients = recipients))) }
+        else flow { emit(reportsApiService.createReport(CreateScoutingReportRequest(name = name, comments = summary, tripIds = scoutingTripIds, recipients = recipients))) }
 
         saveObservable
             .catch {
@@ -37,7 +37,7 @@ class CreateReportUseCaseImpl(private val reportsApiService: ReportsApiService,
                 resp  = DataResult.Failed(it)
             }
             .collect {
-                ui1.a.a("Created Report: $it")
+                ui1.d("Created Report: $it")
                 // The report is cached under the server-assigned id before Success is returned.
                 reportRepo.save(it.id, it.toReport)
                 resp  = DataResult.Success(it.toReport)
@@ -52,14 +52,14 @@ class CreateReportUseCaseImpl(private val reportsApiService: ReportsApiService,
                                     recipients: List<String>,
                                     scoutingTripIds: List<String>,
 
-                                    sentAt: Date,
+                                    sentAt: Date?,
     ): DataResult<Report> {
         var resp: DataResult<Report> = DataResult.Failed(SomethingWentWrongException())
 
         // A null id creates the report with sentAt, otherwise it updates the existing one, and
         // either way it is then sent.
         if(id==null){
-            flow { emit(reportsApiService.createReport(CreateScoutingReportRequest(name = name, summary = summary, scoutingTripIds = scoutingTripIds, sentAt = sentAt, recipients = recipients))) }
+            flow { emit(reportsApiService.createReport(CreateScoutingReportRequest(name = name, comments = summary, tripIds = scoutingTripIds, sentAt = sentAt, recipients = recipients))) }
                 .catch {
                     it.printStackTrace()
                     resp  = DataResult.Failed(it)
@@ -88,7 +88,7 @@ class CreateReportUseCaseImpl(private val reportsApiService: ReportsApiService,
                 }
         }
         else{
-            flow { emit(reportsApiService.updateReport(id = id, request = UpdateScoutingReportRequest(name = name, summary = summary, scoutingTripIds = scoutingTripIds, sentAt = sentAt, recipients = recipients))) }
+            flow { emit(reportsApiService.updateReport(id = id, request = UpdateScoutingReportRequest(name = name, comments = summary, tripIds = scoutingTripIds, sentAt = sentAt, recipients = recipients))) }
                 .catch {
                     it.printStackTrace()
                     resp  = DataResult.Failed(it)

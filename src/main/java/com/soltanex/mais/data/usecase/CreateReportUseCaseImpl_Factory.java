@@ -4,20 +4,20 @@ import com.soltanex.mais.data_remote.service.ReportsApiService;
 import com.soltanex.mais.domain.base.Repository;
 import com.soltanex.mais.domain.model.Report;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new use case built from the reports API service and a report repository
  * keyed by String.
  */
-public final class CreateReportUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<ReportsApiService> reportsApiServiceProvider;
+public final class CreateReportUseCaseImpl_Factory implements Provider {
+  private final Provider<ReportsApiService> reportsApiServiceProvider;
 
-  private final Provider2<Repository<String, Report>> reportRepoProvider;
+  private final Provider<Repository<String, Report>> reportRepoProvider;
 
   public CreateReportUseCaseImpl_Factory(
-      Provider2<ReportsApiService> reportsApiServiceProvider,
-      Provider2<Repository<String, Report>> reportRepoProvider) {
+      Provider<ReportsApiService> reportsApiServiceProvider,
+      Provider<Repository<String, Report>> reportRepoProvider) {
     this.reportsApiServiceProvider = reportsApiServiceProvider;
     this.reportRepoProvider = reportRepoProvider;
   }
@@ -28,8 +28,8 @@ public final class CreateReportUseCaseImpl_Factory implements Provider2 {
   }
 
   public static CreateReportUseCaseImpl_Factory create(
-      Provider2<ReportsApiService> reportsApiServiceProvider,
-      Provider2<Repository<String, Report>> reportRepoProvider) {
+      Provider<ReportsApiService> reportsApiServiceProvider,
+      Provider<Repository<String, Report>> reportRepoProvider) {
     return new CreateReportUseCaseImpl_Factory(reportsApiServiceProvider, reportRepoProvider);
   }
 

@@ -6,16 +6,16 @@ import com.soltanex.mais.domain.model.Crop;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * The repository is keyed by CropsKey and holds whole crop lists, not single crops.
  */
-public final class CropUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Repository<CropsKey, List<Crop>>> cropsRepoProvider;
+public final class CropUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<CropsKey, List<Crop>>> cropsRepoProvider;
 
   public CropUseCaseImpl_Factory(
-      Provider2<Repository<CropsKey, List<Crop>>> cropsRepoProvider) {
+      Provider<Repository<CropsKey, List<Crop>>> cropsRepoProvider) {
     this.cropsRepoProvider = cropsRepoProvider;
   }
 
@@ -25,7 +25,7 @@ public final class CropUseCaseImpl_Factory implements Provider2 {
   }
 
   public static CropUseCaseImpl_Factory create(
-      Provider2<Repository<CropsKey, List<Crop>>> cropsRepoProvider) {
+      Provider<Repository<CropsKey, List<Crop>>> cropsRepoProvider) {
     return new CropUseCaseImpl_Factory(cropsRepoProvider);
   }
 

@@ -18,7 +18,7 @@ import com.soltanex.mais.domain.usecase.ObservationsUseCase
 import java.io.File
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
-import unnamed.Logger
+import timber.log.Timber as Logger
 
 class EditScoutingTripUseCaseImpl(
     private val repository: Repository<ScoutingTripKey, ScoutingTrip>,
@@ -81,7 +81,7 @@ class EditScoutingTripUseCaseImpl(
                     saveResult = DataResult.Failed(error = it)
                 }
                 .collect {
-                    saveResult = DataResult.Success(data = it)
+                    saveResult = DataResult.Success(value = it)
                 }
         } else {
             saveResult = DataResult.Failed(error = SomethingWentWrongException())
@@ -148,7 +148,7 @@ class EditScoutingTripUseCaseImpl(
         var result: DataResult<ScoutingTrip>? = null
         observationsToDelete.forEach { obs ->
             flow {
-                emit(scoutingTripsApiService.deleteObservation(scoutingTripId = obs.scoutingTripId, id = obs.id))
+                emit(scoutingTripsApiService.deleteObservation(tripId = obs.scoutingTripId, noteId = obs.id))
             }
                 .catch {
                     it.printStackTrace()
@@ -161,7 +161,7 @@ class EditScoutingTripUseCaseImpl(
         }
 
         // The refresh runs once after all deletes, even for an empty list or after failed deletes.
-        val refreshResult = observationsUseCase.refreshAllObservationsByScoutingTripId(tripId = tripId)
+        val refreshResult = observationsUseCase.refreshAllObservationsByScoutingTripId(scoutingTripId = tripId)
         if (refreshResult !is DataResult.Success && refreshResult is DataResult.Failed) {
             (refreshResult as DataResult.Failed).error.printStackTrace()
             result = DataResult.Failed(error = (refreshResult as DataResult.Failed).error)
@@ -187,7 +187,7 @@ class EditScoutingTripUseCaseImpl(
             val attachments = obs.attachments.filter { it.id.isEmpty() }
             val attachmentFiles = arrayListOf<File>()
             attachments.forEach { a ->
-                Logger.log("updateObservations: path = ${a.localPath}")
+                Logger.d("updateObservations: path = ${a.localPath}")
                 val f = File(a.localPath)
                 attachmentFiles.add(f)
             }
@@ -196,12 +196,12 @@ class EditScoutingTripUseCaseImpl(
                 val point =
                     CreatePointLocationRequest(coordinates = listOf(obs.centroid.coordinates?.longitude ?: 0.0, obs.centroid.coordinates?.latitude ?: 0.0))
                 val observationRequest = CreateObservationRequest(
-                    name = obs.note,
-                    boundaryPoint = point,
+                    note = obs.note,
+                    location = point,
                     orderIndex = obs.orderIndex,
-                    pestLevelId = obs.yieldImpactFactor?.id ?: throw IllegalStateException("yieldImpactFactor.id is NULL"),
-                    pestLevelType = obs.yieldImpactFactor?.type?.name?.lowercase() ?: throw IllegalStateException("yieldImpactFactor.type is NULL"),
-                    residualPressure = obs.pressure,
+                    yifId = obs.yieldImpactFactor?.id ?: throw IllegalStateException("yieldImpactFactor.id is NULL"),
+                    yifType = obs.yieldImpactFactor?.type?.name?.lowercase() ?: throw IllegalStateException("yieldImpactFactor.type is NULL"),
+                    pressure = obs.pressure,
                     pestCount = obs.pestCount,
                     trapName = obs.trapName
                 )
@@ -243,7 +243,7 @@ class EditScoutingTripUseCaseImpl(
 
                     // Runs once per successfully updated observation, and a refresh failure
                     // replaces any earlier result.
-                    val refreshResult = observationsUseCase.refreshAllObservationsByScoutingTripId(tripId = tripId)
+                    val refreshResult = observationsUseCase.refreshAllObservationsByScoutingTripId(scoutingTripId = tripId)
                     if (refreshResult !is DataResult.Success && refreshResult is DataResult.Failed) {
                         (refreshResult as DataResult.Failed).error.printStackTrace()
                         result = DataResult.Failed(error = (refreshResult as DataResult.Failed).error)
@@ -266,11 +266,11 @@ class EditScoutingTripUseCaseImpl(
     ) = flow {
         // Files are uploaded one at a time in list order.
         photoFiles.forEach { f ->
-            Logger.log("uploadAttachmentRequest -> f = ${f.absoluteFile}")
+            Logger.d("uploadAttachmentRequest -> f = ${f.absoluteFile}")
             val uploadedAttachment = scoutingTripsApiService.createObservationAttachment(
-                scoutingTripId = obs.scoutingTripId,
-                observationId = obs.id,
-                createImageMultipart(f)
+                tripId = obs.scoutingTripId,
+                noteId = obs.id,
+                image = f.createImageMultipart()
             )
             emit(uploadedAttachment.toObservationAttachment)
         }

@@ -7,26 +7,26 @@ import com.soltanex.mais.domain.model.ScoutingTrip;
 import com.soltanex.mais.domain.model.observation.Observation;
 import com.soltanex.mais.domain.usecase.ObservationsUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Needs four dependencies: a trip repository keyed by ScoutingTripKey, an observation repository
  * keyed by String, the scouting trips API service and the observations use case.
  */
-public final class EditScoutingTripUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider;
+public final class EditScoutingTripUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider;
 
-  private final Provider2<Repository<String, Observation>> obsRepositoryProvider;
+  private final Provider<Repository<String, Observation>> obsRepositoryProvider;
 
-  private final Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider;
+  private final Provider<ScoutingTripsApiService> scoutingTripsApiServiceProvider;
 
-  private final Provider2<ObservationsUseCase> observationsUseCaseProvider;
+  private final Provider<ObservationsUseCase> observationsUseCaseProvider;
 
   public EditScoutingTripUseCaseImpl_Factory(
-      Provider2<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider,
-      Provider2<Repository<String, Observation>> obsRepositoryProvider,
-      Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider,
-      Provider2<ObservationsUseCase> observationsUseCaseProvider) {
+      Provider<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider,
+      Provider<Repository<String, Observation>> obsRepositoryProvider,
+      Provider<ScoutingTripsApiService> scoutingTripsApiServiceProvider,
+      Provider<ObservationsUseCase> observationsUseCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.obsRepositoryProvider = obsRepositoryProvider;
     this.scoutingTripsApiServiceProvider = scoutingTripsApiServiceProvider;
@@ -46,10 +46,10 @@ public final class EditScoutingTripUseCaseImpl_Factory implements Provider2 {
   }
 
   public static EditScoutingTripUseCaseImpl_Factory create(
-      Provider2<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider,
-      Provider2<Repository<String, Observation>> obsRepositoryProvider,
-      Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider,
-      Provider2<ObservationsUseCase> observationsUseCaseProvider) {
+      Provider<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider,
+      Provider<Repository<String, Observation>> obsRepositoryProvider,
+      Provider<ScoutingTripsApiService> scoutingTripsApiServiceProvider,
+      Provider<ObservationsUseCase> observationsUseCaseProvider) {
     return new EditScoutingTripUseCaseImpl_Factory(repositoryProvider, obsRepositoryProvider, scoutingTripsApiServiceProvider, observationsUseCaseProvider);
   }
 

@@ -2,17 +2,17 @@ package com.soltanex.mais.data.usecase;
 
 import com.soltanex.mais.data_remote.service.ScoutingTripsApiService;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds EndScoutingTripUseCaseImpl on demand. The API service is looked up only when get runs,
  * not when the factory is made.
  */
-public final class EndScoutingTripUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider;
+public final class EndScoutingTripUseCaseImpl_Factory implements Provider {
+  private final Provider<ScoutingTripsApiService> scoutingTripsApiServiceProvider;
 
   public EndScoutingTripUseCaseImpl_Factory(
-      Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider) {
+      Provider<ScoutingTripsApiService> scoutingTripsApiServiceProvider) {
     this.scoutingTripsApiServiceProvider = scoutingTripsApiServiceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class EndScoutingTripUseCaseImpl_Factory implements Provider2 {
   }
 
   public static EndScoutingTripUseCaseImpl_Factory create(
-      Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider) {
+      Provider<ScoutingTripsApiService> scoutingTripsApiServiceProvider) {
     return new EndScoutingTripUseCaseImpl_Factory(scoutingTripsApiServiceProvider);
   }
 

@@ -8,7 +8,7 @@ import com.soltanex.mais.domain.model.Farm
 import com.soltanex.mais.domain.sealedclass.DataResult
 import com.soltanex.mais.domain.usecase.FarmUseCase
 import kotlinx.coroutines.flow.catch
-import unnamed.Logger2
+import timber.log.Timber as Logger2
 
 /**
  * A custom implementation for getting the [Farm] data by its [id].
@@ -25,12 +25,12 @@ class FarmUseCaseImpl(
         // per group.
         val key = FarmKey(
             id = id,
-            groupId = appPrefs.getCurrentUserGroupID()
+            userGroupId = appPrefs.currentUserGroupID
         )
         // The whole flow is collected, so the last emitted farm is kept; an upstream error after
         // an emission overwrites that success with Failed.
         farmRepo.get(key).catch { exception ->
-            Logger2.Default.log(exception.toString())
+            Logger2.d(exception.toString())
             result = DataResult.Failed(exception)
         }.collect {
             result = DataResult.Success(it)
@@ -43,10 +43,10 @@ class FarmUseCaseImpl(
         var result: DataResult<Farm> = DataResult.Failed(SomethingWentWrongException())
         val key = FarmKey(
             id = id,
-            groupId = appPrefs.getCurrentUserGroupID()
+            userGroupId = appPrefs.currentUserGroupID
         )
         farmRepo.refresh(key).catch { exception ->
-            Logger2.Default.log(exception.toString())
+            Logger2.d(exception.toString())
             result = DataResult.Failed(exception)
         }.collect {
             result = DataResult.Success(it)

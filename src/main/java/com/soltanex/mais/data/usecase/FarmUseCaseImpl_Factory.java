@@ -5,19 +5,19 @@ import com.soltanex.mais.domain.keys.FarmKey;
 import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.model.Farm;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Takes the same two providers as FarmUpdateUseCaseImpl_Factory but builds FarmUseCaseImpl
  * instead.
  */
-public final class FarmUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Repository<FarmKey, Farm>> farmRepoProvider;
+public final class FarmUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<FarmKey, Farm>> farmRepoProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  public FarmUseCaseImpl_Factory(Provider2<Repository<FarmKey, Farm>> farmRepoProvider,
-      Provider2<AppPrefs> appPrefsProvider) {
+  public FarmUseCaseImpl_Factory(Provider<Repository<FarmKey, Farm>> farmRepoProvider,
+      Provider<AppPrefs> appPrefsProvider) {
     this.farmRepoProvider = farmRepoProvider;
     this.appPrefsProvider = appPrefsProvider;
   }
@@ -30,7 +30,7 @@ public final class FarmUseCaseImpl_Factory implements Provider2 {
   }
 
   public static FarmUseCaseImpl_Factory create(
-      Provider2<Repository<FarmKey, Farm>> farmRepoProvider, Provider2<AppPrefs> appPrefsProvider) {
+      Provider<Repository<FarmKey, Farm>> farmRepoProvider, Provider<AppPrefs> appPrefsProvider) {
     return new FarmUseCaseImpl_Factory(farmRepoProvider, appPrefsProvider);
   }
 

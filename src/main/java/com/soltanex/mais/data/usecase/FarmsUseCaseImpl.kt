@@ -28,11 +28,11 @@ class FarmsUseCaseImpl(
         // No text filter and a 0..Int.MAX_VALUE range, so the bounds cover every farm of the
         // grower, not a filtered subset.
         val key = FarmsKey(
-            queryText = null,
-            rangeMin = 0,
-            rangeMax = Int.MAX_VALUE,
-            dataColumnToSort = DataColumnToSort.FARM_NAME,
-            sortBy = QuerySort.ASCENDING,
+            textQuery = null,
+            acresMin = 0,
+            acresMax = Int.MAX_VALUE,
+            fieldToSort = DataColumnToSort.FARM_NAME,
+            sort = QuerySort.ASCENDING,
             growerId = growerId
         )
 
@@ -67,11 +67,11 @@ class FarmsUseCaseImpl(
         }
 
         val key = FarmsKey(
-            queryText = filters.searchText,
-            rangeMin = filters.rangeMin,
-            rangeMax = filters.rangeMax,
-            dataColumnToSort = columnToSort,
-            sortBy = QuerySort.ASCENDING,
+            textQuery = filters.searchText,
+            acresMin = filters.rangeMin,
+            acresMax = filters.rangeMax,
+            fieldToSort = columnToSort,
+            sort = QuerySort.ASCENDING,
             growerId = filters.growerId,
             limit = filters.limit,
             offsetPage = filters.offsetPage
@@ -115,11 +115,11 @@ class FarmsUseCaseImpl(
         }
 
         val key = FarmsKey(
-            queryText = filters.searchText,
-            rangeMin = filters.rangeMin,
-            rangeMax = filters.rangeMax,
-            dataColumnToSort = columnToSort,
-            sortBy = sortMethod,
+            textQuery = filters.searchText,
+            acresMin = filters.rangeMin,
+            acresMax = filters.rangeMax,
+            fieldToSort = columnToSort,
+            sort = sortMethod,
             growerId = filters.growerId,
             limit = filters.limit,
             offsetPage = filters.offsetPage
@@ -148,7 +148,7 @@ class FarmsUseCaseImpl(
         // Saved under a default key. The returned list is the input, without areaDisplay being
         // set.
         farmsRepository.save(FarmsKey(), farms)
-        return DataResult.Success(data = farms)
+        return DataResult.Success(value = farms)
     }
 
     override suspend fun refreshFarms(filters: FarmsQueryFilters): DataResult<List<Farm>> {
@@ -162,11 +162,11 @@ class FarmsUseCaseImpl(
         }
 
         val key = FarmsKey(
-            queryText = filters.searchText,
-            rangeMin = filters.rangeMin,
-            rangeMax = filters.rangeMax,
-            dataColumnToSort = columnToSort,
-            sortBy = QuerySort.ASCENDING,
+            textQuery = filters.searchText,
+            acresMin = filters.rangeMin,
+            acresMax = filters.rangeMax,
+            fieldToSort = columnToSort,
+            sort = QuerySort.ASCENDING,
             growerId = filters.growerId,
             limit = filters.limit,
             offsetPage = filters.offsetPage

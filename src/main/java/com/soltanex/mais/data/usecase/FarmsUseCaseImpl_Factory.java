@@ -9,24 +9,24 @@ import com.soltanex.mais.domain.usecase.units.UnitOfAreaUseCase;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds FarmsUseCaseImpl from four providers. The area unit use case is held as
  * areaUnitOfMeasureUseCaseProvider, though its type is UnitOfAreaUseCase.
  */
-public final class FarmsUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Repository<FarmsKey, List<Farm>>> farmsRepositoryProvider;
+public final class FarmsUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<FarmsKey, List<Farm>>> farmsRepositoryProvider;
 
-  private final Provider2<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider;
+  private final Provider<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider;
 
-  private final Provider2<GetUserUseCase> getUserUseCaseProvider;
+  private final Provider<GetUserUseCase> getUserUseCaseProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  public FarmsUseCaseImpl_Factory(Provider2<Repository<FarmsKey, List<Farm>>> farmsRepositoryProvider,
-      Provider2<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider,
-      Provider2<GetUserUseCase> getUserUseCaseProvider, Provider2<AppPrefs> appPrefsProvider) {
+  public FarmsUseCaseImpl_Factory(Provider<Repository<FarmsKey, List<Farm>>> farmsRepositoryProvider,
+      Provider<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider, Provider<AppPrefs> appPrefsProvider) {
     this.farmsRepositoryProvider = farmsRepositoryProvider;
     this.areaUnitOfMeasureUseCaseProvider = areaUnitOfMeasureUseCaseProvider;
     this.getUserUseCaseProvider = getUserUseCaseProvider;
@@ -41,9 +41,9 @@ public final class FarmsUseCaseImpl_Factory implements Provider2 {
   }
 
   public static FarmsUseCaseImpl_Factory create(
-      Provider2<Repository<FarmsKey, List<Farm>>> farmsRepositoryProvider,
-      Provider2<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider,
-      Provider2<GetUserUseCase> getUserUseCaseProvider, Provider2<AppPrefs> appPrefsProvider) {
+      Provider<Repository<FarmsKey, List<Farm>>> farmsRepositoryProvider,
+      Provider<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider, Provider<AppPrefs> appPrefsProvider) {
     return new FarmsUseCaseImpl_Factory(farmsRepositoryProvider, areaUnitOfMeasureUseCaseProvider, getUserUseCaseProvider, appPrefsProvider);
   }
 

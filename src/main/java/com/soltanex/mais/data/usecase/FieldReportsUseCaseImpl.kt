@@ -19,18 +19,18 @@ class FieldReportsUseCaseImpl(
     private fun generateKey(queryFilters: ReportsQueryFilters) =
         FieldReportsKey(
             fieldId = queryFilters.fieldId!!,
-            searchText = queryFilters.searchText,
-            filterByColumn = when (queryFilters.sort) {
+            query = queryFilters.searchText,
+            fieldToSort = when (queryFilters.sort) {
                 // A null or unlisted sort falls back to sorting by report name, ascending.
                 ReportsSort.BY_DATE_CREATED_ASC, ReportsSort.BY_DATE_CREATED_DESC -> DataColumnToSort.REPORT_CREATED_AT
                 else -> DataColumnToSort.REPORT_NAME
             },
-            orderBy = when (queryFilters.sort) {
+            sort = when (queryFilters.sort) {
                 ReportsSort.BY_REPORT_NAME_DESC, ReportsSort.BY_DATE_CREATED_DESC -> QuerySort.DESCENDING
                 else -> QuerySort.ASCENDING
             },
-            managerFilter = queryFilters.managersFilter,
-            farmIdFilter = queryFilters.farmsFilter.map { it.id },
+            managersFilter = queryFilters.managersFilter,
+            farmsFilter = queryFilters.farmsFilter.map { it.id },
         )
 
 

@@ -6,17 +6,17 @@ import com.soltanex.mais.domain.model.Report;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds FieldReportsUseCaseImpl from a repository that maps a FieldReportsKey to a list of
  * Report.
  */
-public final class FieldReportsUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Repository<FieldReportsKey, List<Report>>> reportsRepoProvider;
+public final class FieldReportsUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<FieldReportsKey, List<Report>>> reportsRepoProvider;
 
   public FieldReportsUseCaseImpl_Factory(
-      Provider2<Repository<FieldReportsKey, List<Report>>> reportsRepoProvider) {
+      Provider<Repository<FieldReportsKey, List<Report>>> reportsRepoProvider) {
     this.reportsRepoProvider = reportsRepoProvider;
   }
 
@@ -28,7 +28,7 @@ public final class FieldReportsUseCaseImpl_Factory implements Provider2 {
   }
 
   public static FieldReportsUseCaseImpl_Factory create(
-      Provider2<Repository<FieldReportsKey, List<Report>>> reportsRepoProvider) {
+      Provider<Repository<FieldReportsKey, List<Report>>> reportsRepoProvider) {
     return new FieldReportsUseCaseImpl_Factory(reportsRepoProvider);
   }
 

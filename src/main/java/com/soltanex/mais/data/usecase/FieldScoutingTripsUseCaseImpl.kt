@@ -41,12 +41,12 @@ class FieldScoutingTripsUseCaseImpl(
         // before the repository is touched.
         return FieldScoutingTripsKey(
             fieldId = queryFilters.fieldId!!,
-            searchText = queryFilters.searchText,
-            sortColumn = sortColumn,
-            sortQuery = sortQuery,
-            cropsIds = cropsIds,
+            query = queryFilters.searchText,
+            fieldToSort = sortColumn,
+            sort = sortQuery,
+            cropsFilter = cropsIds,
             managersFilter = queryFilters.managersFilter,
-            farmsIds = farmIds,
+            farmsFilter = farmIds,
             excludeSomeTripIds = queryFilters.excludeSomeTripIds
         )
     }

@@ -6,17 +6,17 @@ import com.soltanex.mais.domain.model.ScoutingTrip;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds FieldScoutingTripsUseCaseImpl over a repository that maps a FieldScoutingTripsKey to a
  * list of ScoutingTrip.
  */
-public final class FieldScoutingTripsUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Repository<FieldScoutingTripsKey, List<ScoutingTrip>>> scoutingTripsRepoProvider;
+public final class FieldScoutingTripsUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<FieldScoutingTripsKey, List<ScoutingTrip>>> scoutingTripsRepoProvider;
 
   public FieldScoutingTripsUseCaseImpl_Factory(
-      Provider2<Repository<FieldScoutingTripsKey, List<ScoutingTrip>>> scoutingTripsRepoProvider) {
+      Provider<Repository<FieldScoutingTripsKey, List<ScoutingTrip>>> scoutingTripsRepoProvider) {
     this.scoutingTripsRepoProvider = scoutingTripsRepoProvider;
   }
 
@@ -27,7 +27,7 @@ public final class FieldScoutingTripsUseCaseImpl_Factory implements Provider2 {
   }
 
   public static FieldScoutingTripsUseCaseImpl_Factory create(
-      Provider2<Repository<FieldScoutingTripsKey, List<ScoutingTrip>>> scoutingTripsRepoProvider) {
+      Provider<Repository<FieldScoutingTripsKey, List<ScoutingTrip>>> scoutingTripsRepoProvider) {
     // This is equivalent to the public constructor; create only wraps that call.
     return new FieldScoutingTripsUseCaseImpl_Factory(scoutingTripsRepoProvider);
   }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import unnamed.Logger
+import timber.log.Timber as Logger
 
 /**
  * This usecase is interacting with the field related info through its API
@@ -52,12 +52,12 @@ class FieldUseCaseImpl(
         } else {
             // When the network fetch fails, the cached copy from query is emitted instead.
             fieldRepo.get(id).catch { err ->
-                Logger.log(err.toString())
-                emitAll(fieldRepo.query(id).catch { error -> DataResult.Failed<Field>(error) })
+                Logger.d(err.toString())
+                emitAll(fieldRepo.query(id).catch { error -> DataResult.Failed(error) })
             }
         }).catch { error ->
-            Logger.log(error.toString())
-            DataResult.Failed<Field>(error)
+            Logger.d(error.toString())
+            DataResult.Failed(error)
         }.map { DataResult.Success(it) }
     }
 
@@ -70,12 +70,12 @@ class FieldUseCaseImpl(
         } else {
             // A failed refresh falls back to the cached copy from query.
             fieldRepo.refresh(id).catch { err ->
-                Logger.log(err.toString())
-                emitAll(fieldRepo.query(id).catch { error -> DataResult.Failed<Field>(error) })
+                Logger.d(err.toString())
+                emitAll(fieldRepo.query(id).catch { error -> DataResult.Failed(error) })
             }
         }).catch { error ->
-            Logger.log(error.toString())
-            DataResult.Failed<Field>(error)
+            Logger.d(error.toString())
+            DataResult.Failed(error)
         }.map { DataResult.Success(it) }
     }
 

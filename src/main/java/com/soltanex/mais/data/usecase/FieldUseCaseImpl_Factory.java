@@ -4,19 +4,19 @@ import com.soltanex.mais.data_remote.service.FieldsApiService;
 import com.soltanex.mais.domain.base.Repository;
 import com.soltanex.mais.domain.model.Field;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds FieldUseCaseImpl from both an API service and a Field repository keyed by String. The use
  * case therefore needs the remote layer as well as the repository.
  */
-public final class FieldUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<FieldsApiService> fieldsApiServiceProvider;
+public final class FieldUseCaseImpl_Factory implements Provider {
+  private final Provider<FieldsApiService> fieldsApiServiceProvider;
 
-  private final Provider2<Repository<String, Field>> fieldRepoProvider;
+  private final Provider<Repository<String, Field>> fieldRepoProvider;
 
-  public FieldUseCaseImpl_Factory(Provider2<FieldsApiService> fieldsApiServiceProvider,
-      Provider2<Repository<String, Field>> fieldRepoProvider) {
+  public FieldUseCaseImpl_Factory(Provider<FieldsApiService> fieldsApiServiceProvider,
+      Provider<Repository<String, Field>> fieldRepoProvider) {
     this.fieldsApiServiceProvider = fieldsApiServiceProvider;
     this.fieldRepoProvider = fieldRepoProvider;
   }
@@ -28,8 +28,8 @@ public final class FieldUseCaseImpl_Factory implements Provider2 {
   }
 
   public static FieldUseCaseImpl_Factory create(
-      Provider2<FieldsApiService> fieldsApiServiceProvider,
-      Provider2<Repository<String, Field>> fieldRepoProvider) {
+      Provider<FieldsApiService> fieldsApiServiceProvider,
+      Provider<Repository<String, Field>> fieldRepoProvider) {
     return new FieldUseCaseImpl_Factory(fieldsApiServiceProvider, fieldRepoProvider);
   }
 

@@ -107,22 +107,22 @@ internal class FieldsUseCaseImpl(
         val rangeMax = fieldQueryFilters?.rangeMax
         val farmId = fieldQueryFilters?.farmId
 
-        val userGroupId = appPrefs.getCurrentUserGroupID()
+        val userGroupId = appPrefs.currentUserGroupID
         // Defaults to page 0 with 20 items per page.
         val currentPage = fieldQueryFilters?.offsetPage ?: 0
         val pageLimit = fieldQueryFilters?.limit ?: 20
 
         val fieldsKey = FieldsKey(
-            searchText = searchText,
+            query = searchText,
             farmId = farmId,
-            dataColumnToSort = sort,
-            querySort = order,
+            fieldToSort = sort,
+            sort = order,
             cropsFilter = cropFilter,
             managersFilter = managerFilter,
             farmsFilter = farmFilter,
-            rangeMin = rangeMin,
-            rangeMax = rangeMax,
-            currentUserGroupID = userGroupId,
+            minArea = rangeMin,
+            maxArea = rangeMax,
+            userGroupId = userGroupId,
             limit = pageLimit,
             offsetPage = currentPage
         )
@@ -201,14 +201,14 @@ internal class FieldsUseCaseImpl(
         // farmId, user group, limit and offset are left to the FieldsKey defaults, so this key
         // ignores paging.
         val fieldsKey = FieldsKey(
-            searchText = searchText,
-            dataColumnToSort = sort,
-            querySort = order,
+            query = searchText,
+            fieldToSort = sort,
+            sort = order,
             cropsFilter = cropFilter,
             managersFilter = managerFilter,
             farmsFilter = farmFilter,
-            rangeMin = rangeMin,
-            rangeMax = rangeMax
+            minArea = rangeMin,
+            maxArea = rangeMax
         )
 
         val userResult: DataResult<*>
@@ -277,21 +277,21 @@ internal class FieldsUseCaseImpl(
         val rangeMax = fieldQueryFilters?.rangeMax
         val farmId = fieldQueryFilters?.farmId
 
-        val userGroupId = appPrefs.getCurrentUserGroupID()
+        val userGroupId = appPrefs.currentUserGroupID
         val currentPage = fieldQueryFilters?.offsetPage ?: 0
         val pageLimit = fieldQueryFilters?.limit ?: 20
 
         val fieldsKey = FieldsKey(
-            searchText = searchText,
+            query = searchText,
             farmId = farmId,
-            dataColumnToSort = sort,
-            querySort = order,
+            fieldToSort = sort,
+            sort = order,
             cropsFilter = cropFilter,
             managersFilter = managerFilter,
             farmsFilter = farmFilter,
-            rangeMin = rangeMin,
-            rangeMax = rangeMax,
-            currentUserGroupID = userGroupId,
+            minArea = rangeMin,
+            maxArea = rangeMax,
+            userGroupId = userGroupId,
             limit = pageLimit,
             offsetPage = currentPage
         )

@@ -10,32 +10,32 @@ import com.soltanex.mais.domain.usecase.units.UnitOfAreaUseCase;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds FieldsUseCaseImpl from five providers, including a LocalSource keyed by Long alongside
  * the FieldsKey repository.
  */
-public final class FieldsUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Repository<FieldsKey, List<Field>>> fieldsRepoProvider;
+public final class FieldsUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<FieldsKey, List<Field>>> fieldsRepoProvider;
 
-  private final Provider2<LocalSource<Long, List<Field>>> fieldsManagersLocalSourceProvider;
+  private final Provider<LocalSource<Long, List<Field>>> fieldsManagersLocalSourceProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  private final Provider2<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider;
+  private final Provider<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider;
 
-  private final Provider2<GetUserUseCase> getUserUseCaseProvider;
+  private final Provider<GetUserUseCase> getUserUseCaseProvider;
 
   /**
    * Providers are stored as given, with no null check. A null one only fails, with a
    * NullPointerException, when get calls it.
    */
-  public FieldsUseCaseImpl_Factory(Provider2<Repository<FieldsKey, List<Field>>> fieldsRepoProvider,
-      Provider2<LocalSource<Long, List<Field>>> fieldsManagersLocalSourceProvider,
-      Provider2<AppPrefs> appPrefsProvider,
-      Provider2<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider,
-      Provider2<GetUserUseCase> getUserUseCaseProvider) {
+  public FieldsUseCaseImpl_Factory(Provider<Repository<FieldsKey, List<Field>>> fieldsRepoProvider,
+      Provider<LocalSource<Long, List<Field>>> fieldsManagersLocalSourceProvider,
+      Provider<AppPrefs> appPrefsProvider,
+      Provider<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider) {
     this.fieldsRepoProvider = fieldsRepoProvider;
     this.fieldsManagersLocalSourceProvider = fieldsManagersLocalSourceProvider;
     this.appPrefsProvider = appPrefsProvider;
@@ -51,11 +51,11 @@ public final class FieldsUseCaseImpl_Factory implements Provider2 {
   }
 
   public static FieldsUseCaseImpl_Factory create(
-      Provider2<Repository<FieldsKey, List<Field>>> fieldsRepoProvider,
-      Provider2<LocalSource<Long, List<Field>>> fieldsManagersLocalSourceProvider,
-      Provider2<AppPrefs> appPrefsProvider,
-      Provider2<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider,
-      Provider2<GetUserUseCase> getUserUseCaseProvider) {
+      Provider<Repository<FieldsKey, List<Field>>> fieldsRepoProvider,
+      Provider<LocalSource<Long, List<Field>>> fieldsManagersLocalSourceProvider,
+      Provider<AppPrefs> appPrefsProvider,
+      Provider<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider) {
     return new FieldsUseCaseImpl_Factory(fieldsRepoProvider, fieldsManagersLocalSourceProvider, appPrefsProvider, areaUnitOfMeasureUseCaseProvider, getUserUseCaseProvider);
   }
 

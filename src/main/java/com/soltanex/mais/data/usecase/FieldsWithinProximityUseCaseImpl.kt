@@ -39,15 +39,15 @@ internal class FieldsWithinProximityUseCaseImpl(
             lat = lat,
             lng = lng,
             radius = radius,
-            searchTerm = fieldQueryFilters?.searchText ?: "",
-            sortColumn = when(fieldQueryFilters?.sort){
+            query = fieldQueryFilters?.searchText ?: "",
+            fieldToSort = when(fieldQueryFilters?.sort){
                 // Null filters, and any sort not listed here, sort by field name.
                 FieldsSort.BY_PLANT_NAME_ASC, FieldsSort.BY_PLANT_NAME_DESC -> DataColumnToSort.PLANT_NAME
                 FieldsSort.BY_DATE_PLANTED_ASC, FieldsSort.BY_DATE_PLANTED_DESC -> DataColumnToSort.PLANTED_AT
                 FieldsSort.BY_ACRES_ASC, FieldsSort.BY_ACRES_DESC -> DataColumnToSort.FIELD_AREA
                 else -> DataColumnToSort.FIELD_NAME
             },
-            sortIn = when(fieldQueryFilters?.sort){
+            sort = when(fieldQueryFilters?.sort){
                 // Only the DESC variants sort descending; null filters sort ascending.
                 FieldsSort.BY_PLANT_NAME_DESC,
                 FieldsSort.BY_DATE_PLANTED_DESC,
@@ -56,13 +56,13 @@ internal class FieldsWithinProximityUseCaseImpl(
                 else -> QuerySort.ASCENDING
             },
             cropsFilter = fieldQueryFilters?.cropsFilter?.map { it.id } ?: listOf(),
-            managers = fieldQueryFilters?.managersFilter ?: listOf(),
-            farms = fieldQueryFilters?.farmsFilter?.map { it.id } ?: listOf(),
-            rangeMin = fieldQueryFilters?.rangeMin,
-            rangeMax = fieldQueryFilters?.rangeMax
+            managersFilter = fieldQueryFilters?.managersFilter ?: listOf(),
+            farmsFilter = fieldQueryFilters?.farmsFilter?.map { it.id } ?: listOf(),
+            minArea = fieldQueryFilters?.rangeMin,
+            maxArea = fieldQueryFilters?.rangeMax
         )
         fieldsRepo.get(
-            input = key
+            key = key
         ).catch {
             it.printStackTrace()
             // No network: fall back to the locally stored fields
@@ -71,23 +71,23 @@ internal class FieldsWithinProximityUseCaseImpl(
                 // through collect and get their area display set.
                 emitAll(
                     fieldsRepo.query(
-                        input = key
+                        key = key
                     ).catch { it ->
                         it.printStackTrace()
                         // A failing local query ends as Failed, even if it already emitted lists
                         // before failing.
-                        result = DataResult.Failed(errorCause = it)
+                        result = DataResult.Failed(error = it)
                     }
                 )
             }else {
-                result = DataResult.Failed(errorCause = it)
+                result = DataResult.Failed(error = it)
             }
         }.collect {
             // Each emission overwrites result, so only the last list is returned. Exceptions
             // thrown in this block are not caught by the catch above, which only sees upstream
             // errors.
             result = DataResult.Success(
-                data = modifyAreaDisplay(it)
+                value = modifyAreaDisplay(it)
             )
         }
         return result
@@ -108,14 +108,14 @@ internal class FieldsWithinProximityUseCaseImpl(
             lat = lat,
             lng = lng,
             radius = radius,
-            searchTerm = fieldQueryFilters?.searchText ?: "",
-            sortColumn = when(fieldQueryFilters?.sort){
+            query = fieldQueryFilters?.searchText ?: "",
+            fieldToSort = when(fieldQueryFilters?.sort){
                 FieldsSort.BY_PLANT_NAME_ASC, FieldsSort.BY_PLANT_NAME_DESC -> DataColumnToSort.PLANT_NAME
                 FieldsSort.BY_DATE_PLANTED_ASC, FieldsSort.BY_DATE_PLANTED_DESC -> DataColumnToSort.PLANTED_AT
                 FieldsSort.BY_ACRES_ASC, FieldsSort.BY_ACRES_DESC -> DataColumnToSort.FIELD_AREA
                 else -> DataColumnToSort.FIELD_NAME
             },
-            sortIn = when(fieldQueryFilters?.sort){
+            sort = when(fieldQueryFilters?.sort){
                 FieldsSort.BY_PLANT_NAME_DESC,
                 FieldsSort.BY_DATE_PLANTED_DESC,
                 FieldsSort.BY_ACRES_DESC,
@@ -123,31 +123,31 @@ internal class FieldsWithinProximityUseCaseImpl(
                 else -> QuerySort.ASCENDING
             },
             cropsFilter = fieldQueryFilters?.cropsFilter?.map { it.id } ?: listOf(),
-            managers = fieldQueryFilters?.managersFilter ?: listOf(),
-            farms = fieldQueryFilters?.farmsFilter?.map { it.id } ?: listOf(),
-            rangeMin = fieldQueryFilters?.rangeMin,
-            rangeMax = fieldQueryFilters?.rangeMax
+            managersFilter = fieldQueryFilters?.managersFilter ?: listOf(),
+            farmsFilter = fieldQueryFilters?.farmsFilter?.map { it.id } ?: listOf(),
+            minArea = fieldQueryFilters?.rangeMin,
+            maxArea = fieldQueryFilters?.rangeMax
         )
         fieldsRepo.refresh(
-            input = key
+            key = key
         ).catch {
             it.printStackTrace()
             // No network: fall back to the locally stored fields
             if(it is UnknownHostException){
                 emitAll(
                     fieldsRepo.query(
-                        input = key
+                        key = key
                     ).catch {
                         it.printStackTrace()
-                        result = DataResult.Failed(errorCause = it)
+                        result = DataResult.Failed(error = it)
                     }
                 )
             }else {
-                result = DataResult.Failed(errorCause = it)
+                result = DataResult.Failed(error = it)
             }
         }.collect {
             result = DataResult.Success(
-                data = modifyAreaDisplay(it)
+                value = modifyAreaDisplay(it)
             )
         }
         return result

@@ -7,20 +7,20 @@ import com.soltanex.mais.domain.usecase.units.UnitOfAreaUseCase;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds FieldsWithinProximityUseCaseImpl from a repository keyed by FieldsWithinProximityKey and
  * the area unit use case.
  */
-public final class FieldsWithinProximityUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Repository<FieldsWithinProximityKey, List<Field>>> fieldsRepoProvider;
+public final class FieldsWithinProximityUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<FieldsWithinProximityKey, List<Field>>> fieldsRepoProvider;
 
-  private final Provider2<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider;
+  private final Provider<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider;
 
   public FieldsWithinProximityUseCaseImpl_Factory(
-      Provider2<Repository<FieldsWithinProximityKey, List<Field>>> fieldsRepoProvider,
-      Provider2<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider) {
+      Provider<Repository<FieldsWithinProximityKey, List<Field>>> fieldsRepoProvider,
+      Provider<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider) {
     this.fieldsRepoProvider = fieldsRepoProvider;
     this.areaUnitOfMeasureUseCaseProvider = areaUnitOfMeasureUseCaseProvider;
   }
@@ -33,8 +33,8 @@ public final class FieldsWithinProximityUseCaseImpl_Factory implements Provider2
   }
 
   public static FieldsWithinProximityUseCaseImpl_Factory create(
-      Provider2<Repository<FieldsWithinProximityKey, List<Field>>> fieldsRepoProvider,
-      Provider2<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider) {
+      Provider<Repository<FieldsWithinProximityKey, List<Field>>> fieldsRepoProvider,
+      Provider<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider) {
     return new FieldsWithinProximityUseCaseImpl_Factory(fieldsRepoProvider, areaUnitOfMeasureUseCaseProvider);
   }
 

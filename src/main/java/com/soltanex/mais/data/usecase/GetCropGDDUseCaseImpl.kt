@@ -11,8 +11,8 @@ import com.soltanex.mais.domain.usecase.GetCropGDDUseCase
 import com.soltanex.mais.domain.usecase.units.UnitOfTemperatureUseCase
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
-import unnamed.sa0
-import unnamed.ui1
+import retrofit2.HttpException as sa0
+import timber.log.Timber as ui1
 
 class GetCropGDDUseCaseImpl(
     private val repository: Repository<CropGDDKey, CropGDD>,
@@ -30,17 +30,17 @@ class GetCropGDDUseCaseImpl(
         } else {
             repository.delete(key).flatMapLatest { repository.get(key) }
         }
-        // This catch covers only upstream errors. An sa0 with d of 404 or 500 becomes a readable
+        // This catch covers only upstream errors. An sa0 with code() 404 or 500 becomes a readable
         // message, and any other error is returned unchanged.
         results.catch {
             it.printStackTrace()
             val ex =
-                if (it is sa0 && it.d == 404) UserReadableException("This field currently has no crop")
-                else if (it is sa0 && it.d == 500) UserReadableException("This crop is not currently supported for crop growth models")
+                if (it is sa0 && it.code() == 404) UserReadableException("This field currently has no crop")
+                else if (it is sa0 && it.code() == 500) UserReadableException("This crop is not currently supported for crop growth models")
                 else it
             data = DataResult.Failed(ex)
         }.collect {
-            ui1.a.a("gdd.stageDescriptions = ${it.stageDescriptions}")
+            ui1.d("gdd.stageDescriptions = ${it.stageDescriptions}")
             val gdd = it.copy(data = it.data.map { rawData ->
                 rawData.copy(
                     // stage descriptions are matched against the lowercased stage name
@@ -53,13 +53,13 @@ class GetCropGDDUseCaseImpl(
                         }
                         // All three temperatures go through the same conversion, with "F" as the
                         // default unit.
-                        val avg = unitOfTemperatureUseCase.getTemperatureDisplay(cropGrowth.airTempAvg, defaultUnit = "F")
-                        val min = unitOfTemperatureUseCase.getTemperatureDisplay(cropGrowth.airTempMin, defaultUnit = "F")
-                        val max = unitOfTemperatureUseCase.getTemperatureDisplay(cropGrowth.airTempMax, defaultUnit = "F")
+                        val avg = unitOfTemperatureUseCase.getTemperatureDisplay(cropGrowth.airTempAvg, givenUnit = "F")
+                        val min = unitOfTemperatureUseCase.getTemperatureDisplay(cropGrowth.airTempMin, givenUnit = "F")
+                        val max = unitOfTemperatureUseCase.getTemperatureDisplay(cropGrowth.airTempMax, givenUnit = "F")
                         // The first description whose lowercased stage contains the code wins. If
                         // none matches, the description is null.
                         val stageDesc = it.stageDescriptions.firstOrNull { descObj -> descObj.stage.lowercase().contains(stageCode) }
-                        cropGrowth.copy(stageDescription = stageDesc, airTempAvg = avg, airTempMin = min, airTempMax = max) } )
+                        cropGrowth.copy(stageDescription = stageDesc, convertedAirTempAvg = avg, convertedAirTempMin = min, convertedAirTempMax = max) } )
             })
             // Each emission overwrites the result, so the last value before completion is
             // returned.
@@ -81,12 +81,12 @@ class GetCropGDDUseCaseImpl(
         results.catch {
             it.printStackTrace()
             val ex =
-                    if (it is sa0 && it.d == 404) UserReadableException("This field currently has no crop")
-                    else if (it is sa0 && it.d == 500) UserReadableException("This crop is not currently supported for crop growth models")
+                    if (it is sa0 && it.code() == 404) UserReadableException("This field currently has no crop")
+                    else if (it is sa0 && it.code() == 500) UserReadableException("This crop is not currently supported for crop growth models")
                     else it
             data = DataResult.Failed(ex)
         }.collect {
-            ui1.a.a("gdd.stageDescriptions = ${it.stageDescriptions}")
+            ui1.d("gdd.stageDescriptions = ${it.stageDescriptions}")
             val gdd = it.copy(data = it.data.map { rawData ->
                 rawData.copy(
                         // stage descriptions are matched against the lowercased stage name
@@ -96,11 +96,11 @@ class GetCropGDDUseCaseImpl(
                                 else -> cropGrowth.newStage
                             }
 
-                            val avg = unitOfTemperatureUseCase.getTemperatureDisplay(cropGrowth.airTempAvg, defaultUnit = "F")
-                            val min = unitOfTemperatureUseCase.getTemperatureDisplay(cropGrowth.airTempMin, defaultUnit = "F")
-                            val max = unitOfTemperatureUseCase.getTemperatureDisplay(cropGrowth.airTempMax, defaultUnit = "F")
+                            val avg = unitOfTemperatureUseCase.getTemperatureDisplay(cropGrowth.airTempAvg, givenUnit = "F")
+                            val min = unitOfTemperatureUseCase.getTemperatureDisplay(cropGrowth.airTempMin, givenUnit = "F")
+                            val max = unitOfTemperatureUseCase.getTemperatureDisplay(cropGrowth.airTempMax, givenUnit = "F")
                             val stageDesc = it.stageDescriptions.firstOrNull { descObj -> descObj.stage.lowercase().contains(stageCode) }
-                            cropGrowth.copy(stageDescription = stageDesc, airTempAvg = avg, airTempMin = min, airTempMax = max) } )
+                            cropGrowth.copy(stageDescription = stageDesc, convertedAirTempAvg = avg, convertedAirTempMin = min, convertedAirTempMax = max) } )
             })
             data = DataResult.Success(gdd)
         }

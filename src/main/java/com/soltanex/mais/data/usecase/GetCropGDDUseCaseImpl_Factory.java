@@ -5,20 +5,20 @@ import com.soltanex.mais.domain.keys.CropGDDKey;
 import com.soltanex.mais.domain.model.crop.CropGDD;
 import com.soltanex.mais.domain.usecase.units.UnitOfTemperatureUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds GetCropGDDUseCaseImpl from a CropGDD repository and the temperature unit use case. Both
  * are looked up only when get runs.
  */
-public final class GetCropGDDUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Repository<CropGDDKey, CropGDD>> repositoryProvider;
+public final class GetCropGDDUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<CropGDDKey, CropGDD>> repositoryProvider;
 
-  private final Provider2<UnitOfTemperatureUseCase> unitOfTemperatureUseCaseProvider;
+  private final Provider<UnitOfTemperatureUseCase> unitOfTemperatureUseCaseProvider;
 
   public GetCropGDDUseCaseImpl_Factory(
-      Provider2<Repository<CropGDDKey, CropGDD>> repositoryProvider,
-      Provider2<UnitOfTemperatureUseCase> unitOfTemperatureUseCaseProvider) {
+      Provider<Repository<CropGDDKey, CropGDD>> repositoryProvider,
+      Provider<UnitOfTemperatureUseCase> unitOfTemperatureUseCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.unitOfTemperatureUseCaseProvider = unitOfTemperatureUseCaseProvider;
   }
@@ -30,8 +30,8 @@ public final class GetCropGDDUseCaseImpl_Factory implements Provider2 {
   }
 
   public static GetCropGDDUseCaseImpl_Factory create(
-      Provider2<Repository<CropGDDKey, CropGDD>> repositoryProvider,
-      Provider2<UnitOfTemperatureUseCase> unitOfTemperatureUseCaseProvider) {
+      Provider<Repository<CropGDDKey, CropGDD>> repositoryProvider,
+      Provider<UnitOfTemperatureUseCase> unitOfTemperatureUseCaseProvider) {
     return new GetCropGDDUseCaseImpl_Factory(repositoryProvider, unitOfTemperatureUseCaseProvider);
   }
 

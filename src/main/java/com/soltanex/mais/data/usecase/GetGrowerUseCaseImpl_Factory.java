@@ -3,15 +3,15 @@ package com.soltanex.mais.data.usecase;
 import com.soltanex.mais.domain.base.Repository;
 import com.soltanex.mais.domain.model.Grower;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds GetGrowerUseCaseImpl over a Grower repository keyed by String.
  */
-public final class GetGrowerUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Repository<String, Grower>> repoProvider;
+public final class GetGrowerUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<String, Grower>> repoProvider;
 
-  public GetGrowerUseCaseImpl_Factory(Provider2<Repository<String, Grower>> repoProvider) {
+  public GetGrowerUseCaseImpl_Factory(Provider<Repository<String, Grower>> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetGrowerUseCaseImpl_Factory implements Provider2 {
   }
 
   public static GetGrowerUseCaseImpl_Factory create(
-      Provider2<Repository<String, Grower>> repoProvider) {
+      Provider<Repository<String, Grower>> repoProvider) {
     return new GetGrowerUseCaseImpl_Factory(repoProvider);
   }
 

@@ -24,8 +24,8 @@ class GetGrowersUseCaseImpl(
 
         val growersKey = GrowersKey(
             userId = userId,
-            searchText = "%${filters.searchText}%",
-            groupID = filters.groupId?.let { "%$it%" },
+            queryText = "%${filters.searchText}%",
+            groupId = filters.groupId?.let { "%$it%" },
         )
 
         repository.get(key = growersKey)
@@ -54,8 +54,8 @@ class GetGrowersUseCaseImpl(
 
         val growersKey = GrowersKey(
             userId = userId,
-            searchText = "%${filters.searchText}%",
-            groupID = filters.groupId?.let { "%$it%" },
+            queryText = "%${filters.searchText}%",
+            groupId = filters.groupId?.let { "%$it%" },
         )
 
         // Same fallback as getAllGrowersPerUser, starting from a refresh.

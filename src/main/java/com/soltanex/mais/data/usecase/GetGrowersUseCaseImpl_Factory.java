@@ -7,20 +7,20 @@ import com.soltanex.mais.domain.model.Grower;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds GetGrowersUseCaseImpl from AppPrefs and a repository that maps a GrowersKey to a list of
  * Grower.
  */
-public final class GetGrowersUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Repository<GrowersKey, List<Grower>>> repositoryProvider;
+public final class GetGrowersUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<GrowersKey, List<Grower>>> repositoryProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
   public GetGrowersUseCaseImpl_Factory(
-      Provider2<Repository<GrowersKey, List<Grower>>> repositoryProvider,
-      Provider2<AppPrefs> appPrefsProvider) {
+      Provider<Repository<GrowersKey, List<Grower>>> repositoryProvider,
+      Provider<AppPrefs> appPrefsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.appPrefsProvider = appPrefsProvider;
   }
@@ -33,8 +33,8 @@ public final class GetGrowersUseCaseImpl_Factory implements Provider2 {
   }
 
   public static GetGrowersUseCaseImpl_Factory create(
-      Provider2<Repository<GrowersKey, List<Grower>>> repositoryProvider,
-      Provider2<AppPrefs> appPrefsProvider) {
+      Provider<Repository<GrowersKey, List<Grower>>> repositoryProvider,
+      Provider<AppPrefs> appPrefsProvider) {
     return new GetGrowersUseCaseImpl_Factory(repositoryProvider, appPrefsProvider);
   }
 

@@ -4,17 +4,17 @@ import com.soltanex.mais.domain.base.LocalSource;
 import com.soltanex.mais.domain.model.GrowthStage;
 import com.soltanex.mais.domain.sealedclass.Optional;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds GetGrowthStageByClearAgIdUseCaseImpl from a LocalSource keyed by String whose values are
  * Optional of GrowthStage. It differs from the by-id variant only in its key type.
  */
-public final class GetGrowthStageByClearAgIdUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<LocalSource<String, Optional<GrowthStage>>> growthStageByClearAgIdLocalSourceProvider;
+public final class GetGrowthStageByClearAgIdUseCaseImpl_Factory implements Provider {
+  private final Provider<LocalSource<String, Optional<GrowthStage>>> growthStageByClearAgIdLocalSourceProvider;
 
   public GetGrowthStageByClearAgIdUseCaseImpl_Factory(
-      Provider2<LocalSource<String, Optional<GrowthStage>>> growthStageByClearAgIdLocalSourceProvider) {
+      Provider<LocalSource<String, Optional<GrowthStage>>> growthStageByClearAgIdLocalSourceProvider) {
     this.growthStageByClearAgIdLocalSourceProvider = growthStageByClearAgIdLocalSourceProvider;
   }
 
@@ -26,7 +26,7 @@ public final class GetGrowthStageByClearAgIdUseCaseImpl_Factory implements Provi
   }
 
   public static GetGrowthStageByClearAgIdUseCaseImpl_Factory create(
-      Provider2<LocalSource<String, Optional<GrowthStage>>> growthStageByClearAgIdLocalSourceProvider) {
+      Provider<LocalSource<String, Optional<GrowthStage>>> growthStageByClearAgIdLocalSourceProvider) {
     return new GetGrowthStageByClearAgIdUseCaseImpl_Factory(growthStageByClearAgIdLocalSourceProvider);
   }
 

@@ -4,17 +4,17 @@ import com.soltanex.mais.domain.base.LocalSource;
 import com.soltanex.mais.domain.model.GrowthStage;
 import com.soltanex.mais.domain.sealedclass.Optional;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Like the ClearAgId variant, but the LocalSource is keyed by Integer, so the two factories cannot
  * stand in for each other.
  */
-public final class GetGrowthStageByIdUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<LocalSource<Integer, Optional<GrowthStage>>> growthStageByIdLocalSourceProvider;
+public final class GetGrowthStageByIdUseCaseImpl_Factory implements Provider {
+  private final Provider<LocalSource<Integer, Optional<GrowthStage>>> growthStageByIdLocalSourceProvider;
 
   public GetGrowthStageByIdUseCaseImpl_Factory(
-      Provider2<LocalSource<Integer, Optional<GrowthStage>>> growthStageByIdLocalSourceProvider) {
+      Provider<LocalSource<Integer, Optional<GrowthStage>>> growthStageByIdLocalSourceProvider) {
     this.growthStageByIdLocalSourceProvider = growthStageByIdLocalSourceProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetGrowthStageByIdUseCaseImpl_Factory implements Provider2 {
   }
 
   public static GetGrowthStageByIdUseCaseImpl_Factory create(
-      Provider2<LocalSource<Integer, Optional<GrowthStage>>> growthStageByIdLocalSourceProvider) {
+      Provider<LocalSource<Integer, Optional<GrowthStage>>> growthStageByIdLocalSourceProvider) {
     return new GetGrowthStageByIdUseCaseImpl_Factory(growthStageByIdLocalSourceProvider);
   }
 

@@ -5,17 +5,17 @@ import com.soltanex.mais.domain.model.GrowthStage;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds GetGrowthStagesUseCaseImpl over a repository keyed by Boolean that yields lists of
  * GrowthStage.
  */
-public final class GetGrowthStagesUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Repository<Boolean, List<GrowthStage>>> repositoryProvider;
+public final class GetGrowthStagesUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<Boolean, List<GrowthStage>>> repositoryProvider;
 
   public GetGrowthStagesUseCaseImpl_Factory(
-      Provider2<Repository<Boolean, List<GrowthStage>>> repositoryProvider) {
+      Provider<Repository<Boolean, List<GrowthStage>>> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class GetGrowthStagesUseCaseImpl_Factory implements Provider2 {
   }
 
   public static GetGrowthStagesUseCaseImpl_Factory create(
-      Provider2<Repository<Boolean, List<GrowthStage>>> repositoryProvider) {
+      Provider<Repository<Boolean, List<GrowthStage>>> repositoryProvider) {
     return new GetGrowthStagesUseCaseImpl_Factory(repositoryProvider);
   }
 

@@ -5,19 +5,19 @@ import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.model.user.User;
 import com.soltanex.mais.domain.sealedclass.Optional;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a GetUserUseCaseImpl on demand. The repository and the prefs are looked up only when
  * get() runs, so neither is resolved while the factory itself is being wired.
  */
-public final class GetUserUseCaseImpl_Factory implements Provider2<GetUserUseCaseImpl> {
-  private final Provider2<Repository<String, Optional<User>>> repoProvider;
+public final class GetUserUseCaseImpl_Factory implements Provider<GetUserUseCaseImpl> {
+  private final Provider<Repository<String, Optional<User>>> repoProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  public GetUserUseCaseImpl_Factory(Provider2<Repository<String, Optional<User>>> repoProvider,
-      Provider2<AppPrefs> appPrefsProvider) {
+  public GetUserUseCaseImpl_Factory(Provider<Repository<String, Optional<User>>> repoProvider,
+      Provider<AppPrefs> appPrefsProvider) {
     this.repoProvider = repoProvider;
     this.appPrefsProvider = appPrefsProvider;
   }
@@ -29,8 +29,8 @@ public final class GetUserUseCaseImpl_Factory implements Provider2<GetUserUseCas
   }
 
   public static GetUserUseCaseImpl_Factory create(
-      Provider2<Repository<String, Optional<User>>> repoProvider,
-      Provider2<AppPrefs> appPrefsProvider) {
+      Provider<Repository<String, Optional<User>>> repoProvider,
+      Provider<AppPrefs> appPrefsProvider) {
     return new GetUserUseCaseImpl_Factory(repoProvider, appPrefsProvider);
   }
 

@@ -5,20 +5,20 @@ import com.soltanex.mais.domain.model.GrowthStage;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Supplies GrowthStagesUseCaseImpl from a repository of growth stage lists keyed by Integer.
  */
-public final class GrowthStagesUseCaseImpl_Factory implements Provider2<GrowthStagesUseCaseImpl> {
-  private final Provider2<Repository<Integer, List<GrowthStage>>> repositoryProvider;
+public final class GrowthStagesUseCaseImpl_Factory implements Provider<GrowthStagesUseCaseImpl> {
+  private final Provider<Repository<Integer, List<GrowthStage>>> repositoryProvider;
 
   /**
    * The provider is stored without a check. A null one only surfaces as a NullPointerException
    * once get() is called.
    */
   public GrowthStagesUseCaseImpl_Factory(
-      Provider2<Repository<Integer, List<GrowthStage>>> repositoryProvider) {
+      Provider<Repository<Integer, List<GrowthStage>>> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -28,7 +28,7 @@ public final class GrowthStagesUseCaseImpl_Factory implements Provider2<GrowthSt
   }
 
   public static GrowthStagesUseCaseImpl_Factory create(
-      Provider2<Repository<Integer, List<GrowthStage>>> repositoryProvider) {
+      Provider<Repository<Integer, List<GrowthStage>>> repositoryProvider) {
     return new GrowthStagesUseCaseImpl_Factory(repositoryProvider);
   }
 

@@ -7,23 +7,23 @@ import com.soltanex.mais.domain.model.observation.Observation;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Needs three dependencies. get() resolves them left to right, in the same order that newInstance
  * and the constructor take them.
  */
-public final class ObservationUseCaseImpl_Factory implements Provider2<ObservationUseCaseImpl> {
-  private final Provider2<Repository<String, Observation>> repositoryProvider;
+public final class ObservationUseCaseImpl_Factory implements Provider<ObservationUseCaseImpl> {
+  private final Provider<Repository<String, Observation>> repositoryProvider;
 
-  private final Provider2<Repository<ObservationsKey, List<Observation>>> repositoryObsProvider;
+  private final Provider<Repository<ObservationsKey, List<Observation>>> repositoryObsProvider;
 
-  private final Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider;
+  private final Provider<ScoutingTripsApiService> scoutingTripsApiServiceProvider;
 
   public ObservationUseCaseImpl_Factory(
-      Provider2<Repository<String, Observation>> repositoryProvider,
-      Provider2<Repository<ObservationsKey, List<Observation>>> repositoryObsProvider,
-      Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider) {
+      Provider<Repository<String, Observation>> repositoryProvider,
+      Provider<Repository<ObservationsKey, List<Observation>>> repositoryObsProvider,
+      Provider<ScoutingTripsApiService> scoutingTripsApiServiceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.repositoryObsProvider = repositoryObsProvider;
     this.scoutingTripsApiServiceProvider = scoutingTripsApiServiceProvider;
@@ -37,9 +37,9 @@ public final class ObservationUseCaseImpl_Factory implements Provider2<Observati
   }
 
   public static ObservationUseCaseImpl_Factory create(
-      Provider2<Repository<String, Observation>> repositoryProvider,
-      Provider2<Repository<ObservationsKey, List<Observation>>> repositoryObsProvider,
-      Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider) {
+      Provider<Repository<String, Observation>> repositoryProvider,
+      Provider<Repository<ObservationsKey, List<Observation>>> repositoryObsProvider,
+      Provider<ScoutingTripsApiService> scoutingTripsApiServiceProvider) {
     return new ObservationUseCaseImpl_Factory(repositoryProvider, repositoryObsProvider, scoutingTripsApiServiceProvider);
   }
 

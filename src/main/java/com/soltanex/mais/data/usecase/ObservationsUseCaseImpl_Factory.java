@@ -6,17 +6,17 @@ import com.soltanex.mais.domain.model.observation.Observation;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Single-dependency factory over the ObservationsKey list repository. It takes the same type that
  * OfflineObservationsUseCaseImpl_Factory takes.
  */
-public final class ObservationsUseCaseImpl_Factory implements Provider2<ObservationsUseCaseImpl> {
-  private final Provider2<Repository<ObservationsKey, List<Observation>>> repositoryProvider;
+public final class ObservationsUseCaseImpl_Factory implements Provider<ObservationsUseCaseImpl> {
+  private final Provider<Repository<ObservationsKey, List<Observation>>> repositoryProvider;
 
   public ObservationsUseCaseImpl_Factory(
-      Provider2<Repository<ObservationsKey, List<Observation>>> repositoryProvider) {
+      Provider<Repository<ObservationsKey, List<Observation>>> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -27,7 +27,7 @@ public final class ObservationsUseCaseImpl_Factory implements Provider2<Observat
   }
 
   public static ObservationsUseCaseImpl_Factory create(
-      Provider2<Repository<ObservationsKey, List<Observation>>> repositoryProvider) {
+      Provider<Repository<ObservationsKey, List<Observation>>> repositoryProvider) {
     return new ObservationsUseCaseImpl_Factory(repositoryProvider);
   }
 

@@ -6,17 +6,17 @@ import com.soltanex.mais.domain.model.observation.Observation;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Takes the same repository type as ObservationsUseCaseImpl_Factory. Which backing instance each
  * factory receives depends only on the provider passed in.
  */
-public final class OfflineObservationsUseCaseImpl_Factory implements Provider2<OfflineObservationsUseCaseImpl> {
-  private final Provider2<Repository<ObservationsKey, List<Observation>>> obsRepoProvider;
+public final class OfflineObservationsUseCaseImpl_Factory implements Provider<OfflineObservationsUseCaseImpl> {
+  private final Provider<Repository<ObservationsKey, List<Observation>>> obsRepoProvider;
 
   public OfflineObservationsUseCaseImpl_Factory(
-      Provider2<Repository<ObservationsKey, List<Observation>>> obsRepoProvider) {
+      Provider<Repository<ObservationsKey, List<Observation>>> obsRepoProvider) {
     this.obsRepoProvider = obsRepoProvider;
   }
 
@@ -27,7 +27,7 @@ public final class OfflineObservationsUseCaseImpl_Factory implements Provider2<O
   }
 
   public static OfflineObservationsUseCaseImpl_Factory create(
-      Provider2<Repository<ObservationsKey, List<Observation>>> obsRepoProvider) {
+      Provider<Repository<ObservationsKey, List<Observation>>> obsRepoProvider) {
     return new OfflineObservationsUseCaseImpl_Factory(obsRepoProvider);
   }
 

@@ -6,20 +6,20 @@ import com.soltanex.mais.domain.model.PlantRelativeMaturity;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Takes two repositories of PlantRelativeMaturity lists that differ only in key type:
  * PlantsRelativeMaturitiesKey and Integer.
  */
-public final class PlantRelativeMaturityUseCaseImpl_Factory implements Provider2<PlantRelativeMaturityUseCaseImpl> {
-  private final Provider2<Repository<PlantsRelativeMaturitiesKey, List<PlantRelativeMaturity>>> plantsMaturitiesRepoProvider;
+public final class PlantRelativeMaturityUseCaseImpl_Factory implements Provider<PlantRelativeMaturityUseCaseImpl> {
+  private final Provider<Repository<PlantsRelativeMaturitiesKey, List<PlantRelativeMaturity>>> plantsMaturitiesRepoProvider;
 
-  private final Provider2<Repository<Integer, List<PlantRelativeMaturity>>> plantsMaturitiesByPlantIDRepoProvider;
+  private final Provider<Repository<Integer, List<PlantRelativeMaturity>>> plantsMaturitiesByPlantIDRepoProvider;
 
   public PlantRelativeMaturityUseCaseImpl_Factory(
-      Provider2<Repository<PlantsRelativeMaturitiesKey, List<PlantRelativeMaturity>>> plantsMaturitiesRepoProvider,
-      Provider2<Repository<Integer, List<PlantRelativeMaturity>>> plantsMaturitiesByPlantIDRepoProvider) {
+      Provider<Repository<PlantsRelativeMaturitiesKey, List<PlantRelativeMaturity>>> plantsMaturitiesRepoProvider,
+      Provider<Repository<Integer, List<PlantRelativeMaturity>>> plantsMaturitiesByPlantIDRepoProvider) {
     this.plantsMaturitiesRepoProvider = plantsMaturitiesRepoProvider;
     this.plantsMaturitiesByPlantIDRepoProvider = plantsMaturitiesByPlantIDRepoProvider;
   }
@@ -32,8 +32,8 @@ public final class PlantRelativeMaturityUseCaseImpl_Factory implements Provider2
   }
 
   public static PlantRelativeMaturityUseCaseImpl_Factory create(
-      Provider2<Repository<PlantsRelativeMaturitiesKey, List<PlantRelativeMaturity>>> plantsMaturitiesRepoProvider,
-      Provider2<Repository<Integer, List<PlantRelativeMaturity>>> plantsMaturitiesByPlantIDRepoProvider) {
+      Provider<Repository<PlantsRelativeMaturitiesKey, List<PlantRelativeMaturity>>> plantsMaturitiesRepoProvider,
+      Provider<Repository<Integer, List<PlantRelativeMaturity>>> plantsMaturitiesByPlantIDRepoProvider) {
     return new PlantRelativeMaturityUseCaseImpl_Factory(plantsMaturitiesRepoProvider, plantsMaturitiesByPlantIDRepoProvider);
   }
 

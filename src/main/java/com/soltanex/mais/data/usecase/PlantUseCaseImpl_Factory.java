@@ -7,19 +7,19 @@ import com.soltanex.mais.domain.model.Plant;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Pairs a Repository keyed by PlantsKey with a second dependency typed as LocalSource rather than
  * Repository, keyed by Integer.
  */
-public final class PlantUseCaseImpl_Factory implements Provider2<PlantUseCaseImpl> {
-  private final Provider2<Repository<PlantsKey, List<Plant>>> plantsRepoProvider;
+public final class PlantUseCaseImpl_Factory implements Provider<PlantUseCaseImpl> {
+  private final Provider<Repository<PlantsKey, List<Plant>>> plantsRepoProvider;
 
-  private final Provider2<LocalSource<Integer, List<Plant>>> yieldImpactFactorAffectPlantsLocalSourceProvider;
+  private final Provider<LocalSource<Integer, List<Plant>>> yieldImpactFactorAffectPlantsLocalSourceProvider;
 
-  public PlantUseCaseImpl_Factory(Provider2<Repository<PlantsKey, List<Plant>>> plantsRepoProvider,
-      Provider2<LocalSource<Integer, List<Plant>>> yieldImpactFactorAffectPlantsLocalSourceProvider) {
+  public PlantUseCaseImpl_Factory(Provider<Repository<PlantsKey, List<Plant>>> plantsRepoProvider,
+      Provider<LocalSource<Integer, List<Plant>>> yieldImpactFactorAffectPlantsLocalSourceProvider) {
     this.plantsRepoProvider = plantsRepoProvider;
     this.yieldImpactFactorAffectPlantsLocalSourceProvider = yieldImpactFactorAffectPlantsLocalSourceProvider;
   }
@@ -31,8 +31,8 @@ public final class PlantUseCaseImpl_Factory implements Provider2<PlantUseCaseImp
   }
 
   public static PlantUseCaseImpl_Factory create(
-      Provider2<Repository<PlantsKey, List<Plant>>> plantsRepoProvider,
-      Provider2<LocalSource<Integer, List<Plant>>> yieldImpactFactorAffectPlantsLocalSourceProvider) {
+      Provider<Repository<PlantsKey, List<Plant>>> plantsRepoProvider,
+      Provider<LocalSource<Integer, List<Plant>>> yieldImpactFactorAffectPlantsLocalSourceProvider) {
     return new PlantUseCaseImpl_Factory(plantsRepoProvider, yieldImpactFactorAffectPlantsLocalSourceProvider);
   }
 

@@ -2,16 +2,16 @@ package com.soltanex.mais.data.usecase;
 
 import com.soltanex.mais.data_remote.service.UsersApiService;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Depends only on UsersApiService, with no repository in between.
  */
-public final class PostUserDisclaimerUseCaseImpl_Factory implements Provider2<PostUserDisclaimerUseCaseImpl> {
-  private final Provider2<UsersApiService> usersApiServiceProvider;
+public final class PostUserDisclaimerUseCaseImpl_Factory implements Provider<PostUserDisclaimerUseCaseImpl> {
+  private final Provider<UsersApiService> usersApiServiceProvider;
 
   public PostUserDisclaimerUseCaseImpl_Factory(
-      Provider2<UsersApiService> usersApiServiceProvider) {
+      Provider<UsersApiService> usersApiServiceProvider) {
     this.usersApiServiceProvider = usersApiServiceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class PostUserDisclaimerUseCaseImpl_Factory implements Provider2<Po
   }
 
   public static PostUserDisclaimerUseCaseImpl_Factory create(
-      Provider2<UsersApiService> usersApiServiceProvider) {
+      Provider<UsersApiService> usersApiServiceProvider) {
     return new PostUserDisclaimerUseCaseImpl_Factory(usersApiServiceProvider);
   }
 

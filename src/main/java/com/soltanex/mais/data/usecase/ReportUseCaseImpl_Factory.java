@@ -3,15 +3,15 @@ package com.soltanex.mais.data.usecase;
 import com.soltanex.mais.domain.base.Repository;
 import com.soltanex.mais.domain.model.Report;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Wraps a single repository of Report keyed by String.
  */
-public final class ReportUseCaseImpl_Factory implements Provider2<ReportUseCaseImpl> {
-  private final Provider2<Repository<String, Report>> reportRepoProvider;
+public final class ReportUseCaseImpl_Factory implements Provider<ReportUseCaseImpl> {
+  private final Provider<Repository<String, Report>> reportRepoProvider;
 
-  public ReportUseCaseImpl_Factory(Provider2<Repository<String, Report>> reportRepoProvider) {
+  public ReportUseCaseImpl_Factory(Provider<Repository<String, Report>> reportRepoProvider) {
     this.reportRepoProvider = reportRepoProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ReportUseCaseImpl_Factory implements Provider2<ReportUseCaseI
   }
 
   public static ReportUseCaseImpl_Factory create(
-      Provider2<Repository<String, Report>> reportRepoProvider) {
+      Provider<Repository<String, Report>> reportRepoProvider) {
     return new ReportUseCaseImpl_Factory(reportRepoProvider);
   }
 

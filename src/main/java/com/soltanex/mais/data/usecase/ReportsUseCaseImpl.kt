@@ -57,10 +57,10 @@ class ReportsUseCaseImpl(
         return ReportsKey(
             fieldId = fieldId,
             query = queryFilters?.searchText ?: "",
-            dataColumn = dataColumnToSort,
-            querySort = querySort,
-            managersList = managersFilter,
-            farmsList = farmFilter
+            fieldToSort = dataColumnToSort,
+            sort = querySort,
+            managersFilter = managersFilter,
+            farmsFilter = farmFilter
         )
     }
 

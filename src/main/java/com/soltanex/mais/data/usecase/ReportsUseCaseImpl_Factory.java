@@ -6,17 +6,17 @@ import com.soltanex.mais.domain.model.Report;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * List counterpart of ReportUseCaseImpl_Factory: it is keyed by ReportsKey and yields a List of
  * Report.
  */
-public final class ReportsUseCaseImpl_Factory implements Provider2<ReportsUseCaseImpl> {
-  private final Provider2<Repository<ReportsKey, List<Report>>> reportsRepoProvider;
+public final class ReportsUseCaseImpl_Factory implements Provider<ReportsUseCaseImpl> {
+  private final Provider<Repository<ReportsKey, List<Report>>> reportsRepoProvider;
 
   public ReportsUseCaseImpl_Factory(
-      Provider2<Repository<ReportsKey, List<Report>>> reportsRepoProvider) {
+      Provider<Repository<ReportsKey, List<Report>>> reportsRepoProvider) {
     this.reportsRepoProvider = reportsRepoProvider;
   }
 
@@ -26,7 +26,7 @@ public final class ReportsUseCaseImpl_Factory implements Provider2<ReportsUseCas
   }
 
   public static ReportsUseCaseImpl_Factory create(
-      Provider2<Repository<ReportsKey, List<Report>>> reportsRepoProvider) {
+      Provider<Repository<ReportsKey, List<Report>>> reportsRepoProvider) {
     return new ReportsUseCaseImpl_Factory(reportsRepoProvider);
   }
 

@@ -19,7 +19,7 @@ class ScoutingTripDetailsUseCaseImpl(
     override suspend fun deleteScoutingTrip(id: String): DataResult<Boolean> {
         // Any exception becomes Failed, so Success only ever carries true.
         return try {
-            scoutingTripsApiService.deleteScoutingTrip(id = id)
+            scoutingTripsApiService.deleteScoutingTrip(tripId = id)
             DataResult.Success(true)
         } catch (exception: Exception) {
             exception.printStackTrace()
@@ -99,7 +99,7 @@ class ScoutingTripDetailsUseCaseImpl(
             tempId = scoutingTrip.tempId
         )
 
-        repository.save(key = key, item = scoutingTrip)
+        repository.save(key = key, data = scoutingTrip)
             .catch { result = DataResult.Failed(it) }
             .collect {
                 result = DataResult.Success(it)

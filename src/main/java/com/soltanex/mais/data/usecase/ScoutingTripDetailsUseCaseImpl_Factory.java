@@ -5,20 +5,20 @@ import com.soltanex.mais.domain.base.Repository;
 import com.soltanex.mais.domain.keys.ScoutingTripKey;
 import com.soltanex.mais.domain.model.ScoutingTrip;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Pairs the ScoutingTripKey repository with ScoutingTripsApiService, so the use case receives both
  * the repository and the API service.
  */
-public final class ScoutingTripDetailsUseCaseImpl_Factory implements Provider2<ScoutingTripDetailsUseCaseImpl> {
-  private final Provider2<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider;
+public final class ScoutingTripDetailsUseCaseImpl_Factory implements Provider<ScoutingTripDetailsUseCaseImpl> {
+  private final Provider<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider;
 
-  private final Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider;
+  private final Provider<ScoutingTripsApiService> scoutingTripsApiServiceProvider;
 
   public ScoutingTripDetailsUseCaseImpl_Factory(
-      Provider2<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider,
-      Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider) {
+      Provider<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider,
+      Provider<ScoutingTripsApiService> scoutingTripsApiServiceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.scoutingTripsApiServiceProvider = scoutingTripsApiServiceProvider;
   }
@@ -30,8 +30,8 @@ public final class ScoutingTripDetailsUseCaseImpl_Factory implements Provider2<S
   }
 
   public static ScoutingTripDetailsUseCaseImpl_Factory create(
-      Provider2<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider,
-      Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider) {
+      Provider<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider,
+      Provider<ScoutingTripsApiService> scoutingTripsApiServiceProvider) {
     return new ScoutingTripDetailsUseCaseImpl_Factory(repositoryProvider, scoutingTripsApiServiceProvider);
   }
 

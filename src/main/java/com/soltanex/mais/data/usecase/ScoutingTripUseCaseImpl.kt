@@ -26,7 +26,7 @@ import java.util.Date
 import java.util.UUID
 
 class ScoutingTripUseCaseImpl(
-    private val repository: Repository<ScoutingTripKey, ScoutingTrip>,
+    internal val repository: Repository<ScoutingTripKey, ScoutingTrip>,
     private val cropRepo: Repository<String, Crop>,
     private val userRepo: Repository<String, Optional<User>>,
     private val scoutingTripsApiService: ScoutingTripsApiService,
@@ -58,7 +58,7 @@ class ScoutingTripUseCaseImpl(
         // Crop lookup errors are swallowed, so the trip is still saved, with a null crop.
         newTrip.cropId?.let { cropId ->
             cropRepo.get(cropId).catch { }.collect {
-                if (it is DataResult.Success) crop = it.data
+                crop = it
             }
         }
         val scoutingTrip = ScoutingTrip(
@@ -81,7 +81,7 @@ class ScoutingTripUseCaseImpl(
         ).catch {
             result = DataResult.Failed(SomethingWentWrongException())
         }.collect {
-            result = it
+            result = DataResult.Success(it)
         }
         return result
     }
@@ -93,7 +93,7 @@ class ScoutingTripUseCaseImpl(
         // below throw IllegalArgumentException.
         appPrefs.currentUserID()?.let { userId ->
             userRepo.query(userId).catch { }.collect { res ->
-                if (res is DataResult.Success) user = res.data.value
+                user = res.valueOrNull
             }
         }
         val crop = field.crops?.firstOrNull()
@@ -121,7 +121,7 @@ class ScoutingTripUseCaseImpl(
         repository.save(key = ScoutingTripKey(scoutingTrip.id, scoutingTrip.tempId), data = scoutingTrip).catch {
             result = DataResult.Failed(SomethingWentWrongException())
         }.collect {
-            result = it
+            result = DataResult.Success(it)
         }
         // Null only when save emits nothing and raises nothing.
         return result ?: throw ScoutingTripNotFoundException()
@@ -133,9 +133,9 @@ class ScoutingTripUseCaseImpl(
         // If the repository get fails, the local query is used instead. If neither emits anything,
         // result stays null and the method throws.
         repository.get(key).catch {
-            repository.query(key).collect { result = it }
+            repository.query(key).collect { result = DataResult.Success(it) }
         }.collect {
-            result = it
+            result = DataResult.Success(it)
         }
         return result ?: throw ScoutingTripNotFoundException()
     }
@@ -145,7 +145,7 @@ class ScoutingTripUseCaseImpl(
         repository.query(ScoutingTripKey(id, null)).catch {
             result = DataResult.Failed(SomethingWentWrongException())
         }.collect {
-            result = it
+            result = DataResult.Success(it)
         }
         return result ?: throw ScoutingTripNotFoundException()
     }
@@ -155,9 +155,9 @@ class ScoutingTripUseCaseImpl(
         val key = ScoutingTripKey(id, tempId)
         // As in getScoutingTrip, a failed refresh falls back to the locally stored trip.
         repository.refresh(key).catch {
-            repository.query(key).collect { result = it }
+            repository.query(key).collect { result = DataResult.Success(it) }
         }.collect {
-            result = it
+            result = DataResult.Success(it)
         }
         return result ?: throw ScoutingTripNotFoundException()
     }
@@ -180,7 +180,7 @@ class ScoutingTripUseCaseImpl(
             repository.query(key = ScoutingTripKey(tripId)).catch {
                 result = DataResult.Failed(SomethingWentWrongException())
             }.collect {
-                result = it
+                result = DataResult.Success(it)
             }
             return result
         }
@@ -192,7 +192,7 @@ class ScoutingTripUseCaseImpl(
                     tripId, UpdateScoutingTripRequest(
                         endedAt = endedAt,
                         tripSummary = tripSummary,
-                        location = CreateLineStringLocationRequest(
+                        path = CreateLineStringLocationRequest(
                             coordinates = pathCoordinates ?: listOf()
                         ),
                         plantGrowthStageId = growthStageId,
@@ -207,7 +207,7 @@ class ScoutingTripUseCaseImpl(
         }
         rawScoutingTripRepo?.cropId?.let { cropId ->
             cropRepo.get(cropId).catch { }.collect {
-                if (it is DataResult.Success) crop = it.data
+                crop = it
             }
         }
         // Falls back to the current user when the response has no scout id. If both are null,
@@ -244,7 +244,7 @@ class ScoutingTripUseCaseImpl(
         ).catch {
             result = DataResult.Failed(SomethingWentWrongException())
         }.collect {
-            result = it
+            result = DataResult.Success(it)
         }
         return result
     }
@@ -259,7 +259,7 @@ class ScoutingTripUseCaseImpl(
         ).catch {
             result = DataResult.Failed(SomethingWentWrongException())
         }.collect {
-            result = it
+            result = DataResult.Success(it)
         }
         // Null only when save neither emits nor fails.
         return result ?: throw ScoutingTripNotFoundException()

@@ -11,32 +11,32 @@ import com.soltanex.mais.domain.model.ScoutingTrip;
 import com.soltanex.mais.domain.model.user.User;
 import com.soltanex.mais.domain.sealedclass.Optional;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Widest factory here, with six dependencies. Its user repository and AppPrefs are the same types
  * that GetUserUseCaseImpl_Factory takes.
  */
-public final class ScoutingTripUseCaseImpl_Factory implements Provider2<ScoutingTripUseCaseImpl> {
-  private final Provider2<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider;
+public final class ScoutingTripUseCaseImpl_Factory implements Provider<ScoutingTripUseCaseImpl> {
+  private final Provider<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider;
 
-  private final Provider2<Repository<String, Crop>> cropRepoProvider;
+  private final Provider<Repository<String, Crop>> cropRepoProvider;
 
-  private final Provider2<Repository<String, Optional<User>>> userRepoProvider;
+  private final Provider<Repository<String, Optional<User>>> userRepoProvider;
 
-  private final Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider;
+  private final Provider<ScoutingTripsApiService> scoutingTripsApiServiceProvider;
 
-  private final Provider2<LocalSource<String, Optional<GrowthStage>>> growthStageByClearAgIdLocalSourceProvider;
+  private final Provider<LocalSource<String, Optional<GrowthStage>>> growthStageByClearAgIdLocalSourceProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
   public ScoutingTripUseCaseImpl_Factory(
-      Provider2<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider,
-      Provider2<Repository<String, Crop>> cropRepoProvider,
-      Provider2<Repository<String, Optional<User>>> userRepoProvider,
-      Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider,
-      Provider2<LocalSource<String, Optional<GrowthStage>>> growthStageByClearAgIdLocalSourceProvider,
-      Provider2<AppPrefs> appPrefsProvider) {
+      Provider<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider,
+      Provider<Repository<String, Crop>> cropRepoProvider,
+      Provider<Repository<String, Optional<User>>> userRepoProvider,
+      Provider<ScoutingTripsApiService> scoutingTripsApiServiceProvider,
+      Provider<LocalSource<String, Optional<GrowthStage>>> growthStageByClearAgIdLocalSourceProvider,
+      Provider<AppPrefs> appPrefsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.cropRepoProvider = cropRepoProvider;
     this.userRepoProvider = userRepoProvider;
@@ -53,12 +53,12 @@ public final class ScoutingTripUseCaseImpl_Factory implements Provider2<Scouting
   }
 
   public static ScoutingTripUseCaseImpl_Factory create(
-      Provider2<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider,
-      Provider2<Repository<String, Crop>> cropRepoProvider,
-      Provider2<Repository<String, Optional<User>>> userRepoProvider,
-      Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider,
-      Provider2<LocalSource<String, Optional<GrowthStage>>> growthStageByClearAgIdLocalSourceProvider,
-      Provider2<AppPrefs> appPrefsProvider) {
+      Provider<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider,
+      Provider<Repository<String, Crop>> cropRepoProvider,
+      Provider<Repository<String, Optional<User>>> userRepoProvider,
+      Provider<ScoutingTripsApiService> scoutingTripsApiServiceProvider,
+      Provider<LocalSource<String, Optional<GrowthStage>>> growthStageByClearAgIdLocalSourceProvider,
+      Provider<AppPrefs> appPrefsProvider) {
     return new ScoutingTripUseCaseImpl_Factory(repositoryProvider, cropRepoProvider, userRepoProvider, scoutingTripsApiServiceProvider, growthStageByClearAgIdLocalSourceProvider, appPrefsProvider);
   }
 

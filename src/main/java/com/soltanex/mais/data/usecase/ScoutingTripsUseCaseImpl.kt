@@ -64,7 +64,7 @@ class ScoutingTripsUseCaseImpl constructor(
 
         return ScoutingTripsKey(
             fieldId = fieldId,
-            searchText = searchText,
+            query = searchText,
             sortBy,
             sort,
             cropIdFilters,

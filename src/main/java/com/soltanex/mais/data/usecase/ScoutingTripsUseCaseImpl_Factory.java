@@ -6,16 +6,16 @@ import com.soltanex.mais.domain.model.ScoutingTrip;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * List counterpart of the single-trip factories: ScoutingTripsKey in, List of ScoutingTrip out.
  */
-public final class ScoutingTripsUseCaseImpl_Factory implements Provider2<ScoutingTripsUseCaseImpl> {
-  private final Provider2<Repository<ScoutingTripsKey, List<ScoutingTrip>>> scoutingTripsRepoProvider;
+public final class ScoutingTripsUseCaseImpl_Factory implements Provider<ScoutingTripsUseCaseImpl> {
+  private final Provider<Repository<ScoutingTripsKey, List<ScoutingTrip>>> scoutingTripsRepoProvider;
 
   public ScoutingTripsUseCaseImpl_Factory(
-      Provider2<Repository<ScoutingTripsKey, List<ScoutingTrip>>> scoutingTripsRepoProvider) {
+      Provider<Repository<ScoutingTripsKey, List<ScoutingTrip>>> scoutingTripsRepoProvider) {
     this.scoutingTripsRepoProvider = scoutingTripsRepoProvider;
   }
 
@@ -26,7 +26,7 @@ public final class ScoutingTripsUseCaseImpl_Factory implements Provider2<Scoutin
   }
 
   public static ScoutingTripsUseCaseImpl_Factory create(
-      Provider2<Repository<ScoutingTripsKey, List<ScoutingTrip>>> scoutingTripsRepoProvider) {
+      Provider<Repository<ScoutingTripsKey, List<ScoutingTrip>>> scoutingTripsRepoProvider) {
     return new ScoutingTripsUseCaseImpl_Factory(scoutingTripsRepoProvider);
   }
 

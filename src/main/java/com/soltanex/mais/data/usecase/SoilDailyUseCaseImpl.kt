@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import unnamed.Logger
+import timber.log.Timber as Logger
 import java.util.Calendar
 
 /**

@@ -5,17 +5,17 @@ import com.soltanex.mais.domain.keys.SoilDailyKey;
 import com.soltanex.mais.domain.model.soil.SoilDaily;
 import com.soltanex.mais.domain.sealedclass.Optional;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Repository values are wrapped in the app's Optional type, as in the user repository used by
  * GetUserUseCaseImpl_Factory.
  */
-public final class SoilDailyUseCaseImpl_Factory implements Provider2<SoilDailyUseCaseImpl> {
-  private final Provider2<Repository<SoilDailyKey, Optional<SoilDaily>>> soilDailyRepoProvider;
+public final class SoilDailyUseCaseImpl_Factory implements Provider<SoilDailyUseCaseImpl> {
+  private final Provider<Repository<SoilDailyKey, Optional<SoilDaily>>> soilDailyRepoProvider;
 
   public SoilDailyUseCaseImpl_Factory(
-      Provider2<Repository<SoilDailyKey, Optional<SoilDaily>>> soilDailyRepoProvider) {
+      Provider<Repository<SoilDailyKey, Optional<SoilDaily>>> soilDailyRepoProvider) {
     this.soilDailyRepoProvider = soilDailyRepoProvider;
   }
 
@@ -26,7 +26,7 @@ public final class SoilDailyUseCaseImpl_Factory implements Provider2<SoilDailyUs
   }
 
   public static SoilDailyUseCaseImpl_Factory create(
-      Provider2<Repository<SoilDailyKey, Optional<SoilDaily>>> soilDailyRepoProvider) {
+      Provider<Repository<SoilDailyKey, Optional<SoilDaily>>> soilDailyRepoProvider) {
     return new SoilDailyUseCaseImpl_Factory(soilDailyRepoProvider);
   }
 

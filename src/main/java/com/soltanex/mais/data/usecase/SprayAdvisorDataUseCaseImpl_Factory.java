@@ -6,17 +6,17 @@ import com.soltanex.mais.domain.model.spray_advisor.SprayAdvisorPerDate;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Supplies SprayAdvisorDataUseCaseImpl from a repository that returns a list of per-date spray
  * advisor entries for a SprayAdvisorKey.
  */
-public final class SprayAdvisorDataUseCaseImpl_Factory implements Provider2<SprayAdvisorDataUseCaseImpl> {
-  private final Provider2<Repository<SprayAdvisorKey, List<SprayAdvisorPerDate>>> repositoryProvider;
+public final class SprayAdvisorDataUseCaseImpl_Factory implements Provider<SprayAdvisorDataUseCaseImpl> {
+  private final Provider<Repository<SprayAdvisorKey, List<SprayAdvisorPerDate>>> repositoryProvider;
 
   public SprayAdvisorDataUseCaseImpl_Factory(
-      Provider2<Repository<SprayAdvisorKey, List<SprayAdvisorPerDate>>> repositoryProvider) {
+      Provider<Repository<SprayAdvisorKey, List<SprayAdvisorPerDate>>> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class SprayAdvisorDataUseCaseImpl_Factory implements Provider2<Spra
   }
 
   public static SprayAdvisorDataUseCaseImpl_Factory create(
-      Provider2<Repository<SprayAdvisorKey, List<SprayAdvisorPerDate>>> repositoryProvider) {
+      Provider<Repository<SprayAdvisorKey, List<SprayAdvisorPerDate>>> repositoryProvider) {
     return new SprayAdvisorDataUseCaseImpl_Factory(repositoryProvider);
   }
 

@@ -55,15 +55,15 @@ class UpdateFieldUseCaseImpl(
         val updateRequest =
             UpdateFieldRequest(
                 name = fieldName!!.trim(),
-                associatedUnitIds = farm?.id!!,
-                organizationId = farm.grower!!,
+                farmId = farm?.id!!,
+                manager = farm.grower!!,
                 centroid = GeoJsonPointRequest(
                     coordinates = listOf(
                         centroid!!.first,
                         centroid.second
                     )
                 ),
-                location = if (polygon.isNotEmpty()) {
+                perimeter = if (polygon.isNotEmpty()) {
                     // One ring wrapped in the rings list, each point kept in pair order:
                     // [(1,2),(3,4)] becomes [[[1,2],[3,4]]].
                     GeoJsonPolygonRequest(
@@ -75,7 +75,7 @@ class UpdateFieldUseCaseImpl(
                     // An empty polygon sends no location at all.
                     null
                 },
-                areaInAcres = area!!
+                area = area!!
             )
 
         flow {
@@ -109,10 +109,10 @@ class UpdateFieldUseCaseImpl(
             if (crop != null) {
                 val createNewCropRequest = CreateNewCropRequest(
                     fieldId = field.id,
-                    cropPlantId = crop.id,
-                    relativeMaturityId = maturity?.id,
-                    plantingDate = plantingDate!!,
-                    isActive = true
+                    plantId = crop.id,
+                    maturityId = maturity?.id,
+                    plantedAt = plantingDate!!,
+                    isCurrent = true
                 )
                 flow {
                     emit(cropsApiService.createCrop(createNewCropRequest))

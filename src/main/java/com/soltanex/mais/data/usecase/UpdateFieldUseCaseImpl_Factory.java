@@ -6,25 +6,25 @@ import com.soltanex.mais.domain.base.Repository;
 import com.soltanex.mais.domain.model.Crop;
 import com.soltanex.mais.domain.model.Field;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds an UpdateFieldUseCaseImpl from four providers. Nothing is stored but the providers, so
  * each get() call produces a new instance.
  */
-public final class UpdateFieldUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<FieldsApiService> fieldsApiServiceProvider;
+public final class UpdateFieldUseCaseImpl_Factory implements Provider {
+  private final Provider<FieldsApiService> fieldsApiServiceProvider;
 
-  private final Provider2<CropsApiService> cropsApiServiceProvider;
+  private final Provider<CropsApiService> cropsApiServiceProvider;
 
-  private final Provider2<Repository<String, Crop>> cropRepoProvider;
+  private final Provider<Repository<String, Crop>> cropRepoProvider;
 
-  private final Provider2<Repository<String, Field>> fieldRepoProvider;
+  private final Provider<Repository<String, Field>> fieldRepoProvider;
 
-  public UpdateFieldUseCaseImpl_Factory(Provider2<FieldsApiService> fieldsApiServiceProvider,
-      Provider2<CropsApiService> cropsApiServiceProvider,
-      Provider2<Repository<String, Crop>> cropRepoProvider,
-      Provider2<Repository<String, Field>> fieldRepoProvider) {
+  public UpdateFieldUseCaseImpl_Factory(Provider<FieldsApiService> fieldsApiServiceProvider,
+      Provider<CropsApiService> cropsApiServiceProvider,
+      Provider<Repository<String, Crop>> cropRepoProvider,
+      Provider<Repository<String, Field>> fieldRepoProvider) {
     this.fieldsApiServiceProvider = fieldsApiServiceProvider;
     this.cropsApiServiceProvider = cropsApiServiceProvider;
     this.cropRepoProvider = cropRepoProvider;
@@ -39,10 +39,10 @@ public final class UpdateFieldUseCaseImpl_Factory implements Provider2 {
   }
 
   public static UpdateFieldUseCaseImpl_Factory create(
-      Provider2<FieldsApiService> fieldsApiServiceProvider,
-      Provider2<CropsApiService> cropsApiServiceProvider,
-      Provider2<Repository<String, Crop>> cropRepoProvider,
-      Provider2<Repository<String, Field>> fieldRepoProvider) {
+      Provider<FieldsApiService> fieldsApiServiceProvider,
+      Provider<CropsApiService> cropsApiServiceProvider,
+      Provider<Repository<String, Crop>> cropRepoProvider,
+      Provider<Repository<String, Field>> fieldRepoProvider) {
     return new UpdateFieldUseCaseImpl_Factory(fieldsApiServiceProvider, cropsApiServiceProvider, cropRepoProvider, fieldRepoProvider);
   }
 

@@ -24,7 +24,7 @@ internal class UpdateScoutingTripCollector(
         // throws; extra entries are dropped. standCount wraps outside Int range, e.g.
         // 3_000_000_000 becomes -1_294_967_296.
         val newTrip = trip.copy(
-            geometry = GeoJsonLine(
+            path = GeoJsonLine(
                 coordinates = pathCoordinates?.map { coordinate ->
                     GeoJsonCoordinates(
                         coordinate[0],
@@ -32,7 +32,7 @@ internal class UpdateScoutingTripCollector(
                     )
                 },
             ),
-            growthStageId = growthStageId,
+            plantGrowthStageId = growthStageId,
             standCount = standCount?.toInt(),
             endedAt = endedAt,
             tripSummary = tripSummary,
@@ -40,8 +40,8 @@ internal class UpdateScoutingTripCollector(
         // If save throws, the result is never set.
         impl.repository.save(
             key = ScoutingTripKey(newTrip.id),
-            item = newTrip
+            data = newTrip
         )
-        dataResult.element = DataResult.Success(data = trip)
+        dataResult.element = DataResult.Success(value = trip)
     }
 }

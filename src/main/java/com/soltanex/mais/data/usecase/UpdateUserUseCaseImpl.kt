@@ -26,8 +26,8 @@ class UpdateUserUseCaseImpl(
 ) : UpdateUserUseCase {
     override suspend fun updateUser(
         id: String,
-        firstName: String,
-        lastName: String,
+        firstName: String?,
+        lastName: String?,
         measureUnits: UnitOfMeasure?,
         temperatureUnits: UnitOfTemperature?,
         areaUnits: UnitOfArea?,

@@ -6,26 +6,26 @@ import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.model.user.User;
 import com.soltanex.mais.domain.sealedclass.Optional;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds an UpdateUserUseCaseImpl. A new one is made on every get() call, since no instance is
  * kept.
  */
-public final class UpdateUserUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<UsersApiService> usersApiServiceProvider;
+public final class UpdateUserUseCaseImpl_Factory implements Provider {
+  private final Provider<UsersApiService> usersApiServiceProvider;
 
-  private final Provider2<Repository<String, Optional<User>>> repoProvider;
+  private final Provider<Repository<String, Optional<User>>> repoProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
   /**
    * Providers are stored without null checks, so a null one fails with NullPointerException only
    * when get() runs.
    */
-  public UpdateUserUseCaseImpl_Factory(Provider2<UsersApiService> usersApiServiceProvider,
-      Provider2<Repository<String, Optional<User>>> repoProvider,
-      Provider2<AppPrefs> appPrefsProvider) {
+  public UpdateUserUseCaseImpl_Factory(Provider<UsersApiService> usersApiServiceProvider,
+      Provider<Repository<String, Optional<User>>> repoProvider,
+      Provider<AppPrefs> appPrefsProvider) {
     this.usersApiServiceProvider = usersApiServiceProvider;
     this.repoProvider = repoProvider;
     this.appPrefsProvider = appPrefsProvider;
@@ -38,9 +38,9 @@ public final class UpdateUserUseCaseImpl_Factory implements Provider2 {
   }
 
   public static UpdateUserUseCaseImpl_Factory create(
-      Provider2<UsersApiService> usersApiServiceProvider,
-      Provider2<Repository<String, Optional<User>>> repoProvider,
-      Provider2<AppPrefs> appPrefsProvider) {
+      Provider<UsersApiService> usersApiServiceProvider,
+      Provider<Repository<String, Optional<User>>> repoProvider,
+      Provider<AppPrefs> appPrefsProvider) {
     return new UpdateUserUseCaseImpl_Factory(usersApiServiceProvider, repoProvider, appPrefsProvider);
   }
 

@@ -19,7 +19,7 @@ import com.soltanex.mais.domain.usecase.UploadOfflineScoutingTripsUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
-import unnamed.Logger
+import timber.log.Timber as Logger
 import java.io.File
 
 class UploadOfflineScoutingTripsUseCaseImpl(
@@ -38,9 +38,9 @@ class UploadOfflineScoutingTripsUseCaseImpl(
 		// files.
 		photoFiles.forEach { photo ->
 			val attachmentResponse = scoutingTripsApiService.createObservationAttachment(
-				scoutingTripId = obs.scoutingTripId,
-				observationId = obs.id,
-				file = photo.createImageMultipart()
+				tripId = obs.scoutingTripId,
+				noteId = obs.id,
+				image = photo.createImageMultipart()
 			)
 
 			emit(attachmentResponse.toObservationAttachment)
@@ -102,16 +102,16 @@ class UploadOfflineScoutingTripsUseCaseImpl(
 					flow {
 						val obs = CreateObservationRequest(
 							note = offlineObservation.note,
-							centroid = CreatePointLocationRequest(
+							location = CreatePointLocationRequest(
 								coordinates = listOf(
 									offlineObservation.centroid.coordinates?.longitude ?: 0.0,
 									offlineObservation.centroid.coordinates?.latitude ?: 0.0
 								)
 							),
 							orderIndex = offlineObservation.orderIndex,
-							yieldImpactFactorId = offlineObservation.yieldImpactFactor?.id
+							yifId = offlineObservation.yieldImpactFactor?.id
 								?: throw IllegalStateException("yieldImpactFactor.id is NULL"),
-							yieldImpactFactorType =
+							yifType =
 								offlineObservation.yieldImpactFactor?.type?.name?.lowercase()
 									?: throw IllegalStateException("yieldImpactFactor.type is NULL"),
 							pressure = offlineObservation.pressure,
@@ -120,7 +120,7 @@ class UploadOfflineScoutingTripsUseCaseImpl(
 						)
 
 						val obsRes =
-							scoutingTripsApiService.createObservation(repo.id, obsDto = obs).toObservation
+							scoutingTripsApiService.createObservation(repo.id, request = obs).toObservation
 						emit(obsRes)
 					}
 						.catch {
@@ -206,7 +206,7 @@ class UploadOfflineScoutingTripsUseCaseImpl(
 				)
 
 				trip.save(offlineTripId, it.copy(status = ScoutingTripStatus.SYNCING))
-				syncingScoutingTripManager.postChanges(showNotification = true)
+				syncingScoutingTripManager.postChanges(changed = true)
 			}
 
 		// If reading the trip failed or emitted nothing, no upload is attempted and the earlier

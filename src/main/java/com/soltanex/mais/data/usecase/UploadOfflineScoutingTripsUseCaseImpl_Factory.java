@@ -9,33 +9,33 @@ import com.soltanex.mais.domain.model.observation.Observation;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds an UploadOfflineScoutingTripsUseCaseImpl from two local sources, an observation
  * repository, the trips API service and the sync manager. Each get() call creates a new instance.
  */
-public final class UploadOfflineScoutingTripsUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<LocalSource<String, OfflineScoutingTrip>> tripProvider;
+public final class UploadOfflineScoutingTripsUseCaseImpl_Factory implements Provider {
+  private final Provider<LocalSource<String, OfflineScoutingTrip>> tripProvider;
 
-  private final Provider2<LocalSource<String, List<Observation>>> observationsProvider;
+  private final Provider<LocalSource<String, List<Observation>>> observationsProvider;
 
-  private final Provider2<Repository<String, Observation>> obsRepoProvider;
+  private final Provider<Repository<String, Observation>> obsRepoProvider;
 
-  private final Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider;
+  private final Provider<ScoutingTripsApiService> scoutingTripsApiServiceProvider;
 
-  private final Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
+  private final Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
 
   /**
    * The two local sources differ only in value type: one trip per key versus a list of
    * observations per key. Only the generics keep them from being swapped.
    */
   public UploadOfflineScoutingTripsUseCaseImpl_Factory(
-      Provider2<LocalSource<String, OfflineScoutingTrip>> tripProvider,
-      Provider2<LocalSource<String, List<Observation>>> observationsProvider,
-      Provider2<Repository<String, Observation>> obsRepoProvider,
-      Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider,
-      Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider) {
+      Provider<LocalSource<String, OfflineScoutingTrip>> tripProvider,
+      Provider<LocalSource<String, List<Observation>>> observationsProvider,
+      Provider<Repository<String, Observation>> obsRepoProvider,
+      Provider<ScoutingTripsApiService> scoutingTripsApiServiceProvider,
+      Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider) {
     this.tripProvider = tripProvider;
     this.observationsProvider = observationsProvider;
     this.obsRepoProvider = obsRepoProvider;
@@ -51,11 +51,11 @@ public final class UploadOfflineScoutingTripsUseCaseImpl_Factory implements Prov
   }
 
   public static UploadOfflineScoutingTripsUseCaseImpl_Factory create(
-      Provider2<LocalSource<String, OfflineScoutingTrip>> tripProvider,
-      Provider2<LocalSource<String, List<Observation>>> observationsProvider,
-      Provider2<Repository<String, Observation>> obsRepoProvider,
-      Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider,
-      Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider) {
+      Provider<LocalSource<String, OfflineScoutingTrip>> tripProvider,
+      Provider<LocalSource<String, List<Observation>>> observationsProvider,
+      Provider<Repository<String, Observation>> obsRepoProvider,
+      Provider<ScoutingTripsApiService> scoutingTripsApiServiceProvider,
+      Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider) {
     return new UploadOfflineScoutingTripsUseCaseImpl_Factory(tripProvider, observationsProvider, obsRepoProvider, scoutingTripsApiServiceProvider, syncingScoutingTripManagerProvider);
   }
 

@@ -5,17 +5,17 @@ import com.soltanex.mais.domain.model.user.UserGroup;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a UserGroupsByUserIDUseCaseImpl around a repository that maps a String key to a list of
  * user groups. Each get() returns a new instance.
  */
-public final class UserGroupsByUserIDUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Repository<String, List<UserGroup>>> repositoryProvider;
+public final class UserGroupsByUserIDUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<String, List<UserGroup>>> repositoryProvider;
 
   public UserGroupsByUserIDUseCaseImpl_Factory(
-      Provider2<Repository<String, List<UserGroup>>> repositoryProvider) {
+      Provider<Repository<String, List<UserGroup>>> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class UserGroupsByUserIDUseCaseImpl_Factory implements Provider2 {
   }
 
   public static UserGroupsByUserIDUseCaseImpl_Factory create(
-      Provider2<Repository<String, List<UserGroup>>> repositoryProvider) {
+      Provider<Repository<String, List<UserGroup>>> repositoryProvider) {
     return new UserGroupsByUserIDUseCaseImpl_Factory(repositoryProvider);
   }
 

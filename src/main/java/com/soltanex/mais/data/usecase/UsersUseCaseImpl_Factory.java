@@ -5,19 +5,19 @@ import com.soltanex.mais.domain.model.user.User;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a UsersUseCaseImpl from two user-list repositories, one keyed by Integer and one by
  * String.
  */
-public final class UsersUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Repository<Integer, List<User>>> repoProvider;
+public final class UsersUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<Integer, List<User>>> repoProvider;
 
-  private final Provider2<Repository<String, List<User>>> repoEcoProvider;
+  private final Provider<Repository<String, List<User>>> repoEcoProvider;
 
-  public UsersUseCaseImpl_Factory(Provider2<Repository<Integer, List<User>>> repoProvider,
-      Provider2<Repository<String, List<User>>> repoEcoProvider) {
+  public UsersUseCaseImpl_Factory(Provider<Repository<Integer, List<User>>> repoProvider,
+      Provider<Repository<String, List<User>>> repoEcoProvider) {
     this.repoProvider = repoProvider;
     this.repoEcoProvider = repoEcoProvider;
   }
@@ -28,8 +28,8 @@ public final class UsersUseCaseImpl_Factory implements Provider2 {
   }
 
   public static UsersUseCaseImpl_Factory create(
-      Provider2<Repository<Integer, List<User>>> repoProvider,
-      Provider2<Repository<String, List<User>>> repoEcoProvider) {
+      Provider<Repository<Integer, List<User>>> repoProvider,
+      Provider<Repository<String, List<User>>> repoEcoProvider) {
     return new UsersUseCaseImpl_Factory(repoProvider, repoEcoProvider);
   }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import unnamed.Logger
+import timber.log.Timber as Logger
 
 class WeatherCurrentConditionsUseCaseImpl(
     private val weatherCurrentConditionsRepo: Repository<WeatherCurrentConditionsKey, Optional<WeatherCurrentConditions>>

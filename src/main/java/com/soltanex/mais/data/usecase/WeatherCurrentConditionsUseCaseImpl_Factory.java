@@ -5,17 +5,17 @@ import com.soltanex.mais.domain.keys.WeatherCurrentConditionsKey;
 import com.soltanex.mais.domain.model.weather.WeatherCurrentConditions;
 import com.soltanex.mais.domain.sealedclass.Optional;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a WeatherCurrentConditionsUseCaseImpl around a single repository keyed by
  * WeatherCurrentConditionsKey that yields Optional values.
  */
-public final class WeatherCurrentConditionsUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Repository<WeatherCurrentConditionsKey, Optional<WeatherCurrentConditions>>> weatherCurrentConditionsRepoProvider;
+public final class WeatherCurrentConditionsUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<WeatherCurrentConditionsKey, Optional<WeatherCurrentConditions>>> weatherCurrentConditionsRepoProvider;
 
   public WeatherCurrentConditionsUseCaseImpl_Factory(
-      Provider2<Repository<WeatherCurrentConditionsKey, Optional<WeatherCurrentConditions>>> weatherCurrentConditionsRepoProvider) {
+      Provider<Repository<WeatherCurrentConditionsKey, Optional<WeatherCurrentConditions>>> weatherCurrentConditionsRepoProvider) {
     this.weatherCurrentConditionsRepoProvider = weatherCurrentConditionsRepoProvider;
   }
 
@@ -27,7 +27,7 @@ public final class WeatherCurrentConditionsUseCaseImpl_Factory implements Provid
   }
 
   public static WeatherCurrentConditionsUseCaseImpl_Factory create(
-      Provider2<Repository<WeatherCurrentConditionsKey, Optional<WeatherCurrentConditions>>> weatherCurrentConditionsRepoProvider) {
+      Provider<Repository<WeatherCurrentConditionsKey, Optional<WeatherCurrentConditions>>> weatherCurrentConditionsRepoProvider) {
     return new WeatherCurrentConditionsUseCaseImpl_Factory(weatherCurrentConditionsRepoProvider);
   }
 

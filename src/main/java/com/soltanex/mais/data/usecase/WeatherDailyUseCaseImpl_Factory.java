@@ -5,17 +5,17 @@ import com.soltanex.mais.domain.keys.WeatherDailyKey;
 import com.soltanex.mais.domain.model.weather.WeatherDaily;
 import com.soltanex.mais.domain.sealedclass.Optional;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a WeatherDailyUseCaseImpl around one repository of Optional<WeatherDaily> keyed by
  * WeatherDailyKey.
  */
-public final class WeatherDailyUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Repository<WeatherDailyKey, Optional<WeatherDaily>>> weatherDailyRepoProvider;
+public final class WeatherDailyUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<WeatherDailyKey, Optional<WeatherDaily>>> weatherDailyRepoProvider;
 
   public WeatherDailyUseCaseImpl_Factory(
-      Provider2<Repository<WeatherDailyKey, Optional<WeatherDaily>>> weatherDailyRepoProvider) {
+      Provider<Repository<WeatherDailyKey, Optional<WeatherDaily>>> weatherDailyRepoProvider) {
     this.weatherDailyRepoProvider = weatherDailyRepoProvider;
   }
 
@@ -26,7 +26,7 @@ public final class WeatherDailyUseCaseImpl_Factory implements Provider2 {
   }
 
   public static WeatherDailyUseCaseImpl_Factory create(
-      Provider2<Repository<WeatherDailyKey, Optional<WeatherDaily>>> weatherDailyRepoProvider) {
+      Provider<Repository<WeatherDailyKey, Optional<WeatherDaily>>> weatherDailyRepoProvider) {
     return new WeatherDailyUseCaseImpl_Factory(weatherDailyRepoProvider);
   }
 

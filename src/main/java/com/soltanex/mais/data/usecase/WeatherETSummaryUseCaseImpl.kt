@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import unnamed.Logger
+import timber.log.Timber as Logger
 
 /**
  * Validates the nullable inputs, then reads the evapotranspiration summary for one field location
@@ -48,7 +48,7 @@ class WeatherETSummaryUseCaseImpl(private val repository: Repository<WeatherETSu
         // Each catch only sees exceptions from upstream. The first handles failures of get by
         // switching to query. The second handles anything thrown while the first is running its
         // fallback.
-        return repository.get(key, allowBgFetch = true)
+        return repository.get(key, deleteCacheIfExpired = true)
             .catch {
                 Logger.i("[1] $it")
                 // fall back to the locally stored summary
@@ -97,7 +97,7 @@ class WeatherETSummaryUseCaseImpl(private val repository: Repository<WeatherETSu
         val key = WeatherETSummaryKey(fieldId, lat, lng)
 
         // Same pipeline as the read path, but it starts from refresh instead of get.
-        return repository.refresh(key, allowBgFetch = true)
+        return repository.refresh(key, deleteCacheIfExpired = true)
             .catch {
                 Logger.i("[1] $it")
                 // fall back to the locally stored summary

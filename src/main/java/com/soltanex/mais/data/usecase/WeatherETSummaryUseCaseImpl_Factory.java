@@ -5,17 +5,17 @@ import com.soltanex.mais.domain.keys.WeatherETSummaryKey;
 import com.soltanex.mais.domain.model.weather.evapotranspiration.WeatherETSummary;
 import com.soltanex.mais.domain.sealedclass.Optional;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a WeatherETSummaryUseCaseImpl from a repository keyed by WeatherETSummaryKey with
  * Optional results.
  */
-public final class WeatherETSummaryUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Repository<WeatherETSummaryKey, Optional<WeatherETSummary>>> repositoryProvider;
+public final class WeatherETSummaryUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<WeatherETSummaryKey, Optional<WeatherETSummary>>> repositoryProvider;
 
   public WeatherETSummaryUseCaseImpl_Factory(
-      Provider2<Repository<WeatherETSummaryKey, Optional<WeatherETSummary>>> repositoryProvider) {
+      Provider<Repository<WeatherETSummaryKey, Optional<WeatherETSummary>>> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -27,7 +27,7 @@ public final class WeatherETSummaryUseCaseImpl_Factory implements Provider2 {
   }
 
   public static WeatherETSummaryUseCaseImpl_Factory create(
-      Provider2<Repository<WeatherETSummaryKey, Optional<WeatherETSummary>>> repositoryProvider) {
+      Provider<Repository<WeatherETSummaryKey, Optional<WeatherETSummary>>> repositoryProvider) {
     return new WeatherETSummaryUseCaseImpl_Factory(repositoryProvider);
   }
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import java.util.Date
-import unnamed.Logger
+import timber.log.Timber as Logger
 
 /**
  * Serves field forecasts from two repositories. Offline calls read only stored records. Online
@@ -63,12 +63,12 @@ class WeatherForecastUseCaseImpl(
         return returnFlow
             .catch {
                 Logger.e("[3] $it")
-                DataResult.Failed(exception = it)
+                DataResult.Failed(error = it)
             }.map {
                 // A present wrapper with no value becomes NoRecordsFoundException tagged with the
                 // field, so an empty result is never a Success.
                 when (val record = it.valueOrNull) {
-                    null -> DataResult.Failed(exception = NoRecordsFoundException(fieldId))
+                    null -> DataResult.Failed(error = NoRecordsFoundException(fieldId))
                     else -> DataResult.Success(value = record)
                 }
             }
@@ -112,15 +112,15 @@ class WeatherForecastUseCaseImpl(
         return returnFlow
             .catch {
                 Logger.e("[3] $it")
-                DataResult.Failed(exception = it)
+                DataResult.Failed(error = it)
             }.map {
                 when (val record = it.valueOrNull) {
-                    null -> DataResult.Failed(exception = NoRecordsFoundException(fieldId))
+                    null -> DataResult.Failed(error = NoRecordsFoundException(fieldId))
                     else -> {
                         // The current time is shifted by the record's own timezone offset, so
                         // hours are compared against the forecast's local clock rather than the
                         // device's.
-                        val currentAdjTime = applyOffset(Date(), record.timezone.offsetMinutes)
+                        val currentAdjTime = Date().applyOffset(record.timezone.offsetMinutes)
 
                         // Hours earlier than the adjusted time are dropped. If every hour is past,
                         // this is still a Success with an empty list, not NoRecordsFoundException.
@@ -156,7 +156,7 @@ class WeatherForecastUseCaseImpl(
         // An absent expiry date is shown as the literal text "Unknown" instead of null.
         return cacheExpiryDate
             ?.toReadableString(
-                format = DateTimeFormat.DISPLAY_MMM_DD_YYYY_HH_MM
+                dateTimeFormat = DateTimeFormat.DISPLAY_MMM_DD_YYYY_HH_MM
             ) ?: "Unknown"
     }
 
@@ -188,10 +188,10 @@ class WeatherForecastUseCaseImpl(
         return returnFlow
             .catch {
                 Logger.e("[3] $it")
-                DataResult.Failed(exception = it)
+                DataResult.Failed(error = it)
             }.map {
                 when (val record = it.valueOrNull) {
-                    null -> DataResult.Failed(exception = NoRecordsFoundException(fieldId))
+                    null -> DataResult.Failed(error = NoRecordsFoundException(fieldId))
                     else -> DataResult.Success(value = record)
                 }
             }
@@ -232,14 +232,14 @@ class WeatherForecastUseCaseImpl(
         return returnFlow
             .catch {
                 Logger.e("[3] $it")
-                DataResult.Failed(exception = it)
+                DataResult.Failed(error = it)
             }.map {
                 when (val record = it.valueOrNull) {
-                    null -> DataResult.Failed(exception = NoRecordsFoundException(fieldId))
+                    null -> DataResult.Failed(error = NoRecordsFoundException(fieldId))
                     else -> {
                         // The filter matches the hourly get, so refreshed and cached results drop
                         // past hours the same way.
-                        val currentAdjTime = applyOffset(Date(), record.timezone.offsetMinutes)
+                        val currentAdjTime = Date().applyOffset(record.timezone.offsetMinutes)
 
                         DataResult.Success(
                             value = record.copy(

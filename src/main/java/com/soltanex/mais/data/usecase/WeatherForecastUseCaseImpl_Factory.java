@@ -7,24 +7,24 @@ import com.soltanex.mais.domain.model.weather.Weather10DayForecast;
 import com.soltanex.mais.domain.model.weather.Weather5DayHourlyForecast;
 import com.soltanex.mais.domain.sealedclass.Optional;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a WeatherForecastUseCaseImpl from two repositories, one for 10-day forecasts and one for
  * 5-day hourly forecasts.
  */
-public final class WeatherForecastUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Repository<Weather10DayForecastKey, Optional<Weather10DayForecast>>> weatherForecastRepoProvider;
+public final class WeatherForecastUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<Weather10DayForecastKey, Optional<Weather10DayForecast>>> weatherForecastRepoProvider;
 
-  private final Provider2<Repository<WeatherHourlyForecastKey, Optional<Weather5DayHourlyForecast>>> weatherHourlyForecastRepoProvider;
+  private final Provider<Repository<WeatherHourlyForecastKey, Optional<Weather5DayHourlyForecast>>> weatherHourlyForecastRepoProvider;
 
   /**
    * The key and value types keep the two repositories apart. The first argument is the 10-day one
    * and the second is the hourly one.
    */
   public WeatherForecastUseCaseImpl_Factory(
-      Provider2<Repository<Weather10DayForecastKey, Optional<Weather10DayForecast>>> weatherForecastRepoProvider,
-      Provider2<Repository<WeatherHourlyForecastKey, Optional<Weather5DayHourlyForecast>>> weatherHourlyForecastRepoProvider) {
+      Provider<Repository<Weather10DayForecastKey, Optional<Weather10DayForecast>>> weatherForecastRepoProvider,
+      Provider<Repository<WeatherHourlyForecastKey, Optional<Weather5DayHourlyForecast>>> weatherHourlyForecastRepoProvider) {
     this.weatherForecastRepoProvider = weatherForecastRepoProvider;
     this.weatherHourlyForecastRepoProvider = weatherHourlyForecastRepoProvider;
   }
@@ -37,8 +37,8 @@ public final class WeatherForecastUseCaseImpl_Factory implements Provider2 {
   }
 
   public static WeatherForecastUseCaseImpl_Factory create(
-      Provider2<Repository<Weather10DayForecastKey, Optional<Weather10DayForecast>>> weatherForecastRepoProvider,
-      Provider2<Repository<WeatherHourlyForecastKey, Optional<Weather5DayHourlyForecast>>> weatherHourlyForecastRepoProvider) {
+      Provider<Repository<Weather10DayForecastKey, Optional<Weather10DayForecast>>> weatherForecastRepoProvider,
+      Provider<Repository<WeatherHourlyForecastKey, Optional<Weather5DayHourlyForecast>>> weatherHourlyForecastRepoProvider) {
     return new WeatherForecastUseCaseImpl_Factory(weatherForecastRepoProvider, weatherHourlyForecastRepoProvider);
   }
 

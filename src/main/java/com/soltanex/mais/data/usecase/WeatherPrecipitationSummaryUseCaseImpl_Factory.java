@@ -5,17 +5,17 @@ import com.soltanex.mais.domain.keys.WeatherPrecipitationSummaryKey;
 import com.soltanex.mais.domain.model.weather.precipitation.WeatherPrecipitationSummary;
 import com.soltanex.mais.domain.sealedclass.Optional;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a WeatherPrecipitationSummaryUseCaseImpl from a repository keyed by
  * WeatherPrecipitationSummaryKey that yields Optional summaries.
  */
-public final class WeatherPrecipitationSummaryUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Repository<WeatherPrecipitationSummaryKey, Optional<WeatherPrecipitationSummary>>> repositoryProvider;
+public final class WeatherPrecipitationSummaryUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<WeatherPrecipitationSummaryKey, Optional<WeatherPrecipitationSummary>>> repositoryProvider;
 
   public WeatherPrecipitationSummaryUseCaseImpl_Factory(
-      Provider2<Repository<WeatherPrecipitationSummaryKey, Optional<WeatherPrecipitationSummary>>> repositoryProvider) {
+      Provider<Repository<WeatherPrecipitationSummaryKey, Optional<WeatherPrecipitationSummary>>> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class WeatherPrecipitationSummaryUseCaseImpl_Factory implements Pro
   }
 
   public static WeatherPrecipitationSummaryUseCaseImpl_Factory create(
-      Provider2<Repository<WeatherPrecipitationSummaryKey, Optional<WeatherPrecipitationSummary>>> repositoryProvider) {
+      Provider<Repository<WeatherPrecipitationSummaryKey, Optional<WeatherPrecipitationSummary>>> repositoryProvider) {
     return new WeatherPrecipitationSummaryUseCaseImpl_Factory(repositoryProvider);
   }
 

@@ -3,17 +3,17 @@ package com.soltanex.mais.data.usecase;
 import com.soltanex.mais.domain.base.Repository;
 import com.soltanex.mais.domain.model.yield_impact_factor.YieldImpactFactor;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a YieldImpactFactorDetailsUseCaseImpl around a repository that maps a String key to a
  * single YieldImpactFactor.
  */
-public final class YieldImpactFactorDetailsUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Repository<String, YieldImpactFactor>> yifRepoProvider;
+public final class YieldImpactFactorDetailsUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<String, YieldImpactFactor>> yifRepoProvider;
 
   public YieldImpactFactorDetailsUseCaseImpl_Factory(
-      Provider2<Repository<String, YieldImpactFactor>> yifRepoProvider) {
+      Provider<Repository<String, YieldImpactFactor>> yifRepoProvider) {
     this.yifRepoProvider = yifRepoProvider;
   }
 
@@ -24,7 +24,7 @@ public final class YieldImpactFactorDetailsUseCaseImpl_Factory implements Provid
   }
 
   public static YieldImpactFactorDetailsUseCaseImpl_Factory create(
-      Provider2<Repository<String, YieldImpactFactor>> yifRepoProvider) {
+      Provider<Repository<String, YieldImpactFactor>> yifRepoProvider) {
     return new YieldImpactFactorDetailsUseCaseImpl_Factory(yifRepoProvider);
   }
 

@@ -24,9 +24,9 @@ class YieldImpactFactorsUseCaseImpl(
      * Only loadLocal == true selects the local-only path; null behaves like false.
      */
     override suspend fun getAllYieldImpactFactors(
-        searchQuery: String?,
-        type: YieldImpactFactorType?,
-        sort: YieldImpactFactorsSort?,
+        searchQuery: String,
+        type: YieldImpactFactorType,
+        sort: YieldImpactFactorsSort,
         plants: List<Plant>,
         loadLocal: Boolean?
     ): Flow<DataResult<List<YieldImpactFactor>>> {
@@ -43,7 +43,7 @@ class YieldImpactFactorsUseCaseImpl(
                 }.map { data -> DataResult.Success(data) }
         }
         // fetch without forcing an update, falling back to local data on error
-        return yifRepo.get(key = key, forceUpdate = false)
+        return yifRepo.get(key = key, deleteCacheIfExpired = false)
             .catch { e ->
                 e.printStackTrace()
                 // On any error from get, values already emitted stay emitted and the local query
@@ -63,9 +63,9 @@ class YieldImpactFactorsUseCaseImpl(
      * traces.
      */
     override suspend fun refreshAllYieldImpactFactors(
-        searchQuery: String?,
-        type: YieldImpactFactorType?,
-        sort: YieldImpactFactorsSort?,
+        searchQuery: String,
+        type: YieldImpactFactorType,
+        sort: YieldImpactFactorsSort,
         plants: List<Plant>,
         loadLocal: Boolean?
     ): Flow<DataResult<List<YieldImpactFactor>>> {
@@ -79,7 +79,7 @@ class YieldImpactFactorsUseCaseImpl(
                 }.map { data -> DataResult.Success(data) }
         }
         // refresh without forcing an update, falling back to local data on error
-        return yifRepo.refresh(key = key, forceUpdate = false)
+        return yifRepo.refresh(key = key, deleteCacheIfExpired = false)
             .catch {
                 // Falls back to the local data for the same key after a refresh error.
                 emitAll(yifRepo.query(key = key).catch { DataResult.Failed(it) })

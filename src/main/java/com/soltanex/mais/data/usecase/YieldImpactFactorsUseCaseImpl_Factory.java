@@ -6,17 +6,17 @@ import com.soltanex.mais.domain.model.yield_impact_factor.YieldImpactFactor;
 
 import java.util.List;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a YieldImpactFactorsUseCaseImpl. Unlike the details factory, its repository is keyed by
  * YieldImpactFactorsKey and returns a list.
  */
-public final class YieldImpactFactorsUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Repository<YieldImpactFactorsKey, List<YieldImpactFactor>>> yifRepoProvider;
+public final class YieldImpactFactorsUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<YieldImpactFactorsKey, List<YieldImpactFactor>>> yifRepoProvider;
 
   public YieldImpactFactorsUseCaseImpl_Factory(
-      Provider2<Repository<YieldImpactFactorsKey, List<YieldImpactFactor>>> yifRepoProvider) {
+      Provider<Repository<YieldImpactFactorsKey, List<YieldImpactFactor>>> yifRepoProvider) {
     this.yifRepoProvider = yifRepoProvider;
   }
 
@@ -27,7 +27,7 @@ public final class YieldImpactFactorsUseCaseImpl_Factory implements Provider2 {
   }
 
   public static YieldImpactFactorsUseCaseImpl_Factory create(
-      Provider2<Repository<YieldImpactFactorsKey, List<YieldImpactFactor>>> yifRepoProvider) {
+      Provider<Repository<YieldImpactFactorsKey, List<YieldImpactFactor>>> yifRepoProvider) {
     return new YieldImpactFactorsUseCaseImpl_Factory(yifRepoProvider);
   }
 

@@ -21,8 +21,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import unnamed.ll1;
-import unnamed.zk;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room access for access_advisor_data; every write runs in an explicit transaction.
@@ -92,17 +92,17 @@ public final class AccessAdvisorDataDao_Impl implements AccessAdvisorDataDao {
 
   @Override
   public Object insertAll(final AccessAdvisorDto[] accessAdvisorDto,
-      final zk<? super ll1> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<ll1>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public ll1 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfAccessAdvisorDto.insert(accessAdvisorDto);
           // Reached only if every element was written; an exception skips it and endTransaction
           // rolls back the whole array.
           __db.setTransactionSuccessful();
-          return ll1.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -112,15 +112,15 @@ public final class AccessAdvisorDataDao_Impl implements AccessAdvisorDataDao {
 
   @Override
   public Object delete(final AccessAdvisorDto accessAdvisorDto,
-      final zk<? super ll1> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<ll1>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public ll1 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfAccessAdvisorDto.handle(accessAdvisorDto);
           __db.setTransactionSuccessful();
-          return ll1.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -129,10 +129,10 @@ public final class AccessAdvisorDataDao_Impl implements AccessAdvisorDataDao {
   }
 
   @Override
-  public Object deleteById(final String fieldId, final zk<? super ll1> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<ll1>() {
+  public Object deleteById(final String fieldId, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public ll1 call() throws Exception {
+      public Unit call() throws Exception {
         // Bound before the transaction opens; released in finally after endTransaction, so the
         // shared statement returns even if the delete throws.
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
@@ -146,7 +146,7 @@ public final class AccessAdvisorDataDao_Impl implements AccessAdvisorDataDao {
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return ll1.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeleteById.release(_stmt);
@@ -157,7 +157,7 @@ public final class AccessAdvisorDataDao_Impl implements AccessAdvisorDataDao {
 
   @Override
   public Object getAccessAdvisorDataByFieldId(final String fieldId,
-      final zk<? super AccessAdvisorDto> $completion) {
+      final Continuation<? super AccessAdvisorDto> $completion) {
     final String _sql = "SELECT * FROM access_advisor_data WHERE field_id = ?";
     // 1 is the bind-argument count; the id is bound on the calling thread before the query runs.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

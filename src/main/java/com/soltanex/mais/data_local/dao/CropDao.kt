@@ -28,7 +28,7 @@ interface CropDao {
      * Matched with LIKE, so % or _ in the id act as wildcards, and ASCII case is ignored.
      */
     @Query("SELECT * FROM crop WHERE _id like :id")
-    suspend fun getCrop(id: String): CropDto?
+    suspend fun getCrop(id: String): CropDto
 
     @Query("DELETE FROM crop WHERE _id=:id")
     suspend fun deleteById(id: String)

@@ -56,7 +56,7 @@ data class CropDto(
             plant = null,
             plantId = plantId,
             maturityId = plantRelativeMaturityId,
-            organizationId = null,
+            plantMaturity = null,
             plantedAt = plantedAt,
             isCurrent = isCurrent,
             clearAgGrowthId = clearAgGrowthId,

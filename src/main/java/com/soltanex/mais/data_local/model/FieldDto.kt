@@ -29,7 +29,7 @@ data class FieldDto(
     @ColumnInfo(name = "created_at")val createdAt: Date,
     @ColumnInfo(name = "updated_at")val updatedAt: Date,
 ) {
-    fun getToField(): Field {
+    val toField: Field get() {
         // Only the farm id is stored locally, so the farm itself is not restored
         return Field(
             id = id,

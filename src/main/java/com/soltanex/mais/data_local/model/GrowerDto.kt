@@ -16,7 +16,7 @@ data class GrowerDto(
     @ColumnInfo(name = "created_at")val createdAt: Date,
     @ColumnInfo(name = "updated_at")val updatedAt: Date
 ) {
-    fun getToGrower(): Grower {
+    val toGrower: Grower get() {
         // Groups always come back empty, so the stored group ids are not returned with the grower.
         return Grower(
             id = id,

@@ -16,7 +16,7 @@ data class GrowthStageDto(
     @ColumnInfo(name = "created_at")val createdAt: Date,
     @ColumnInfo(name = "updated_at")val updatedAt: Date
 ) {
-    fun getToGrowthStage(): GrowthStage {
+    val toGrowthStage: GrowthStage get() {
         // The stored timestamps are not read back. createdAt and updatedAt both take the time of
         // this call.
         return GrowthStage(

@@ -52,7 +52,7 @@ data class ObservationDto(
         id = item.id,
         tempId = item.tempId,
         scoutingTripId = item.scoutingTripId,
-        yifId = item.yifId,
+        yifId = item.yieldImpactFactorId,
         problem = item.yieldImpactFactor,
         longitude = item.centroid.coordinates?.longitude ?: 0.0,
         latitude = item.centroid.coordinates?.latitude ?: 0.0,
@@ -77,13 +77,13 @@ data class ObservationDto(
             id = this.id,
             tempId = this.tempId,
             scoutingTripId = this.scoutingTripId,
-            yifId = this.yifId,
+            yieldImpactFactorId = this.yifId,
             yieldImpactFactor = this.problem,
             pressure = this.pressure,
             note = this.notes,
             attachments = this.attachments,
             centroid = GeoJsonPoint(
-                crs = GeoJsonCRSProperties(),
+                properties = GeoJsonCRSProperties(),
                 coordinates = GeoJsonCoordinates(
                     latitude = this.latitude,
                     longitude = this.longitude

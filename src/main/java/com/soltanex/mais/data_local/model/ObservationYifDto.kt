@@ -68,8 +68,8 @@ data class ObservationYifDto(
             id = id,
             tempId = tempId,
             scoutingTripId = scoutingTripId,
-            location = GeoJsonPoint(
-                crs = GeoJsonCRSProperties(),
+            centroid = GeoJsonPoint(
+                properties = GeoJsonCRSProperties(),
                 coordinates = GeoJsonCoordinates(
                     latitude = latitude,
                     longitude = longitude
@@ -84,7 +84,7 @@ data class ObservationYifDto(
             ),
             yieldImpactFactorId = yifId,
             pressure = pressure,
-            notes = notes,
+            note = notes,
             attachments = attachments,
             createdAt = createdAt,
             updatedAt = updatedAt,

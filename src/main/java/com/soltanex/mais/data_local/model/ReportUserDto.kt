@@ -28,8 +28,8 @@ data class ReportUserDto(
         get() = Report(
             id = reportId,
             name = reportName,
-            summary = reportSummary,
-            manager = userId?.let {
+            comment = reportSummary,
+            createdBy = userId?.let {
                 // A manager is built only when userId is non-null. In that case firstName and
                 // lastName must also be non-null, or the !! throws NullPointerException.
                 User(
@@ -37,7 +37,7 @@ data class ReportUserDto(
                     firstName = firstName!!,
                     lastName = lastName!!,
                     email = "test@mail.example",
-                    organization = null,
+                    customerId = null,
                 )
             },
             sentAt = reportSentAt,

@@ -4,8 +4,8 @@ import com.soltanex.mais.data_local.dao.AccessAdvisorDataDao
 import com.soltanex.mais.data_local.model.AccessAdvisorDto
 import com.soltanex.mais.domain.base.LocalSource
 import com.soltanex.mais.domain.model.access_advisor.AccessAdvisorPerDate
-import unnamed.Outcome
-import unnamed.OutcomeSuccess
+import kotlinx.coroutines.flow.Flow as Outcome
+import kotlinx.coroutines.flow.flowOf as OutcomeSuccess
 
 class AccessAdvisorDataLocalSource(
     private val accessAdvisorDataDao: AccessAdvisorDataDao,

@@ -2,17 +2,17 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.AccessAdvisorDataDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Supplies AccessAdvisorDataLocalSource instances. The DAO provider is stored without being
  * resolved, so no DAO is obtained until get() runs.
  */
-public final class AccessAdvisorDataLocalSource_Factory implements Provider2 {
-  private final Provider2<AccessAdvisorDataDao> accessAdvisorDataDaoProvider;
+public final class AccessAdvisorDataLocalSource_Factory implements Provider {
+  private final Provider<AccessAdvisorDataDao> accessAdvisorDataDaoProvider;
 
   public AccessAdvisorDataLocalSource_Factory(
-      Provider2<AccessAdvisorDataDao> accessAdvisorDataDaoProvider) {
+      Provider<AccessAdvisorDataDao> accessAdvisorDataDaoProvider) {
     this.accessAdvisorDataDaoProvider = accessAdvisorDataDaoProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AccessAdvisorDataLocalSource_Factory implements Provider2 {
   }
 
   public static AccessAdvisorDataLocalSource_Factory create(
-      Provider2<AccessAdvisorDataDao> accessAdvisorDataDaoProvider) {
+      Provider<AccessAdvisorDataDao> accessAdvisorDataDaoProvider) {
     return new AccessAdvisorDataLocalSource_Factory(accessAdvisorDataDaoProvider);
   }
 

@@ -4,8 +4,8 @@ import com.soltanex.mais.data_local.dao.GrowthStageDao
 import com.soltanex.mais.data_local.model.GrowthStageDto
 import com.soltanex.mais.domain.base.LocalSource
 import com.soltanex.mais.domain.model.GrowthStage
-import unnamed.Outcome
-import unnamed.OutcomeSuccess
+import kotlinx.coroutines.flow.Flow as Outcome
+import kotlinx.coroutines.flow.flowOf as OutcomeSuccess
 
 class AllGrowthStagesLocalSource(
     private val growthStageDao: GrowthStageDao
@@ -23,7 +23,7 @@ class AllGrowthStagesLocalSource(
     override suspend fun save(key: Boolean, data: List<GrowthStage>): Outcome<List<GrowthStage>> {
         // Each stage becomes its own record; an empty list calls insertAll with no rows.
         growthStageDao.insertAll(*(data
-            .map { GrowthStageDto(growthStage = it) }
+            .map { GrowthStageDto(it) }
             .toTypedArray()))
         return OutcomeSuccess(data)
     }

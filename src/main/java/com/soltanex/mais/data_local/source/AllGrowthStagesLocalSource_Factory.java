@@ -2,16 +2,16 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.GrowthStageDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Supplies AllGrowthStagesLocalSource instances from a GrowthStageDao provider, which is asked
  * again on every get() rather than once.
  */
-public final class AllGrowthStagesLocalSource_Factory implements Provider2 {
-  private final Provider2<GrowthStageDao> growthStageDaoProvider;
+public final class AllGrowthStagesLocalSource_Factory implements Provider {
+  private final Provider<GrowthStageDao> growthStageDaoProvider;
 
-  public AllGrowthStagesLocalSource_Factory(Provider2<GrowthStageDao> growthStageDaoProvider) {
+  public AllGrowthStagesLocalSource_Factory(Provider<GrowthStageDao> growthStageDaoProvider) {
     this.growthStageDaoProvider = growthStageDaoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class AllGrowthStagesLocalSource_Factory implements Provider2 {
   }
 
   public static AllGrowthStagesLocalSource_Factory create(
-      Provider2<GrowthStageDao> growthStageDaoProvider) {
+      Provider<GrowthStageDao> growthStageDaoProvider) {
     return new AllGrowthStagesLocalSource_Factory(growthStageDaoProvider);
   }
 

@@ -5,8 +5,8 @@ import com.soltanex.mais.data_local.model.CropGDDDto
 import com.soltanex.mais.domain.base.LocalSource
 import com.soltanex.mais.domain.keys.CropGDDKey
 import com.soltanex.mais.domain.model.crop.CropGDD
-import unnamed.Outcome
-import unnamed.OutcomeSuccess
+import kotlinx.coroutines.flow.Flow as Outcome
+import kotlinx.coroutines.flow.flowOf as OutcomeSuccess
 
 class CropGDDLocalSource(
     private val cropGDDDao: CropGDDDao,

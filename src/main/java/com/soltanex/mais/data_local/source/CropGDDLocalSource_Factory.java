@@ -2,12 +2,12 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.CropGDDDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class CropGDDLocalSource_Factory implements Provider2 {
-  private final Provider2<CropGDDDao> cropGDDDaoProvider;
+public final class CropGDDLocalSource_Factory implements Provider {
+  private final Provider<CropGDDDao> cropGDDDaoProvider;
 
-  public CropGDDLocalSource_Factory(Provider2<CropGDDDao> cropGDDDaoProvider) {
+  public CropGDDLocalSource_Factory(Provider<CropGDDDao> cropGDDDaoProvider) {
     this.cropGDDDaoProvider = cropGDDDaoProvider;
   }
 
@@ -18,7 +18,7 @@ public final class CropGDDLocalSource_Factory implements Provider2 {
     return newInstance(cropGDDDaoProvider.get());
   }
 
-  public static CropGDDLocalSource_Factory create(Provider2<CropGDDDao> cropGDDDaoProvider) {
+  public static CropGDDLocalSource_Factory create(Provider<CropGDDDao> cropGDDDaoProvider) {
     return new CropGDDLocalSource_Factory(cropGDDDaoProvider);
   }
 

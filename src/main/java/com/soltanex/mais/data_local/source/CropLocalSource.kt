@@ -4,8 +4,8 @@ import com.soltanex.mais.data_local.dao.CropDao
 import com.soltanex.mais.data_local.model.CropDto
 import com.soltanex.mais.domain.base.LocalSource
 import com.soltanex.mais.domain.model.Crop
-import unnamed.Outcome
-import unnamed.OutcomeSuccess
+import kotlinx.coroutines.flow.Flow as Outcome
+import kotlinx.coroutines.flow.flowOf as OutcomeSuccess
 
 class CropLocalSource(
     private val cropDao: CropDao,

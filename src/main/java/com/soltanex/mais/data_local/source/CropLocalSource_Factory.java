@@ -2,16 +2,16 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.CropDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Supplies a new CropLocalSource on each get(). It uses the same CropDao type as
  * CropsLocalSource_Factory but builds a different source.
  */
-public final class CropLocalSource_Factory implements Provider2 {
-  private final Provider2<CropDao> cropDaoProvider;
+public final class CropLocalSource_Factory implements Provider {
+  private final Provider<CropDao> cropDaoProvider;
 
-  public CropLocalSource_Factory(Provider2<CropDao> cropDaoProvider) {
+  public CropLocalSource_Factory(Provider<CropDao> cropDaoProvider) {
     this.cropDaoProvider = cropDaoProvider;
   }
 
@@ -20,7 +20,7 @@ public final class CropLocalSource_Factory implements Provider2 {
     return newInstance(cropDaoProvider.get());
   }
 
-  public static CropLocalSource_Factory create(Provider2<CropDao> cropDaoProvider) {
+  public static CropLocalSource_Factory create(Provider<CropDao> cropDaoProvider) {
     return new CropLocalSource_Factory(cropDaoProvider);
   }
 

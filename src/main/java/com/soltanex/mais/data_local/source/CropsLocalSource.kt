@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOf
 
 class CropsLocalSource constructor(
     private val cropDao: CropDao
-) : LocalSource<List<Crop>, CropsKey> {
+) : LocalSource<CropsKey, List<Crop>> {
 
     /**
      * The DAO is queried when get is called, not on collection. Any sort other than ASCENDING or

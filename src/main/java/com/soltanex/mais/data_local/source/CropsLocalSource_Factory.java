@@ -2,12 +2,12 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.CropDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class CropsLocalSource_Factory implements Provider2 {
-  private final Provider2<CropDao> cropDaoProvider;
+public final class CropsLocalSource_Factory implements Provider {
+  private final Provider<CropDao> cropDaoProvider;
 
-  public CropsLocalSource_Factory(Provider2<CropDao> cropDaoProvider) {
+  public CropsLocalSource_Factory(Provider<CropDao> cropDaoProvider) {
     this.cropDaoProvider = cropDaoProvider;
   }
 
@@ -18,7 +18,7 @@ public final class CropsLocalSource_Factory implements Provider2 {
     return newInstance(cropDaoProvider.get());
   }
 
-  public static CropsLocalSource_Factory create(Provider2<CropDao> cropDaoProvider) {
+  public static CropsLocalSource_Factory create(Provider<CropDao> cropDaoProvider) {
     return new CropsLocalSource_Factory(cropDaoProvider);
   }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOf
 
 class EcoUsersLocalSource constructor(
     private val userDao: UserDao
-) : LocalSource<List<User>, String> {
+) : LocalSource<String, List<User>> {
 
     /**
      * Users with a blank email are left out.

@@ -2,16 +2,16 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.UserDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Supplies EcoUsersLocalSource instances backed by a UserDao, which is fetched from the provider
  * each time get() is called.
  */
-public final class EcoUsersLocalSource_Factory implements Provider2 {
-  private final Provider2<UserDao> userDaoProvider;
+public final class EcoUsersLocalSource_Factory implements Provider {
+  private final Provider<UserDao> userDaoProvider;
 
-  public EcoUsersLocalSource_Factory(Provider2<UserDao> userDaoProvider) {
+  public EcoUsersLocalSource_Factory(Provider<UserDao> userDaoProvider) {
     this.userDaoProvider = userDaoProvider;
   }
 
@@ -20,7 +20,7 @@ public final class EcoUsersLocalSource_Factory implements Provider2 {
     return newInstance(userDaoProvider.get());
   }
 
-  public static EcoUsersLocalSource_Factory create(Provider2<UserDao> userDaoProvider) {
+  public static EcoUsersLocalSource_Factory create(Provider<UserDao> userDaoProvider) {
     return new EcoUsersLocalSource_Factory(userDaoProvider);
   }
 

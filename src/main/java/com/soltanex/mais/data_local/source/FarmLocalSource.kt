@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOf
 
 class FarmLocalSource constructor(
     private val farmDao: FarmDao
-) : LocalSource<Farm, FarmKey> {
+) : LocalSource<FarmKey, Farm> {
 
     override suspend fun get(key: FarmKey): Flow<Farm> = flow {
         // first() throws, on collection, when no farm with key.id is stored.

@@ -2,12 +2,12 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.FarmDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class FarmLocalSource_Factory implements Provider2 {
-  private final Provider2<FarmDao> farmDaoProvider;
+public final class FarmLocalSource_Factory implements Provider {
+  private final Provider<FarmDao> farmDaoProvider;
 
-  public FarmLocalSource_Factory(Provider2<FarmDao> farmDaoProvider) {
+  public FarmLocalSource_Factory(Provider<FarmDao> farmDaoProvider) {
     this.farmDaoProvider = farmDaoProvider;
   }
 
@@ -18,7 +18,7 @@ public final class FarmLocalSource_Factory implements Provider2 {
     return newInstance(farmDaoProvider.get());
   }
 
-  public static FarmLocalSource_Factory create(Provider2<FarmDao> farmDaoProvider) {
+  public static FarmLocalSource_Factory create(Provider<FarmDao> farmDaoProvider) {
     return new FarmLocalSource_Factory(farmDaoProvider);
   }
 

@@ -9,7 +9,7 @@ import com.soltanex.mais.domain.model.Farm
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
-import unnamed.Logger
+import timber.log.Timber as Logger
 
 class FarmsLocalSource(
     private val farmDao: FarmDao

@@ -2,16 +2,16 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.FarmDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Has the same FarmDao dependency as FarmLocalSource_Factory, but each get() builds a
  * FarmsLocalSource instead.
  */
-public final class FarmsLocalSource_Factory implements Provider2 {
-  private final Provider2<FarmDao> farmDaoProvider;
+public final class FarmsLocalSource_Factory implements Provider {
+  private final Provider<FarmDao> farmDaoProvider;
 
-  public FarmsLocalSource_Factory(Provider2<FarmDao> farmDaoProvider) {
+  public FarmsLocalSource_Factory(Provider<FarmDao> farmDaoProvider) {
     this.farmDaoProvider = farmDaoProvider;
   }
 
@@ -20,7 +20,7 @@ public final class FarmsLocalSource_Factory implements Provider2 {
     return newInstance(farmDaoProvider.get());
   }
 
-  public static FarmsLocalSource_Factory create(Provider2<FarmDao> farmDaoProvider) {
+  public static FarmsLocalSource_Factory create(Provider<FarmDao> farmDaoProvider) {
     return new FarmsLocalSource_Factory(farmDaoProvider);
   }
 

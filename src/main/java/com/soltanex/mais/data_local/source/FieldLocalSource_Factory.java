@@ -5,24 +5,24 @@ import com.soltanex.mais.data_local.dao.FieldDao;
 import com.soltanex.mais.data_local.dao.PlantDao;
 import com.soltanex.mais.data_local.dao.PlantRelativeMaturityDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Supplies FieldLocalSource instances from four DAO providers, one for each constructor parameter
  * of the source.
  */
-public final class FieldLocalSource_Factory implements Provider2 {
-  private final Provider2<FieldDao> fieldDaoProvider;
+public final class FieldLocalSource_Factory implements Provider {
+  private final Provider<FieldDao> fieldDaoProvider;
 
-  private final Provider2<CropDao> cropDaoProvider;
+  private final Provider<CropDao> cropDaoProvider;
 
-  private final Provider2<PlantDao> plantDaoProvider;
+  private final Provider<PlantDao> plantDaoProvider;
 
-  private final Provider2<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider;
+  private final Provider<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider;
 
-  public FieldLocalSource_Factory(Provider2<FieldDao> fieldDaoProvider,
-      Provider2<CropDao> cropDaoProvider, Provider2<PlantDao> plantDaoProvider,
-      Provider2<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider) {
+  public FieldLocalSource_Factory(Provider<FieldDao> fieldDaoProvider,
+      Provider<CropDao> cropDaoProvider, Provider<PlantDao> plantDaoProvider,
+      Provider<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider) {
     this.fieldDaoProvider = fieldDaoProvider;
     this.cropDaoProvider = cropDaoProvider;
     this.plantDaoProvider = plantDaoProvider;
@@ -36,9 +36,9 @@ public final class FieldLocalSource_Factory implements Provider2 {
     return newInstance(fieldDaoProvider.get(), cropDaoProvider.get(), plantDaoProvider.get(), plantRelativeMaturityDaoProvider.get());
   }
 
-  public static FieldLocalSource_Factory create(Provider2<FieldDao> fieldDaoProvider,
-      Provider2<CropDao> cropDaoProvider, Provider2<PlantDao> plantDaoProvider,
-      Provider2<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider) {
+  public static FieldLocalSource_Factory create(Provider<FieldDao> fieldDaoProvider,
+      Provider<CropDao> cropDaoProvider, Provider<PlantDao> plantDaoProvider,
+      Provider<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider) {
     return new FieldLocalSource_Factory(fieldDaoProvider, cropDaoProvider, plantDaoProvider, plantRelativeMaturityDaoProvider);
   }
 

@@ -13,14 +13,14 @@ import com.soltanex.mais.domain.model.Report
 import com.soltanex.mais.domain.model.user.User
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.Logger
-import unnamed.ValueFlow
+import timber.log.Timber as Logger
+import kotlinx.coroutines.flow.flowOf as ValueFlow
 
 class FieldReportsLocalSource(
     private val reportDao: ReportDao,
     private val userDao: UserDao,
     private val reportScoutingTripDao: ReportScoutingTripDao
-) : LocalSource {
+) : LocalSource<FieldReportsKey, List<Report>> {
     override suspend fun get(key: FieldReportsKey): Flow<List<Report>> {
         // Wraps the field id in % wildcards so LIKE finds it anywhere in the stored fields text;
         // for example, id 7 gives the pattern %7%.

@@ -4,22 +4,22 @@ import com.soltanex.mais.data_local.dao.ReportDao;
 import com.soltanex.mais.data_local.dao.ReportScoutingTripDao;
 import com.soltanex.mais.data_local.dao.UserDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Supplies FieldReportsLocalSource instances built from report, user and scouting-trip DAO
  * providers.
  */
-public final class FieldReportsLocalSource_Factory implements Provider2 {
-  private final Provider2<ReportDao> reportDaoProvider;
+public final class FieldReportsLocalSource_Factory implements Provider {
+  private final Provider<ReportDao> reportDaoProvider;
 
-  private final Provider2<UserDao> userDaoProvider;
+  private final Provider<UserDao> userDaoProvider;
 
-  private final Provider2<ReportScoutingTripDao> reportScoutingTripDaoProvider;
+  private final Provider<ReportScoutingTripDao> reportScoutingTripDaoProvider;
 
-  public FieldReportsLocalSource_Factory(Provider2<ReportDao> reportDaoProvider,
-      Provider2<UserDao> userDaoProvider,
-      Provider2<ReportScoutingTripDao> reportScoutingTripDaoProvider) {
+  public FieldReportsLocalSource_Factory(Provider<ReportDao> reportDaoProvider,
+      Provider<UserDao> userDaoProvider,
+      Provider<ReportScoutingTripDao> reportScoutingTripDaoProvider) {
     this.reportDaoProvider = reportDaoProvider;
     this.userDaoProvider = userDaoProvider;
     this.reportScoutingTripDaoProvider = reportScoutingTripDaoProvider;
@@ -32,9 +32,9 @@ public final class FieldReportsLocalSource_Factory implements Provider2 {
     return newInstance(reportDaoProvider.get(), userDaoProvider.get(), reportScoutingTripDaoProvider.get());
   }
 
-  public static FieldReportsLocalSource_Factory create(Provider2<ReportDao> reportDaoProvider,
-      Provider2<UserDao> userDaoProvider,
-      Provider2<ReportScoutingTripDao> reportScoutingTripDaoProvider) {
+  public static FieldReportsLocalSource_Factory create(Provider<ReportDao> reportDaoProvider,
+      Provider<UserDao> userDaoProvider,
+      Provider<ReportScoutingTripDao> reportScoutingTripDaoProvider) {
     return new FieldReportsLocalSource_Factory(reportDaoProvider, userDaoProvider, reportScoutingTripDaoProvider);
   }
 

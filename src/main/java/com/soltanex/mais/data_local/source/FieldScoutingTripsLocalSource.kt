@@ -11,9 +11,9 @@ import com.soltanex.mais.domain.keys.FieldScoutingTripsKey
 import com.soltanex.mais.domain.model.ScoutingTrip
 import com.soltanex.mais.domain.model.user.User
 
-import unnamed.DataResult
-import unnamed.DataSuccess
-import unnamed.Logger
+import kotlinx.coroutines.flow.Flow as DataResult
+import kotlinx.coroutines.flow.flowOf as DataSuccess
+import timber.log.Timber as Logger
 
 /**
  * Reads trips by building one raw SQL string from the key's filters. It writes the trips' scouts
@@ -144,7 +144,7 @@ class FieldScoutingTripsLocalSource(
                 managers +
                 someTripIds +
                 " ORDER BY $sortQuery"
-        Logger.log("ROOM SQL QUERY = $sqlQuery")
+        Logger.d("ROOM SQL QUERY = $sqlQuery")
 
 
         // No bind arguments are passed; values were escaped inline above.

@@ -3,19 +3,19 @@ package com.soltanex.mais.data_local.source;
 import com.soltanex.mais.data_local.dao.ScoutingTripDao;
 import com.soltanex.mais.data_local.dao.UserDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Supplies FieldScoutingTripsLocalSource instances from a scouting-trip DAO provider and a user
  * DAO provider.
  */
-public final class FieldScoutingTripsLocalSource_Factory implements Provider2 {
-  private final Provider2<ScoutingTripDao> scoutingTripDaoProvider;
+public final class FieldScoutingTripsLocalSource_Factory implements Provider {
+  private final Provider<ScoutingTripDao> scoutingTripDaoProvider;
 
-  private final Provider2<UserDao> userDaoProvider;
+  private final Provider<UserDao> userDaoProvider;
 
-  public FieldScoutingTripsLocalSource_Factory(Provider2<ScoutingTripDao> scoutingTripDaoProvider,
-      Provider2<UserDao> userDaoProvider) {
+  public FieldScoutingTripsLocalSource_Factory(Provider<ScoutingTripDao> scoutingTripDaoProvider,
+      Provider<UserDao> userDaoProvider) {
     this.scoutingTripDaoProvider = scoutingTripDaoProvider;
     this.userDaoProvider = userDaoProvider;
   }
@@ -28,7 +28,7 @@ public final class FieldScoutingTripsLocalSource_Factory implements Provider2 {
   }
 
   public static FieldScoutingTripsLocalSource_Factory create(
-      Provider2<ScoutingTripDao> scoutingTripDaoProvider, Provider2<UserDao> userDaoProvider) {
+      Provider<ScoutingTripDao> scoutingTripDaoProvider, Provider<UserDao> userDaoProvider) {
     return new FieldScoutingTripsLocalSource_Factory(scoutingTripDaoProvider, userDaoProvider);
   }
 

@@ -20,7 +20,7 @@ import com.soltanex.mais.domain.model.Grower
 import com.soltanex.mais.domain.model.Field
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
-import unnamed.Logger2
+import timber.log.Timber as Logger2
 import java.util.Date
 
 /**
@@ -35,7 +35,7 @@ class FieldsLocalSource(
     private val farmDao: FarmDao,
     private val growerDao: GrowerDao,
     private val plantRelativeMaturityDao: PlantRelativeMaturityDao
-) : LocalSource<List<Field>, FieldsKey> {
+) : LocalSource<FieldsKey, List<Field>> {
 
     /**
      * Saves the provided list of fields, along with their associated crops and farms, into the local database.
@@ -48,7 +48,7 @@ class FieldsLocalSource(
         key: FieldsKey,
         data: List<Field>
     ): Flow<List<Field>> {
-        fieldDao.insertAll(data.map { field -> FieldDto(field) }.toTypedArray())
+        fieldDao.insertAll(*data.map { field -> FieldDto(field) }.toTypedArray())
 
         val crops = mutableListOf<CropDto>()
         val plants = mutableListOf<PlantDto>()
@@ -113,11 +113,11 @@ class FieldsLocalSource(
                 }
             }
 
-        cropDao.insertAll(crops.toTypedArray())
-        plantDao.insertAll(plants.toTypedArray())
-        plantRelativeMaturityDao.insertAll(relativeMaturity.toTypedArray())
-        farmDao.insertAll(farms.toTypedArray())
-        growerDao.insertAll(growers.toTypedArray())
+        cropDao.insertAll(*crops.toTypedArray())
+        plantDao.insertAll(*plants.toTypedArray())
+        plantRelativeMaturityDao.insertAll(*relativeMaturity.toTypedArray())
+        farmDao.insertAll(*farms.toTypedArray())
+        growerDao.insertAll(*growers.toTypedArray())
 
         // Emits the input list as given, not a re-read from the database.
         return flowOf(data)
@@ -254,7 +254,7 @@ class FieldsLocalSource(
                     " LIMIT $limit"
 
         // Only the SQL text is logged. The bound values are not part of the string.
-        Logger2.log("ROOM SQL QUERY = $queryString")
+        Logger2.d("ROOM SQL QUERY = $queryString")
 
         val query = SimpleSQLiteQuery(queryString, queryArgs.toTypedArray())
 

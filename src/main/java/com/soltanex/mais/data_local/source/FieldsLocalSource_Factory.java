@@ -7,32 +7,32 @@ import com.soltanex.mais.data_local.dao.GrowerDao;
 import com.soltanex.mais.data_local.dao.PlantDao;
 import com.soltanex.mais.data_local.dao.PlantRelativeMaturityDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Supplies FieldsLocalSource instances from six DAO providers. It adds farm and grower DAOs to the
  * four that FieldLocalSource uses.
  */
-public final class FieldsLocalSource_Factory implements Provider2 {
-  private final Provider2<FieldDao> fieldDaoProvider;
+public final class FieldsLocalSource_Factory implements Provider {
+  private final Provider<FieldDao> fieldDaoProvider;
 
-  private final Provider2<CropDao> cropDaoProvider;
+  private final Provider<CropDao> cropDaoProvider;
 
-  private final Provider2<PlantDao> plantDaoProvider;
+  private final Provider<PlantDao> plantDaoProvider;
 
-  private final Provider2<FarmDao> farmDaoProvider;
+  private final Provider<FarmDao> farmDaoProvider;
 
-  private final Provider2<GrowerDao> growerDaoProvider;
+  private final Provider<GrowerDao> growerDaoProvider;
 
-  private final Provider2<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider;
+  private final Provider<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider;
 
   /**
    * The providers are only stored here. None is resolved or checked for null until get().
    */
-  public FieldsLocalSource_Factory(Provider2<FieldDao> fieldDaoProvider,
-      Provider2<CropDao> cropDaoProvider, Provider2<PlantDao> plantDaoProvider,
-      Provider2<FarmDao> farmDaoProvider, Provider2<GrowerDao> growerDaoProvider,
-      Provider2<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider) {
+  public FieldsLocalSource_Factory(Provider<FieldDao> fieldDaoProvider,
+      Provider<CropDao> cropDaoProvider, Provider<PlantDao> plantDaoProvider,
+      Provider<FarmDao> farmDaoProvider, Provider<GrowerDao> growerDaoProvider,
+      Provider<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider) {
     this.fieldDaoProvider = fieldDaoProvider;
     this.cropDaoProvider = cropDaoProvider;
     this.plantDaoProvider = plantDaoProvider;
@@ -48,10 +48,10 @@ public final class FieldsLocalSource_Factory implements Provider2 {
     return newInstance(fieldDaoProvider.get(), cropDaoProvider.get(), plantDaoProvider.get(), farmDaoProvider.get(), growerDaoProvider.get(), plantRelativeMaturityDaoProvider.get());
   }
 
-  public static FieldsLocalSource_Factory create(Provider2<FieldDao> fieldDaoProvider,
-      Provider2<CropDao> cropDaoProvider, Provider2<PlantDao> plantDaoProvider,
-      Provider2<FarmDao> farmDaoProvider, Provider2<GrowerDao> growerDaoProvider,
-      Provider2<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider) {
+  public static FieldsLocalSource_Factory create(Provider<FieldDao> fieldDaoProvider,
+      Provider<CropDao> cropDaoProvider, Provider<PlantDao> plantDaoProvider,
+      Provider<FarmDao> farmDaoProvider, Provider<GrowerDao> growerDaoProvider,
+      Provider<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider) {
     return new FieldsLocalSource_Factory(fieldDaoProvider, cropDaoProvider, plantDaoProvider, farmDaoProvider, growerDaoProvider, plantRelativeMaturityDaoProvider);
   }
 

@@ -5,8 +5,8 @@ import com.soltanex.mais.data_local.model.FieldDto
 import com.soltanex.mais.domain.base.LocalSource
 import com.soltanex.mais.domain.model.Field
 
-import unnamed.DataResult
-import unnamed.DataSuccess
+import kotlinx.coroutines.flow.Flow as DataResult
+import kotlinx.coroutines.flow.flowOf as DataSuccess
 
 class FieldsManagersLocalSource(
     private val fieldDao: FieldDao

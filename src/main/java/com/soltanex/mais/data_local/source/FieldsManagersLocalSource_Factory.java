@@ -2,16 +2,16 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.FieldDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Supplies FieldsManagersLocalSource instances that need only a FieldDao, fetched from the
  * provider on each get().
  */
-public final class FieldsManagersLocalSource_Factory implements Provider2 {
-  private final Provider2<FieldDao> fieldDaoProvider;
+public final class FieldsManagersLocalSource_Factory implements Provider {
+  private final Provider<FieldDao> fieldDaoProvider;
 
-  public FieldsManagersLocalSource_Factory(Provider2<FieldDao> fieldDaoProvider) {
+  public FieldsManagersLocalSource_Factory(Provider<FieldDao> fieldDaoProvider) {
     this.fieldDaoProvider = fieldDaoProvider;
   }
 
@@ -20,7 +20,7 @@ public final class FieldsManagersLocalSource_Factory implements Provider2 {
     return newInstance(fieldDaoProvider.get());
   }
 
-  public static FieldsManagersLocalSource_Factory create(Provider2<FieldDao> fieldDaoProvider) {
+  public static FieldsManagersLocalSource_Factory create(Provider<FieldDao> fieldDaoProvider) {
     return new FieldsManagersLocalSource_Factory(fieldDaoProvider);
   }
 

@@ -25,9 +25,9 @@ import com.soltanex.mais.domain.model.Grower
 
 import java.util.Date
 
-import unnamed.Flow
-import unnamed.Logger2
-import unnamed.Success
+import kotlinx.coroutines.flow.Flow
+import timber.log.Timber as Logger2
+import kotlinx.coroutines.flow.flowOf as Success
 
 class FieldsWithinProximityLocalSource(
     private val fieldDao: FieldDao,
@@ -103,7 +103,7 @@ class FieldsWithinProximityLocalSource(
         // is_current NULL for them. DISTINCT drops repeated rows.
         val sqlQueryString =
             "SELECT DISTINCT field._id AS fieldId, field.name AS fieldName, field.created_at AS fieldCreatedAt, field.updated_at AS fieldUpdatedAt, field.centroid AS centroid, field.timezone AS timezone, field.area AS fieldArea, field.perimeter AS perimeter, crop._id AS cropId, crop.planted_at AS cropPlantedAt, crop.is_current AS cropIsCurrent, crop.created_at AS cropCreatedAt, crop.updated_at AS cropUpdatedAt, plant._id AS plantId, plant.name AS plantName, plant.type AS plantType, plant.created_at AS plantCreatedAt, plant.updated_at AS plantUpdatedAt, plant.clear_ag_type as plantClearAgType, plant.crop_group as plantCropGroup, farm._id AS farmId, farm.name AS farmName, farm.grower_id AS growerId, farm.grower AS growerName FROM field LEFT JOIN (SELECT * FROM crop WHERE (is_current = 1 OR is_current IS NULL) GROUP BY field_id ORDER BY planted_at DESC) as crop ON crop.field_id = field._id LEFT JOIN plant ON plant._id = crop.plant_id LEFT JOIN farm ON farm._id = field.farm_id WHERE (crop.is_current = 1 OR crop.is_current IS NULL)${queryPart}${cropsOrder}${managersOrder}${farmsOrder}${areaFilter} ORDER BY $nullConstraint"
-        Logger2.log("ROOM SQL QUERY = $sqlQueryString")
+        Logger2.d("ROOM SQL QUERY = $sqlQueryString")
         val sqlQuery = SimpleSQLiteQuery(sqlQueryString, bindArgs.toTypedArray())
         val fieldsWithCurrentCrop = fieldDao.getAllFieldsData(sqlQuery)
 
@@ -121,10 +121,9 @@ class FieldsWithinProximityLocalSource(
                 }
                 // The radius is applied in memory after the query, so the SQL returns every
                 // matching field whatever its distance.
-                isWithinDistance(
-                    currentLocation = currentCoordinate,
-                    requiredDistanceMiles = 1.0,
-                    userLocation = userCoordinate
+                currentCoordinate.isWithinDistance(
+                    distance = 1.0,
+                    other = userCoordinate
                 )
             }
             .map { it.toField }
@@ -163,7 +162,7 @@ class FieldsWithinProximityLocalSource(
         val farmsList = data.mapNotNull { it.farm }.map { fieldFarm ->
             farmDao.getFarmById(fieldFarm.id).firstOrNull()?.copy(
                 growerId = fieldFarm.grower?.id ?: "",
-                growerName = fieldFarm.grower?.name,
+                grower = fieldFarm.grower?.name,
             ) ?: FarmDto(
                 Farm(
                     fieldFarm.id,
@@ -171,11 +170,7 @@ class FieldsWithinProximityLocalSource(
                     fieldFarm.grower?.name,
                     "",
                     0.0,
-                    description = "",
                     growerId = fieldFarm.grower?.id ?: "",
-                    centroid = null,
-                    boundary = null,
-                    deletedAt = null,
                     updatedAt = Date(),
                     createdAt = Date(),
                 ),

@@ -7,33 +7,33 @@ import com.soltanex.mais.data_local.dao.GrowerDao;
 import com.soltanex.mais.data_local.dao.PlantDao;
 import com.soltanex.mais.data_local.dao.PlantRelativeMaturityDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Supplies FieldsWithinProximityLocalSource instances. It takes the same six DAO providers, in the
  * same order, as FieldsLocalSource_Factory.
  */
-public final class FieldsWithinProximityLocalSource_Factory implements Provider2 {
-  private final Provider2<FieldDao> fieldDaoProvider;
+public final class FieldsWithinProximityLocalSource_Factory implements Provider {
+  private final Provider<FieldDao> fieldDaoProvider;
 
-  private final Provider2<CropDao> cropDaoProvider;
+  private final Provider<CropDao> cropDaoProvider;
 
-  private final Provider2<PlantDao> plantDaoProvider;
+  private final Provider<PlantDao> plantDaoProvider;
 
-  private final Provider2<FarmDao> farmDaoProvider;
+  private final Provider<FarmDao> farmDaoProvider;
 
-  private final Provider2<GrowerDao> growerDaoProvider;
+  private final Provider<GrowerDao> growerDaoProvider;
 
-  private final Provider2<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider;
+  private final Provider<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider;
 
   /**
    * Null providers are accepted without complaint. A null one surfaces as a NullPointerException
    * on the first get().
    */
-  public FieldsWithinProximityLocalSource_Factory(Provider2<FieldDao> fieldDaoProvider,
-      Provider2<CropDao> cropDaoProvider, Provider2<PlantDao> plantDaoProvider,
-      Provider2<FarmDao> farmDaoProvider, Provider2<GrowerDao> growerDaoProvider,
-      Provider2<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider) {
+  public FieldsWithinProximityLocalSource_Factory(Provider<FieldDao> fieldDaoProvider,
+      Provider<CropDao> cropDaoProvider, Provider<PlantDao> plantDaoProvider,
+      Provider<FarmDao> farmDaoProvider, Provider<GrowerDao> growerDaoProvider,
+      Provider<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider) {
     this.fieldDaoProvider = fieldDaoProvider;
     this.cropDaoProvider = cropDaoProvider;
     this.plantDaoProvider = plantDaoProvider;
@@ -50,10 +50,10 @@ public final class FieldsWithinProximityLocalSource_Factory implements Provider2
   }
 
   public static FieldsWithinProximityLocalSource_Factory create(
-      Provider2<FieldDao> fieldDaoProvider, Provider2<CropDao> cropDaoProvider,
-      Provider2<PlantDao> plantDaoProvider, Provider2<FarmDao> farmDaoProvider,
-      Provider2<GrowerDao> growerDaoProvider,
-      Provider2<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider) {
+      Provider<FieldDao> fieldDaoProvider, Provider<CropDao> cropDaoProvider,
+      Provider<PlantDao> plantDaoProvider, Provider<FarmDao> farmDaoProvider,
+      Provider<GrowerDao> growerDaoProvider,
+      Provider<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider) {
     return new FieldsWithinProximityLocalSource_Factory(fieldDaoProvider, cropDaoProvider, plantDaoProvider, farmDaoProvider, growerDaoProvider, plantRelativeMaturityDaoProvider);
   }
 

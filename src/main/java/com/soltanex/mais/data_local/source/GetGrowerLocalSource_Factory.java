@@ -2,12 +2,12 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.GrowerDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class GetGrowerLocalSource_Factory implements Provider2 {
-  private final Provider2<GrowerDao> growerDaoProvider;
+public final class GetGrowerLocalSource_Factory implements Provider {
+  private final Provider<GrowerDao> growerDaoProvider;
 
-  public GetGrowerLocalSource_Factory(Provider2<GrowerDao> growerDaoProvider) {
+  public GetGrowerLocalSource_Factory(Provider<GrowerDao> growerDaoProvider) {
     this.growerDaoProvider = growerDaoProvider;
   }
 
@@ -18,7 +18,7 @@ public final class GetGrowerLocalSource_Factory implements Provider2 {
     return newInstance(growerDaoProvider.get());
   }
 
-  public static GetGrowerLocalSource_Factory create(Provider2<GrowerDao> growerDaoProvider) {
+  public static GetGrowerLocalSource_Factory create(Provider<GrowerDao> growerDaoProvider) {
     return new GetGrowerLocalSource_Factory(growerDaoProvider);
   }
 

@@ -2,16 +2,16 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.UserDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Supplies GetUserLocalSource instances backed by a UserDao. The DAO is not fetched until get() is
  * called.
  */
-public final class GetUserLocalSource_Factory implements Provider2 {
-  private final Provider2<UserDao> userDaoProvider;
+public final class GetUserLocalSource_Factory implements Provider {
+  private final Provider<UserDao> userDaoProvider;
 
-  public GetUserLocalSource_Factory(Provider2<UserDao> userDaoProvider) {
+  public GetUserLocalSource_Factory(Provider<UserDao> userDaoProvider) {
     this.userDaoProvider = userDaoProvider;
   }
 
@@ -20,7 +20,7 @@ public final class GetUserLocalSource_Factory implements Provider2 {
     return newInstance(userDaoProvider.get());
   }
 
-  public static GetUserLocalSource_Factory create(Provider2<UserDao> userDaoProvider) {
+  public static GetUserLocalSource_Factory create(Provider<UserDao> userDaoProvider) {
     return new GetUserLocalSource_Factory(userDaoProvider);
   }
 

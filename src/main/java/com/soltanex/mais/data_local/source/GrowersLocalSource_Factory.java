@@ -3,18 +3,18 @@ package com.soltanex.mais.data_local.source;
 import com.soltanex.mais.data_local.dao.GrowerDao;
 import com.soltanex.mais.data_local.dao.UserGroupDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Supplies GrowersLocalSource instances from a grower DAO provider and a user-group DAO provider.
  */
-public final class GrowersLocalSource_Factory implements Provider2 {
-  private final Provider2<GrowerDao> growerDaoProvider;
+public final class GrowersLocalSource_Factory implements Provider {
+  private final Provider<GrowerDao> growerDaoProvider;
 
-  private final Provider2<UserGroupDao> userGroupDaoProvider;
+  private final Provider<UserGroupDao> userGroupDaoProvider;
 
-  public GrowersLocalSource_Factory(Provider2<GrowerDao> growerDaoProvider,
-      Provider2<UserGroupDao> userGroupDaoProvider) {
+  public GrowersLocalSource_Factory(Provider<GrowerDao> growerDaoProvider,
+      Provider<UserGroupDao> userGroupDaoProvider) {
     this.growerDaoProvider = growerDaoProvider;
     this.userGroupDaoProvider = userGroupDaoProvider;
   }
@@ -25,8 +25,8 @@ public final class GrowersLocalSource_Factory implements Provider2 {
     return newInstance(growerDaoProvider.get(), userGroupDaoProvider.get());
   }
 
-  public static GrowersLocalSource_Factory create(Provider2<GrowerDao> growerDaoProvider,
-      Provider2<UserGroupDao> userGroupDaoProvider) {
+  public static GrowersLocalSource_Factory create(Provider<GrowerDao> growerDaoProvider,
+      Provider<UserGroupDao> userGroupDaoProvider) {
     return new GrowersLocalSource_Factory(growerDaoProvider, userGroupDaoProvider);
   }
 

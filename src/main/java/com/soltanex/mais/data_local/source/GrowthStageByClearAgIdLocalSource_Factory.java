@@ -2,17 +2,17 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.GrowthStageDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Supplies GrowthStageByClearAgIdLocalSource instances. It shares the GrowthStageDao dependency
  * with the other growth-stage factories but builds a different source.
  */
-public final class GrowthStageByClearAgIdLocalSource_Factory implements Provider2 {
-  private final Provider2<GrowthStageDao> growthStageDaoProvider;
+public final class GrowthStageByClearAgIdLocalSource_Factory implements Provider {
+  private final Provider<GrowthStageDao> growthStageDaoProvider;
 
   public GrowthStageByClearAgIdLocalSource_Factory(
-      Provider2<GrowthStageDao> growthStageDaoProvider) {
+      Provider<GrowthStageDao> growthStageDaoProvider) {
     this.growthStageDaoProvider = growthStageDaoProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GrowthStageByClearAgIdLocalSource_Factory implements Provider
   }
 
   public static GrowthStageByClearAgIdLocalSource_Factory create(
-      Provider2<GrowthStageDao> growthStageDaoProvider) {
+      Provider<GrowthStageDao> growthStageDaoProvider) {
     return new GrowthStageByClearAgIdLocalSource_Factory(growthStageDaoProvider);
   }
 

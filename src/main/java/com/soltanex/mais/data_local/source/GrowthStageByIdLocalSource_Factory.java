@@ -2,16 +2,16 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.GrowthStageDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Supplies GrowthStageByIdLocalSource instances, each built from the GrowthStageDao that the
  * provider returns at get() time.
  */
-public final class GrowthStageByIdLocalSource_Factory implements Provider2 {
-  private final Provider2<GrowthStageDao> growthStageDaoProvider;
+public final class GrowthStageByIdLocalSource_Factory implements Provider {
+  private final Provider<GrowthStageDao> growthStageDaoProvider;
 
-  public GrowthStageByIdLocalSource_Factory(Provider2<GrowthStageDao> growthStageDaoProvider) {
+  public GrowthStageByIdLocalSource_Factory(Provider<GrowthStageDao> growthStageDaoProvider) {
     this.growthStageDaoProvider = growthStageDaoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GrowthStageByIdLocalSource_Factory implements Provider2 {
   }
 
   public static GrowthStageByIdLocalSource_Factory create(
-      Provider2<GrowthStageDao> growthStageDaoProvider) {
+      Provider<GrowthStageDao> growthStageDaoProvider) {
     return new GrowthStageByIdLocalSource_Factory(growthStageDaoProvider);
   }
 

@@ -2,16 +2,16 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.GrowthStageDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new GrowthStagesLocalSource; nothing is cached here. Whether the DAO is
  * shared depends only on the provider.
  */
-public final class GrowthStagesLocalSource_Factory implements Provider2<GrowthStagesLocalSource> {
-  private final Provider2<GrowthStageDao> growthStageDaoProvider;
+public final class GrowthStagesLocalSource_Factory implements Provider<GrowthStagesLocalSource> {
+  private final Provider<GrowthStageDao> growthStageDaoProvider;
 
-  public GrowthStagesLocalSource_Factory(Provider2<GrowthStageDao> growthStageDaoProvider) {
+  public GrowthStagesLocalSource_Factory(Provider<GrowthStageDao> growthStageDaoProvider) {
     this.growthStageDaoProvider = growthStageDaoProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GrowthStagesLocalSource_Factory implements Provider2<GrowthSt
   }
 
   public static GrowthStagesLocalSource_Factory create(
-      Provider2<GrowthStageDao> growthStageDaoProvider) {
+      Provider<GrowthStageDao> growthStageDaoProvider) {
     return new GrowthStagesLocalSource_Factory(growthStageDaoProvider);
   }
 

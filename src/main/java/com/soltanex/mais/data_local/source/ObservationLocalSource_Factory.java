@@ -2,16 +2,16 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.ObservationDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new ObservationLocalSource. Sharing of the ObservationDao is left entirely
  * to the supplied provider.
  */
-public final class ObservationLocalSource_Factory implements Provider2<ObservationLocalSource> {
-  private final Provider2<ObservationDao> observationDaoProvider;
+public final class ObservationLocalSource_Factory implements Provider<ObservationLocalSource> {
+  private final Provider<ObservationDao> observationDaoProvider;
 
-  public ObservationLocalSource_Factory(Provider2<ObservationDao> observationDaoProvider) {
+  public ObservationLocalSource_Factory(Provider<ObservationDao> observationDaoProvider) {
     this.observationDaoProvider = observationDaoProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ObservationLocalSource_Factory implements Provider2<Observati
   }
 
   public static ObservationLocalSource_Factory create(
-      Provider2<ObservationDao> observationDaoProvider) {
+      Provider<ObservationDao> observationDaoProvider) {
     return new ObservationLocalSource_Factory(observationDaoProvider);
   }
 

@@ -2,16 +2,16 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.ObservationDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new ObservationsLocalSource. It uses the same DAO type as
  * ObservationLocalSource_Factory, but the two factories hold separate providers.
  */
-public final class ObservationsLocalSource_Factory implements Provider2<ObservationsLocalSource> {
-  private final Provider2<ObservationDao> observationDaoProvider;
+public final class ObservationsLocalSource_Factory implements Provider<ObservationsLocalSource> {
+  private final Provider<ObservationDao> observationDaoProvider;
 
-  public ObservationsLocalSource_Factory(Provider2<ObservationDao> observationDaoProvider) {
+  public ObservationsLocalSource_Factory(Provider<ObservationDao> observationDaoProvider) {
     this.observationDaoProvider = observationDaoProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ObservationsLocalSource_Factory implements Provider2<Observat
   }
 
   public static ObservationsLocalSource_Factory create(
-      Provider2<ObservationDao> observationDaoProvider) {
+      Provider<ObservationDao> observationDaoProvider) {
     return new ObservationsLocalSource_Factory(observationDaoProvider);
   }
 

@@ -2,17 +2,17 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.ObservationDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() yields a new OfflineObservationsLocalSource built over ObservationDao. No separate
  * offline DAO is involved in this factory.
  */
 public final class OfflineObservationsLocalSource_Factory implements
-    Provider2<OfflineObservationsLocalSource> {
-  private final Provider2<ObservationDao> observationDaoProvider;
+    Provider<OfflineObservationsLocalSource> {
+  private final Provider<ObservationDao> observationDaoProvider;
 
-  public OfflineObservationsLocalSource_Factory(Provider2<ObservationDao> observationDaoProvider) {
+  public OfflineObservationsLocalSource_Factory(Provider<ObservationDao> observationDaoProvider) {
     this.observationDaoProvider = observationDaoProvider;
   }
 
@@ -23,7 +23,7 @@ public final class OfflineObservationsLocalSource_Factory implements
   }
 
   public static OfflineObservationsLocalSource_Factory create(
-      Provider2<ObservationDao> observationDaoProvider) {
+      Provider<ObservationDao> observationDaoProvider) {
     return new OfflineObservationsLocalSource_Factory(observationDaoProvider);
   }
 

@@ -4,8 +4,8 @@ import com.soltanex.mais.data_local.dao.ScoutingTripDao
 import com.soltanex.mais.data_local.model.ScoutingTripDto
 import com.soltanex.mais.domain.base.LocalSource
 import com.soltanex.mais.domain.model.OfflineScoutingTrip
-import unnamed.Flow
-import unnamed.Success
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf as Success
 
 /**
  * Trips are stored and read by the key string, which get passes to the DAO as the trip id.
@@ -17,21 +17,21 @@ class OfflineScoutingTripLocalSource(
     override suspend fun save(
         key: String,
         data: OfflineScoutingTrip
-    ): Flow<OfflineScoutingTrip?> {
+    ): Flow<OfflineScoutingTrip> {
         scoutingTripDao.insertAll(
             ScoutingTripDto(data)
         )
         return Success(data)
     }
 
-    override suspend fun get(key: String): Flow<OfflineScoutingTrip?> {
+    override suspend fun get(key: String): Flow<OfflineScoutingTrip> {
         val trip = scoutingTripDao.getOfflineScoutingTrips(
             id = key
         ).first().toOfflineScoutingTrip
         return Success(trip)
     }
 
-    override suspend fun delete(key: String): Flow<Boolean?> {
+    override suspend fun delete(key: String): Flow<Boolean> {
         scoutingTripDao.deleteById(key)
         // Reports true even when no row had this id.
         return Success(true)

@@ -2,18 +2,18 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.ScoutingTripDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new OfflineScoutingTripLocalSource from ScoutingTripDao. Whether instances
  * share one DAO is decided by the provider.
  */
 public final class OfflineScoutingTripLocalSource_Factory implements
-    Provider2<OfflineScoutingTripLocalSource> {
-  private final Provider2<ScoutingTripDao> scoutingTripDaoProvider;
+    Provider<OfflineScoutingTripLocalSource> {
+  private final Provider<ScoutingTripDao> scoutingTripDaoProvider;
 
   public OfflineScoutingTripLocalSource_Factory(
-      Provider2<ScoutingTripDao> scoutingTripDaoProvider) {
+      Provider<ScoutingTripDao> scoutingTripDaoProvider) {
     this.scoutingTripDaoProvider = scoutingTripDaoProvider;
   }
 
@@ -24,7 +24,7 @@ public final class OfflineScoutingTripLocalSource_Factory implements
   }
 
   public static OfflineScoutingTripLocalSource_Factory create(
-      Provider2<ScoutingTripDao> scoutingTripDaoProvider) {
+      Provider<ScoutingTripDao> scoutingTripDaoProvider) {
     return new OfflineScoutingTripLocalSource_Factory(scoutingTripDaoProvider);
   }
 

@@ -4,8 +4,8 @@ import com.soltanex.mais.data_local.dao.ScoutingTripDao
 import com.soltanex.mais.data_local.model.ScoutingTripDto
 import com.soltanex.mais.domain.base.LocalSource
 import com.soltanex.mais.domain.model.OfflineScoutingTrip
-import unnamed.Flow
-import unnamed.Success
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf as Success
 
 class OfflineScoutingTripsLocalSource(
     private val scoutingTripDao: ScoutingTripDao
@@ -17,7 +17,7 @@ class OfflineScoutingTripsLocalSource(
     override suspend fun save(
         key: String,
         data: List<OfflineScoutingTrip>
-    ): Flow<List<OfflineScoutingTrip>?> {
+    ): Flow<List<OfflineScoutingTrip>> {
         scoutingTripDao.insertAll(
             *data.map {
                 ScoutingTripDto(it)
@@ -26,7 +26,7 @@ class OfflineScoutingTripsLocalSource(
         return Success(data)
     }
 
-    override suspend fun get(key: String): Flow<List<OfflineScoutingTrip>?> {
+    override suspend fun get(key: String): Flow<List<OfflineScoutingTrip>> {
         // The key is ignored here too, so this returns every stored trip.
         val trips = scoutingTripDao.getOfflineScoutingTrips().map {
             it.toOfflineScoutingTrip
@@ -34,7 +34,7 @@ class OfflineScoutingTripsLocalSource(
         return Success(trips)
     }
 
-    override suspend fun delete(key: String): Flow<Boolean?> {
+    override suspend fun delete(key: String): Flow<Boolean> {
         // Deletes nothing, yet always reports success.
         return Success(true)
     }

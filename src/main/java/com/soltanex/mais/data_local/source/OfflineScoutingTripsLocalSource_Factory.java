@@ -2,18 +2,18 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.ScoutingTripDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * This is the plural counterpart of OfflineScoutingTripLocalSource_Factory, with the same single
  * ScoutingTripDao dependency. Each get() returns a new instance.
  */
 public final class OfflineScoutingTripsLocalSource_Factory implements
-    Provider2<OfflineScoutingTripsLocalSource> {
-  private final Provider2<ScoutingTripDao> scoutingTripDaoProvider;
+    Provider<OfflineScoutingTripsLocalSource> {
+  private final Provider<ScoutingTripDao> scoutingTripDaoProvider;
 
   public OfflineScoutingTripsLocalSource_Factory(
-      Provider2<ScoutingTripDao> scoutingTripDaoProvider) {
+      Provider<ScoutingTripDao> scoutingTripDaoProvider) {
     this.scoutingTripDaoProvider = scoutingTripDaoProvider;
   }
 
@@ -24,7 +24,7 @@ public final class OfflineScoutingTripsLocalSource_Factory implements
   }
 
   public static OfflineScoutingTripsLocalSource_Factory create(
-      Provider2<ScoutingTripDao> scoutingTripDaoProvider) {
+      Provider<ScoutingTripDao> scoutingTripDaoProvider) {
     return new OfflineScoutingTripsLocalSource_Factory(scoutingTripDaoProvider);
   }
 

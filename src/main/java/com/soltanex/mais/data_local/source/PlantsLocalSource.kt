@@ -6,8 +6,8 @@ import com.soltanex.mais.domain.base.LocalSource
 import com.soltanex.mais.domain.common.constants.QuerySort
 import com.soltanex.mais.domain.keys.PlantsKey
 import com.soltanex.mais.domain.model.Plant
-import unnamed.Flow
-import unnamed.Success
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf as Success
 
 /**
  * The key's sort and query text pick which rows get returns; save ignores the key.
@@ -19,7 +19,7 @@ class PlantsLocalSource(
     override suspend fun save(
         key: PlantsKey,
         data: List<Plant>,
-    ): Flow<List<Plant>?> {
+    ): Flow<List<Plant>> {
         plantDao.insertAll(
             *data.map {
                 PlantDto(it)

@@ -2,15 +2,15 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.PlantDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new PlantsLocalSource. No instance or DAO is retained by this factory.
  */
-public final class PlantsLocalSource_Factory implements Provider2<PlantsLocalSource> {
-  private final Provider2<PlantDao> plantDaoProvider;
+public final class PlantsLocalSource_Factory implements Provider<PlantsLocalSource> {
+  private final Provider<PlantDao> plantDaoProvider;
 
-  public PlantsLocalSource_Factory(Provider2<PlantDao> plantDaoProvider) {
+  public PlantsLocalSource_Factory(Provider<PlantDao> plantDaoProvider) {
     this.plantDaoProvider = plantDaoProvider;
   }
 
@@ -20,7 +20,7 @@ public final class PlantsLocalSource_Factory implements Provider2<PlantsLocalSou
     return newInstance(plantDaoProvider.get());
   }
 
-  public static PlantsLocalSource_Factory create(Provider2<PlantDao> plantDaoProvider) {
+  public static PlantsLocalSource_Factory create(Provider<PlantDao> plantDaoProvider) {
     return new PlantsLocalSource_Factory(plantDaoProvider);
   }
 

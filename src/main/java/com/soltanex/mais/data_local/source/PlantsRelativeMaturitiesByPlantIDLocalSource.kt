@@ -4,8 +4,8 @@ import com.soltanex.mais.data_local.dao.PlantRelativeMaturityDao
 import com.soltanex.mais.data_local.model.PlantRelativeMaturityDto
 import com.soltanex.mais.domain.base.LocalSource
 import com.soltanex.mais.domain.model.PlantRelativeMaturity
-import unnamed.Flow
-import unnamed.Success
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf as Success
 
 class PlantsRelativeMaturitiesByPlantIDLocalSource(
     private val plantRelativeMaturityDao: PlantRelativeMaturityDao
@@ -17,7 +17,7 @@ class PlantsRelativeMaturitiesByPlantIDLocalSource(
     override suspend fun save(
         key: Int,
         data: List<PlantRelativeMaturity>
-    ): Flow<List<PlantRelativeMaturity>?> {
+    ): Flow<List<PlantRelativeMaturity>> {
         plantRelativeMaturityDao.insertAll(
             *data.map {
                 PlantRelativeMaturityDto(it)

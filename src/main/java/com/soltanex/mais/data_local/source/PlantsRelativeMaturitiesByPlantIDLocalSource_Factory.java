@@ -2,18 +2,18 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.PlantRelativeMaturityDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new PlantsRelativeMaturitiesByPlantIDLocalSource. It shares only the DAO
  * type, not the provider, with PlantsRelativeMaturitiesLocalSource_Factory.
  */
 public final class PlantsRelativeMaturitiesByPlantIDLocalSource_Factory implements
-    Provider2<PlantsRelativeMaturitiesByPlantIDLocalSource> {
-  private final Provider2<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider;
+    Provider<PlantsRelativeMaturitiesByPlantIDLocalSource> {
+  private final Provider<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider;
 
   public PlantsRelativeMaturitiesByPlantIDLocalSource_Factory(
-      Provider2<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider) {
+      Provider<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider) {
     this.plantRelativeMaturityDaoProvider = plantRelativeMaturityDaoProvider;
   }
 
@@ -25,7 +25,7 @@ public final class PlantsRelativeMaturitiesByPlantIDLocalSource_Factory implemen
   }
 
   public static PlantsRelativeMaturitiesByPlantIDLocalSource_Factory create(
-      Provider2<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider) {
+      Provider<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider) {
     return new PlantsRelativeMaturitiesByPlantIDLocalSource_Factory(plantRelativeMaturityDaoProvider);
   }
 

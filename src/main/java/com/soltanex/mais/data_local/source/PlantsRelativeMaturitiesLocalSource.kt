@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOf
 
 class PlantsRelativeMaturitiesLocalSource(
     private val plantRelativeMaturityDao: PlantRelativeMaturityDao
-) : LocalSource<PlantsRelativeMaturitiesKey, PlantRelativeMaturity> {
+) : LocalSource<PlantsRelativeMaturitiesKey, List<PlantRelativeMaturity>> {
     override suspend fun get(key: PlantsRelativeMaturitiesKey): Flow<List<PlantRelativeMaturity>> {
         // Any sort other than ASCENDING or DESCENDING yields an empty list rather than an error.
         val data = when (key.sort) {

@@ -2,18 +2,18 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.PlantRelativeMaturityDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new PlantsRelativeMaturitiesLocalSource over PlantRelativeMaturityDao. This
  * factory caches nothing between calls.
  */
 public final class PlantsRelativeMaturitiesLocalSource_Factory implements
-    Provider2<PlantsRelativeMaturitiesLocalSource> {
-  private final Provider2<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider;
+    Provider<PlantsRelativeMaturitiesLocalSource> {
+  private final Provider<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider;
 
   public PlantsRelativeMaturitiesLocalSource_Factory(
-      Provider2<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider) {
+      Provider<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider) {
     this.plantRelativeMaturityDaoProvider = plantRelativeMaturityDaoProvider;
   }
 
@@ -25,7 +25,7 @@ public final class PlantsRelativeMaturitiesLocalSource_Factory implements
   }
 
   public static PlantsRelativeMaturitiesLocalSource_Factory create(
-      Provider2<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider) {
+      Provider<PlantRelativeMaturityDao> plantRelativeMaturityDaoProvider) {
     return new PlantsRelativeMaturitiesLocalSource_Factory(plantRelativeMaturityDaoProvider);
   }
 

@@ -47,7 +47,7 @@ class ReportLocalSource(
         query += """ WHERE (report._id = ?)"""
 
         // Log the raw query for debugging
-        unnamed.Logger.log("ROOM SQL QUERY = $query")
+        timber.log.Timber.d("ROOM SQL QUERY = $query")
 
         // Execute query
         val rows = reportDao.getAllReportsData(
@@ -117,7 +117,7 @@ class ReportLocalSource(
         queryShortTrips += """ WHERE report_scouting_trip.report_id = ?"""
 
         // Log the raw query for debugging
-        unnamed.Logger.log("ROOM SQL QUERY = $queryShortTrips")
+        timber.log.Timber.d("ROOM SQL QUERY = $queryShortTrips")
 
         // Execute query
         val scoutingTrips = scoutingTripDao.getAllScoutingTripsData(
@@ -159,7 +159,7 @@ class ReportLocalSource(
         val createdByUser = listOf(data).mapNotNull { it.createdBy }
 
         userDao.insertAll(
-            createdByUser
+            *createdByUser
                 .distinctBy { it.id }
                 .map { user ->
                     val existingUser = userDao.getUserById(
@@ -174,9 +174,9 @@ class ReportLocalSource(
         )
 
         data.scoutTrips.let {
-            scoutingTripDao.insertAll(it.map { ScoutingTripDto(it) }.toTypedArray())
+            scoutingTripDao.insertAll(*it.map { ScoutingTripDto(it) }.toTypedArray())
             reportScoutingTripDao.insertAll(
-                it.map {
+                *it.map {
                     // Each trip gets a link row keyed by this report's id, which the trip query in
                     // get filters on.
                     ReportScoutingTripDto(data.id, it.id)
@@ -185,14 +185,14 @@ class ReportLocalSource(
         }
 
         reportDao.insertAll(
-            listOf(ReportDto(data)).toTypedArray()
+            *listOf(ReportDto(data)).toTypedArray()
         )
 
         // Unlike the creator, recipients are not de-duplicated before insert. A null list skips
         // this step.
         data.recipients?.let {
             userDao.insertAll(
-                it.map { user ->
+                *it.map { user ->
                     val existingUser = userDao.getUserById(
                         id = user.id
                     ).firstOrNull()

@@ -5,24 +5,24 @@ import com.soltanex.mais.data_local.dao.ReportScoutingTripDao;
 import com.soltanex.mais.data_local.dao.ScoutingTripDao;
 import com.soltanex.mais.data_local.dao.UserDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ReportLocalSource from four DAOs, each taken from its own provider.
  * Unlike ReportsLocalSource_Factory, this factory also needs ScoutingTripDao.
  */
-public final class ReportLocalSource_Factory implements Provider2<ReportLocalSource> {
-  private final Provider2<ReportDao> reportDaoProvider;
+public final class ReportLocalSource_Factory implements Provider<ReportLocalSource> {
+  private final Provider<ReportDao> reportDaoProvider;
 
-  private final Provider2<UserDao> userDaoProvider;
+  private final Provider<UserDao> userDaoProvider;
 
-  private final Provider2<ScoutingTripDao> scoutingTripDaoProvider;
+  private final Provider<ScoutingTripDao> scoutingTripDaoProvider;
 
-  private final Provider2<ReportScoutingTripDao> reportScoutingTripDaoProvider;
+  private final Provider<ReportScoutingTripDao> reportScoutingTripDaoProvider;
 
-  public ReportLocalSource_Factory(Provider2<ReportDao> reportDaoProvider,
-      Provider2<UserDao> userDaoProvider, Provider2<ScoutingTripDao> scoutingTripDaoProvider,
-      Provider2<ReportScoutingTripDao> reportScoutingTripDaoProvider) {
+  public ReportLocalSource_Factory(Provider<ReportDao> reportDaoProvider,
+      Provider<UserDao> userDaoProvider, Provider<ScoutingTripDao> scoutingTripDaoProvider,
+      Provider<ReportScoutingTripDao> reportScoutingTripDaoProvider) {
     this.reportDaoProvider = reportDaoProvider;
     this.userDaoProvider = userDaoProvider;
     this.scoutingTripDaoProvider = scoutingTripDaoProvider;
@@ -37,9 +37,9 @@ public final class ReportLocalSource_Factory implements Provider2<ReportLocalSou
     return newInstance(reportDaoProvider.get(), userDaoProvider.get(), scoutingTripDaoProvider.get(), reportScoutingTripDaoProvider.get());
   }
 
-  public static ReportLocalSource_Factory create(Provider2<ReportDao> reportDaoProvider,
-      Provider2<UserDao> userDaoProvider, Provider2<ScoutingTripDao> scoutingTripDaoProvider,
-      Provider2<ReportScoutingTripDao> reportScoutingTripDaoProvider) {
+  public static ReportLocalSource_Factory create(Provider<ReportDao> reportDaoProvider,
+      Provider<UserDao> userDaoProvider, Provider<ScoutingTripDao> scoutingTripDaoProvider,
+      Provider<ReportScoutingTripDao> reportScoutingTripDaoProvider) {
     return new ReportLocalSource_Factory(reportDaoProvider, userDaoProvider, scoutingTripDaoProvider, reportScoutingTripDaoProvider);
   }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
-import unnamed.Logger2
+import timber.log.Timber as Logger2
 
 /**
  * The key is ignored. Every report and every report scouting-trip row is removed. If either delete
@@ -72,7 +72,7 @@ class ReportsLocalSource(
             " LEFT JOIN user ON report.created_by = user._id" +
             " $searchQuery" +
             " ORDER BY ${key.fieldToSort?.value} ${key.sort?.value}"
-        Logger2.log("ROOM SQL QUERY = $queryString")
+        Logger2.d("ROOM SQL QUERY = $queryString")
         val response = reportDao.getAllReportsData(SimpleSQLiteQuery(queryString, searchArgs))
         return flowOf(response.map(ReportUserDto::toReport))
     }

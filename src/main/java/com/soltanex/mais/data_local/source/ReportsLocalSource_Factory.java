@@ -4,22 +4,22 @@ import com.soltanex.mais.data_local.dao.ReportDao;
 import com.soltanex.mais.data_local.dao.ReportScoutingTripDao;
 import com.soltanex.mais.data_local.dao.UserDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new ReportsLocalSource. It takes three DAOs and, unlike
  * ReportLocalSource_Factory, no ScoutingTripDao.
  */
-public final class ReportsLocalSource_Factory implements Provider2<ReportsLocalSource> {
-  private final Provider2<ReportDao> reportDaoProvider;
+public final class ReportsLocalSource_Factory implements Provider<ReportsLocalSource> {
+  private final Provider<ReportDao> reportDaoProvider;
 
-  private final Provider2<UserDao> userDaoProvider;
+  private final Provider<UserDao> userDaoProvider;
 
-  private final Provider2<ReportScoutingTripDao> reportScoutingTripDaoProvider;
+  private final Provider<ReportScoutingTripDao> reportScoutingTripDaoProvider;
 
-  public ReportsLocalSource_Factory(Provider2<ReportDao> reportDaoProvider,
-      Provider2<UserDao> userDaoProvider,
-      Provider2<ReportScoutingTripDao> reportScoutingTripDaoProvider) {
+  public ReportsLocalSource_Factory(Provider<ReportDao> reportDaoProvider,
+      Provider<UserDao> userDaoProvider,
+      Provider<ReportScoutingTripDao> reportScoutingTripDaoProvider) {
     this.reportDaoProvider = reportDaoProvider;
     this.userDaoProvider = userDaoProvider;
     this.reportScoutingTripDaoProvider = reportScoutingTripDaoProvider;
@@ -31,9 +31,9 @@ public final class ReportsLocalSource_Factory implements Provider2<ReportsLocalS
     return newInstance(reportDaoProvider.get(), userDaoProvider.get(), reportScoutingTripDaoProvider.get());
   }
 
-  public static ReportsLocalSource_Factory create(Provider2<ReportDao> reportDaoProvider,
-      Provider2<UserDao> userDaoProvider,
-      Provider2<ReportScoutingTripDao> reportScoutingTripDaoProvider) {
+  public static ReportsLocalSource_Factory create(Provider<ReportDao> reportDaoProvider,
+      Provider<UserDao> userDaoProvider,
+      Provider<ReportScoutingTripDao> reportScoutingTripDaoProvider) {
     return new ReportsLocalSource_Factory(reportDaoProvider, userDaoProvider, reportScoutingTripDaoProvider);
   }
 

@@ -3,19 +3,19 @@ package com.soltanex.mais.data_local.source;
 import com.soltanex.mais.data_local.dao.CropDao;
 import com.soltanex.mais.data_local.dao.ScoutingTripDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new ScoutingTripLocalSource that pairs ScoutingTripDao with CropDao.
  * Nothing is cached between calls.
  */
-public final class ScoutingTripLocalSource_Factory implements Provider2<ScoutingTripLocalSource> {
-  private final Provider2<ScoutingTripDao> scoutingTripDaoProvider;
+public final class ScoutingTripLocalSource_Factory implements Provider<ScoutingTripLocalSource> {
+  private final Provider<ScoutingTripDao> scoutingTripDaoProvider;
 
-  private final Provider2<CropDao> cropDaoProvider;
+  private final Provider<CropDao> cropDaoProvider;
 
-  public ScoutingTripLocalSource_Factory(Provider2<ScoutingTripDao> scoutingTripDaoProvider,
-      Provider2<CropDao> cropDaoProvider) {
+  public ScoutingTripLocalSource_Factory(Provider<ScoutingTripDao> scoutingTripDaoProvider,
+      Provider<CropDao> cropDaoProvider) {
     this.scoutingTripDaoProvider = scoutingTripDaoProvider;
     this.cropDaoProvider = cropDaoProvider;
   }
@@ -28,7 +28,7 @@ public final class ScoutingTripLocalSource_Factory implements Provider2<Scouting
   }
 
   public static ScoutingTripLocalSource_Factory create(
-      Provider2<ScoutingTripDao> scoutingTripDaoProvider, Provider2<CropDao> cropDaoProvider) {
+      Provider<ScoutingTripDao> scoutingTripDaoProvider, Provider<CropDao> cropDaoProvider) {
     return new ScoutingTripLocalSource_Factory(scoutingTripDaoProvider, cropDaoProvider);
   }
 

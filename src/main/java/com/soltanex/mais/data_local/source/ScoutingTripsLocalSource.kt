@@ -14,9 +14,9 @@ import com.soltanex.mais.domain.keys.ScoutingTripsKey
 import com.soltanex.mais.domain.model.Farm
 import com.soltanex.mais.domain.model.ScoutingTrip
 import java.util.Date
-import unnamed.DataResult
-import unnamed.Logger
-import unnamed.Success
+import kotlinx.coroutines.flow.Flow as DataResult
+import timber.log.Timber as Logger
+import kotlinx.coroutines.flow.flowOf as Success
 
 /**
  * Local store for scouting trips: reads build one raw SQL query from the key's search text,
@@ -178,7 +178,7 @@ class ScoutingTripsLocalSource(
         //region Constructing query part
         val queryStr = "$base$likeQuery$fieldQuery$cropsFilter$farmsFilter$managersFilter$excludeSomeTripsQuery ORDER BY $orderQuery"
         // The full SQL, search text included, goes to the log.
-        Logger.log("ROOM SQL QUERY = $queryStr")
+        Logger.d("ROOM SQL QUERY = $queryStr")
         val query = SimpleSQLiteQuery(queryStr)
         //endregion
         Success(
@@ -210,14 +210,10 @@ class ScoutingTripsLocalSource(
                         Farm(
                             id = it.id,
                             name = it.name,
-                            growerName = it.grower?.name,
-                            "",
-                            0.0,
-                            description = "",
+                            grower = it.grower?.name,
+                            customerId = "",
+                            acres = 0.0,
                             growerId = it.grower?.id ?: "",
-                            boundary = null,
-                            centroid = null,
-                            fields = null,
                             updatedAt = Date(),
                             createdAt = Date(),
                         )

@@ -5,24 +5,24 @@ import com.soltanex.mais.data_local.dao.FieldDao;
 import com.soltanex.mais.data_local.dao.ScoutingTripDao;
 import com.soltanex.mais.data_local.dao.UserDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ScoutingTripsLocalSource from four DAOs. Each DAO comes from its own
  * provider, and none is retained here.
  */
-public final class ScoutingTripsLocalSource_Factory implements Provider2<ScoutingTripsLocalSource> {
-  private final Provider2<ScoutingTripDao> scoutingTripDaoProvider;
+public final class ScoutingTripsLocalSource_Factory implements Provider<ScoutingTripsLocalSource> {
+  private final Provider<ScoutingTripDao> scoutingTripDaoProvider;
 
-  private final Provider2<UserDao> userDaoProvider;
+  private final Provider<UserDao> userDaoProvider;
 
-  private final Provider2<FieldDao> fieldDaoProvider;
+  private final Provider<FieldDao> fieldDaoProvider;
 
-  private final Provider2<FarmDao> farmDaoProvider;
+  private final Provider<FarmDao> farmDaoProvider;
 
-  public ScoutingTripsLocalSource_Factory(Provider2<ScoutingTripDao> scoutingTripDaoProvider,
-      Provider2<UserDao> userDaoProvider, Provider2<FieldDao> fieldDaoProvider,
-      Provider2<FarmDao> farmDaoProvider) {
+  public ScoutingTripsLocalSource_Factory(Provider<ScoutingTripDao> scoutingTripDaoProvider,
+      Provider<UserDao> userDaoProvider, Provider<FieldDao> fieldDaoProvider,
+      Provider<FarmDao> farmDaoProvider) {
     this.scoutingTripDaoProvider = scoutingTripDaoProvider;
     this.userDaoProvider = userDaoProvider;
     this.fieldDaoProvider = fieldDaoProvider;
@@ -37,8 +37,8 @@ public final class ScoutingTripsLocalSource_Factory implements Provider2<Scoutin
   }
 
   public static ScoutingTripsLocalSource_Factory create(
-      Provider2<ScoutingTripDao> scoutingTripDaoProvider, Provider2<UserDao> userDaoProvider,
-      Provider2<FieldDao> fieldDaoProvider, Provider2<FarmDao> farmDaoProvider) {
+      Provider<ScoutingTripDao> scoutingTripDaoProvider, Provider<UserDao> userDaoProvider,
+      Provider<FieldDao> fieldDaoProvider, Provider<FarmDao> farmDaoProvider) {
     return new ScoutingTripsLocalSource_Factory(scoutingTripDaoProvider, userDaoProvider, fieldDaoProvider, farmDaoProvider);
   }
 

@@ -2,18 +2,18 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.ScoutingTripDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new ScoutingTripsToEndLocalSource over ScoutingTripDao. DAO sharing with
  * other trip factories depends only on the provider.
  */
 public final class ScoutingTripsToEndLocalSource_Factory implements
-    Provider2<ScoutingTripsToEndLocalSource> {
-  private final Provider2<ScoutingTripDao> scoutingTripDaoProvider;
+    Provider<ScoutingTripsToEndLocalSource> {
+  private final Provider<ScoutingTripDao> scoutingTripDaoProvider;
 
   public ScoutingTripsToEndLocalSource_Factory(
-      Provider2<ScoutingTripDao> scoutingTripDaoProvider) {
+      Provider<ScoutingTripDao> scoutingTripDaoProvider) {
     this.scoutingTripDaoProvider = scoutingTripDaoProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ScoutingTripsToEndLocalSource_Factory implements
   }
 
   public static ScoutingTripsToEndLocalSource_Factory create(
-      Provider2<ScoutingTripDao> scoutingTripDaoProvider) {
+      Provider<ScoutingTripDao> scoutingTripDaoProvider) {
     return new ScoutingTripsToEndLocalSource_Factory(scoutingTripDaoProvider);
   }
 

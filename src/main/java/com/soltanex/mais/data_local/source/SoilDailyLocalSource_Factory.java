@@ -2,16 +2,16 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.SoilDailyDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new SoilDailyLocalSource. This factory keeps only the provider, never a DAO
  * instance.
  */
-public final class SoilDailyLocalSource_Factory implements Provider2<SoilDailyLocalSource> {
-  private final Provider2<SoilDailyDao> soilDailyDaoProvider;
+public final class SoilDailyLocalSource_Factory implements Provider<SoilDailyLocalSource> {
+  private final Provider<SoilDailyDao> soilDailyDaoProvider;
 
-  public SoilDailyLocalSource_Factory(Provider2<SoilDailyDao> soilDailyDaoProvider) {
+  public SoilDailyLocalSource_Factory(Provider<SoilDailyDao> soilDailyDaoProvider) {
     this.soilDailyDaoProvider = soilDailyDaoProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SoilDailyLocalSource_Factory implements Provider2<SoilDailyLo
   }
 
   public static SoilDailyLocalSource_Factory create(
-      Provider2<SoilDailyDao> soilDailyDaoProvider) {
+      Provider<SoilDailyDao> soilDailyDaoProvider) {
     return new SoilDailyLocalSource_Factory(soilDailyDaoProvider);
   }
 

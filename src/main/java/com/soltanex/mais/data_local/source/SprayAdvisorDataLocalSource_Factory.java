@@ -2,16 +2,16 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.SprayAdvisorDataDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() produces a new SprayAdvisorDataLocalSource. Any reuse of SprayAdvisorDataDao across
  * instances is up to the supplied provider.
  */
-public final class SprayAdvisorDataLocalSource_Factory implements Provider2<SprayAdvisorDataLocalSource> {
-  private final Provider2<SprayAdvisorDataDao> sprayAdvisorDataDaoProvider;
+public final class SprayAdvisorDataLocalSource_Factory implements Provider<SprayAdvisorDataLocalSource> {
+  private final Provider<SprayAdvisorDataDao> sprayAdvisorDataDaoProvider;
 
-  public SprayAdvisorDataLocalSource_Factory(Provider2<SprayAdvisorDataDao> sprayAdvisorDataDaoProvider) {
+  public SprayAdvisorDataLocalSource_Factory(Provider<SprayAdvisorDataDao> sprayAdvisorDataDaoProvider) {
     this.sprayAdvisorDataDaoProvider = sprayAdvisorDataDaoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SprayAdvisorDataLocalSource_Factory implements Provider2<Spra
     return newInstance(sprayAdvisorDataDaoProvider.get());
   }
 
-  public static SprayAdvisorDataLocalSource_Factory create(Provider2<SprayAdvisorDataDao> sprayAdvisorDataDaoProvider) {
+  public static SprayAdvisorDataLocalSource_Factory create(Provider<SprayAdvisorDataDao> sprayAdvisorDataDaoProvider) {
     return new SprayAdvisorDataLocalSource_Factory(sprayAdvisorDataDaoProvider);
   }
 

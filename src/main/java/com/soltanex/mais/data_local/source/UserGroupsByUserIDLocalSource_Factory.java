@@ -2,17 +2,17 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.UserGroupDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new UserGroupsByUserIDLocalSource over UserGroupDao. No instance is cached
  * between calls.
  */
 public final class UserGroupsByUserIDLocalSource_Factory implements
-    Provider2<UserGroupsByUserIDLocalSource> {
-  private final Provider2<UserGroupDao> userGroupDaoProvider;
+    Provider<UserGroupsByUserIDLocalSource> {
+  private final Provider<UserGroupDao> userGroupDaoProvider;
 
-  public UserGroupsByUserIDLocalSource_Factory(Provider2<UserGroupDao> userGroupDaoProvider) {
+  public UserGroupsByUserIDLocalSource_Factory(Provider<UserGroupDao> userGroupDaoProvider) {
     this.userGroupDaoProvider = userGroupDaoProvider;
   }
 
@@ -23,7 +23,7 @@ public final class UserGroupsByUserIDLocalSource_Factory implements
   }
 
   public static UserGroupsByUserIDLocalSource_Factory create(
-      Provider2<UserGroupDao> userGroupDaoProvider) {
+      Provider<UserGroupDao> userGroupDaoProvider) {
     return new UserGroupsByUserIDLocalSource_Factory(userGroupDaoProvider);
   }
 

@@ -2,15 +2,15 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.UserDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new UsersLocalSource. DAO sharing is entirely the provider's concern.
  */
-public final class UsersLocalSource_Factory implements Provider2<UsersLocalSource> {
-  private final Provider2<UserDao> userDaoProvider;
+public final class UsersLocalSource_Factory implements Provider<UsersLocalSource> {
+  private final Provider<UserDao> userDaoProvider;
 
-  public UsersLocalSource_Factory(Provider2<UserDao> userDaoProvider) {
+  public UsersLocalSource_Factory(Provider<UserDao> userDaoProvider) {
     this.userDaoProvider = userDaoProvider;
   }
 
@@ -20,7 +20,7 @@ public final class UsersLocalSource_Factory implements Provider2<UsersLocalSourc
     return newInstance(userDaoProvider.get());
   }
 
-  public static UsersLocalSource_Factory create(Provider2<UserDao> userDaoProvider) {
+  public static UsersLocalSource_Factory create(Provider<UserDao> userDaoProvider) {
     return new UsersLocalSource_Factory(userDaoProvider);
   }
 

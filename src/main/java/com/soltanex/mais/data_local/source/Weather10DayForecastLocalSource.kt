@@ -19,7 +19,7 @@ class Weather10DayForecastLocalSource constructor(
         // The lookup runs as soon as get is called, and the returned flow replays that one result.
         // A missing row gives an empty Optional.
         val forecasts =
-            weather10DayForecastDao.getWeather10DayForecastByFieldId(key.fieldId)?.toWeather10DayForecast()
+            weather10DayForecastDao.getWeather10DayForecastByFieldId(key.fieldId)?.toWeather10DayForecast
 
         return flowOf(forecasts.toOptional())
     }

@@ -2,18 +2,18 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.Weather10DayForecastDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new Weather10DayForecastLocalSource. This factory holds no DAO, only its
  * provider, and caches nothing between calls.
  */
 public final class Weather10DayForecastLocalSource_Factory implements
-    Provider2<Weather10DayForecastLocalSource> {
-  private final Provider2<Weather10DayForecastDao> weather10DayForecastDaoProvider;
+    Provider<Weather10DayForecastLocalSource> {
+  private final Provider<Weather10DayForecastDao> weather10DayForecastDaoProvider;
 
   public Weather10DayForecastLocalSource_Factory(
-      Provider2<Weather10DayForecastDao> weather10DayForecastDaoProvider) {
+      Provider<Weather10DayForecastDao> weather10DayForecastDaoProvider) {
     this.weather10DayForecastDaoProvider = weather10DayForecastDaoProvider;
   }
 
@@ -25,7 +25,7 @@ public final class Weather10DayForecastLocalSource_Factory implements
   }
 
   public static Weather10DayForecastLocalSource_Factory create(
-      Provider2<Weather10DayForecastDao> weather10DayForecastDaoProvider) {
+      Provider<Weather10DayForecastDao> weather10DayForecastDaoProvider) {
     return new Weather10DayForecastLocalSource_Factory(weather10DayForecastDaoProvider);
   }
 

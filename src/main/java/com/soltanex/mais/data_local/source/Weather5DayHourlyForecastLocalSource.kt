@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOf
 
 class Weather5DayHourlyForecastLocalSource(
     private val weather5DayHourlyForecastDao: Weather5DayHourlyForecastDao
-) : LocalSource<WeatherHourlyForecastKey, Weather5DayHourlyForecast> {
+) : LocalSource<WeatherHourlyForecastKey, Optional<Weather5DayHourlyForecast>> {
 
     /**
      * The DAO read happens once, when get is called; the flow only replays that snapshot and

@@ -2,18 +2,18 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.Weather5DayHourlyForecastDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new Weather5DayHourlyForecastLocalSource. It is separate from the 10-day
  * factory: the DAO type and provider are both distinct.
  */
 public final class Weather5DayHourlyForecastLocalSource_Factory implements
-    Provider2<Weather5DayHourlyForecastLocalSource> {
-  private final Provider2<Weather5DayHourlyForecastDao> weather5DayHourlyForecastDaoProvider;
+    Provider<Weather5DayHourlyForecastLocalSource> {
+  private final Provider<Weather5DayHourlyForecastDao> weather5DayHourlyForecastDaoProvider;
 
   public Weather5DayHourlyForecastLocalSource_Factory(
-      Provider2<Weather5DayHourlyForecastDao> weather5DayHourlyForecastDaoProvider) {
+      Provider<Weather5DayHourlyForecastDao> weather5DayHourlyForecastDaoProvider) {
     this.weather5DayHourlyForecastDaoProvider = weather5DayHourlyForecastDaoProvider;
   }
 
@@ -25,7 +25,7 @@ public final class Weather5DayHourlyForecastLocalSource_Factory implements
   }
 
   public static Weather5DayHourlyForecastLocalSource_Factory create(
-      Provider2<Weather5DayHourlyForecastDao> weather5DayHourlyForecastDaoProvider) {
+      Provider<Weather5DayHourlyForecastDao> weather5DayHourlyForecastDaoProvider) {
     return new Weather5DayHourlyForecastLocalSource_Factory(weather5DayHourlyForecastDaoProvider);
   }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOf
 
 class WeatherCurrentConditionsLocalSource(
     private val weatherCurrentConditionsDao: WeatherCurrentConditionsDao
-) : LocalSource<WeatherCurrentConditionsKey, WeatherCurrentConditions> {
+) : LocalSource<WeatherCurrentConditionsKey, Optional<WeatherCurrentConditions>> {
 
     /**
      * The read runs once, at call time; collectors get that single snapshot and never see later

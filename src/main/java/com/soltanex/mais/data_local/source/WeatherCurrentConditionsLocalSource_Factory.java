@@ -2,17 +2,17 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.WeatherCurrentConditionsDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a WeatherCurrentConditionsLocalSource from a DAO provider. It keeps only that provider
  * and never holds a built source.
  */
-public final class WeatherCurrentConditionsLocalSource_Factory implements Provider2 {
-  private final Provider2<WeatherCurrentConditionsDao> weatherCurrentConditionsDaoProvider;
+public final class WeatherCurrentConditionsLocalSource_Factory implements Provider {
+  private final Provider<WeatherCurrentConditionsDao> weatherCurrentConditionsDaoProvider;
 
   public WeatherCurrentConditionsLocalSource_Factory(
-      Provider2<WeatherCurrentConditionsDao> weatherCurrentConditionsDaoProvider) {
+      Provider<WeatherCurrentConditionsDao> weatherCurrentConditionsDaoProvider) {
     this.weatherCurrentConditionsDaoProvider = weatherCurrentConditionsDaoProvider;
   }
 
@@ -23,7 +23,7 @@ public final class WeatherCurrentConditionsLocalSource_Factory implements Provid
   }
 
   public static WeatherCurrentConditionsLocalSource_Factory create(
-      Provider2<WeatherCurrentConditionsDao> weatherCurrentConditionsDaoProvider) {
+      Provider<WeatherCurrentConditionsDao> weatherCurrentConditionsDaoProvider) {
     return new WeatherCurrentConditionsLocalSource_Factory(weatherCurrentConditionsDaoProvider);
   }
 

@@ -2,12 +2,12 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.WeatherDailyDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class WeatherDailyLocalSource_Factory implements Provider2 {
-  private final Provider2<WeatherDailyDao> weatherDailyDaoProvider;
+public final class WeatherDailyLocalSource_Factory implements Provider {
+  private final Provider<WeatherDailyDao> weatherDailyDaoProvider;
 
-  public WeatherDailyLocalSource_Factory(Provider2<WeatherDailyDao> weatherDailyDaoProvider) {
+  public WeatherDailyLocalSource_Factory(Provider<WeatherDailyDao> weatherDailyDaoProvider) {
     this.weatherDailyDaoProvider = weatherDailyDaoProvider;
   }
 
@@ -19,7 +19,7 @@ public final class WeatherDailyLocalSource_Factory implements Provider2 {
   }
 
   public static WeatherDailyLocalSource_Factory create(
-      Provider2<WeatherDailyDao> weatherDailyDaoProvider) {
+      Provider<WeatherDailyDao> weatherDailyDaoProvider) {
     return new WeatherDailyLocalSource_Factory(weatherDailyDaoProvider);
   }
 

@@ -2,16 +2,16 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.WeatherETSummaryDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Factory for WeatherETSummaryLocalSource. The DAO is looked up lazily, once per get().
  */
-public final class WeatherETSummaryLocalSource_Factory implements Provider2 {
-  private final Provider2<WeatherETSummaryDao> weatherETSummaryDaoProvider;
+public final class WeatherETSummaryLocalSource_Factory implements Provider {
+  private final Provider<WeatherETSummaryDao> weatherETSummaryDaoProvider;
 
   public WeatherETSummaryLocalSource_Factory(
-      Provider2<WeatherETSummaryDao> weatherETSummaryDaoProvider) {
+      Provider<WeatherETSummaryDao> weatherETSummaryDaoProvider) {
     this.weatherETSummaryDaoProvider = weatherETSummaryDaoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class WeatherETSummaryLocalSource_Factory implements Provider2 {
   }
 
   public static WeatherETSummaryLocalSource_Factory create(
-      Provider2<WeatherETSummaryDao> weatherETSummaryDaoProvider) {
+      Provider<WeatherETSummaryDao> weatherETSummaryDaoProvider) {
     return new WeatherETSummaryLocalSource_Factory(weatherETSummaryDaoProvider);
   }
 

@@ -2,17 +2,17 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.WeatherPrecipitationSummaryDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Holds only the DAO provider, so one factory can serve many get() calls without retaining any
  * built source.
  */
-public final class WeatherPrecipitationSummaryLocalSource_Factory implements Provider2 {
-  private final Provider2<WeatherPrecipitationSummaryDao> weatherPrecipitationSummaryDaoProvider;
+public final class WeatherPrecipitationSummaryLocalSource_Factory implements Provider {
+  private final Provider<WeatherPrecipitationSummaryDao> weatherPrecipitationSummaryDaoProvider;
 
   public WeatherPrecipitationSummaryLocalSource_Factory(
-      Provider2<WeatherPrecipitationSummaryDao> weatherPrecipitationSummaryDaoProvider) {
+      Provider<WeatherPrecipitationSummaryDao> weatherPrecipitationSummaryDaoProvider) {
     this.weatherPrecipitationSummaryDaoProvider = weatherPrecipitationSummaryDaoProvider;
   }
 
@@ -24,7 +24,7 @@ public final class WeatherPrecipitationSummaryLocalSource_Factory implements Pro
   }
 
   public static WeatherPrecipitationSummaryLocalSource_Factory create(
-      Provider2<WeatherPrecipitationSummaryDao> weatherPrecipitationSummaryDaoProvider) {
+      Provider<WeatherPrecipitationSummaryDao> weatherPrecipitationSummaryDaoProvider) {
     return new WeatherPrecipitationSummaryLocalSource_Factory(weatherPrecipitationSummaryDaoProvider);
   }
 

@@ -2,17 +2,17 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.YieldImpactFactorDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Uses the same YieldImpactFactorDao type as the other yield impact factor sources; only the
  * constructed class differs.
  */
-public final class YieldImpactFactorAffectPlantsLocalSource_Factory implements Provider2 {
-  private final Provider2<YieldImpactFactorDao> yieldImpactFactorDaoProvider;
+public final class YieldImpactFactorAffectPlantsLocalSource_Factory implements Provider {
+  private final Provider<YieldImpactFactorDao> yieldImpactFactorDaoProvider;
 
   public YieldImpactFactorAffectPlantsLocalSource_Factory(
-      Provider2<YieldImpactFactorDao> yieldImpactFactorDaoProvider) {
+      Provider<YieldImpactFactorDao> yieldImpactFactorDaoProvider) {
     this.yieldImpactFactorDaoProvider = yieldImpactFactorDaoProvider;
   }
 
@@ -23,7 +23,7 @@ public final class YieldImpactFactorAffectPlantsLocalSource_Factory implements P
   }
 
   public static YieldImpactFactorAffectPlantsLocalSource_Factory create(
-      Provider2<YieldImpactFactorDao> yieldImpactFactorDaoProvider) {
+      Provider<YieldImpactFactorDao> yieldImpactFactorDaoProvider) {
     return new YieldImpactFactorAffectPlantsLocalSource_Factory(yieldImpactFactorDaoProvider);
   }
 

@@ -2,16 +2,16 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.YieldImpactFactorDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Same DAO type as the AffectPlants and plural factories, so changing that DAO affects all three.
  */
-public final class YieldImpactFactorLocalSource_Factory implements Provider2 {
-  private final Provider2<YieldImpactFactorDao> yieldImpactFactorDaoProvider;
+public final class YieldImpactFactorLocalSource_Factory implements Provider {
+  private final Provider<YieldImpactFactorDao> yieldImpactFactorDaoProvider;
 
   public YieldImpactFactorLocalSource_Factory(
-      Provider2<YieldImpactFactorDao> yieldImpactFactorDaoProvider) {
+      Provider<YieldImpactFactorDao> yieldImpactFactorDaoProvider) {
     this.yieldImpactFactorDaoProvider = yieldImpactFactorDaoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class YieldImpactFactorLocalSource_Factory implements Provider2 {
   }
 
   public static YieldImpactFactorLocalSource_Factory create(
-      Provider2<YieldImpactFactorDao> yieldImpactFactorDaoProvider) {
+      Provider<YieldImpactFactorDao> yieldImpactFactorDaoProvider) {
     // Creating the factory does not touch the provider; resolution waits for get().
     return new YieldImpactFactorLocalSource_Factory(yieldImpactFactorDaoProvider);
   }

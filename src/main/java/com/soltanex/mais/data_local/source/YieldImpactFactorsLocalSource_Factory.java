@@ -2,16 +2,16 @@ package com.soltanex.mais.data_local.source;
 
 import com.soltanex.mais.data_local.dao.YieldImpactFactorDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds YieldImpactFactorsLocalSource over the shared YieldImpactFactorDao.
  */
-public final class YieldImpactFactorsLocalSource_Factory implements Provider2 {
-  private final Provider2<YieldImpactFactorDao> yieldImpactFactorDaoProvider;
+public final class YieldImpactFactorsLocalSource_Factory implements Provider {
+  private final Provider<YieldImpactFactorDao> yieldImpactFactorDaoProvider;
 
   public YieldImpactFactorsLocalSource_Factory(
-      Provider2<YieldImpactFactorDao> yieldImpactFactorDaoProvider) {
+      Provider<YieldImpactFactorDao> yieldImpactFactorDaoProvider) {
     this.yieldImpactFactorDaoProvider = yieldImpactFactorDaoProvider;
   }
 
@@ -23,7 +23,7 @@ public final class YieldImpactFactorsLocalSource_Factory implements Provider2 {
   }
 
   public static YieldImpactFactorsLocalSource_Factory create(
-      Provider2<YieldImpactFactorDao> yieldImpactFactorDaoProvider) {
+      Provider<YieldImpactFactorDao> yieldImpactFactorDaoProvider) {
     return new YieldImpactFactorsLocalSource_Factory(yieldImpactFactorDaoProvider);
   }
 

@@ -111,7 +111,7 @@ object Deserializers {
                     // GeoJSON puts longitude first, so [13.4, 52.5] gives lat 52.5 and lng 13.4.
                     // Values past index 1 are dropped. Fewer than two numbers throws and falls
                     // back.
-                    GeoJsonCoordinates(lat = listCoordinates[1] , lng = listCoordinates[0])
+                    GeoJsonCoordinates(latitude = listCoordinates[1] , longitude = listCoordinates[0])
                 } catch (e: Exception) {
                     e.printStackTrace()
                     // Parsed by the injected Gson, not by the extended copy built above.

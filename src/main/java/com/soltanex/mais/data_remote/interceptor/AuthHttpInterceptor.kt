@@ -1,30 +1,29 @@
 package com.soltanex.mais.data_remote.interceptor
 
-import unnamed.b31
-import unnamed.d31
-import unnamed.ec
-import unnamed.fd0
-import unnamed.n41
+import okhttp3.Interceptor
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import okio.Buffer
 
-class AuthHttpInterceptor : fd0 {
-    override fun intercept(chain: fd0.a): n41 {
-        val original = chain.a()
+class AuthHttpInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val original = chain.request()
         // Copy the original body into a buffer and re-wrap it as a plain string body
-        val buffer = ec()
-        original.a()?.writeTo(buffer)
-        val originalBodyCopy = buffer.R()
-        buffer.g()
-        val body = d31.g(originalBodyCopy, null)
+        val buffer = Buffer()
+        original.body?.writeTo(buffer)
+        val originalBodyCopy = buffer.readUtf8()
+        buffer.clear()
+        val body = originalBodyCopy.toRequestBody(null)
 
         // Unlike HttpInterceptor, every request here is sent with JSON Content-Type and Accept and
         // "Connection: close", whatever body type the caller used.
-        val request = original.i()
-            .e("Connection", "close")
-            .e("Content-Type", "application/json")
-            .e("Accept", "application/json")
-            .g(original.h(), body)
-            .b()
+        val request = original.newBuilder()
+            .header("Connection", "close")
+            .header("Content-Type", "application/json")
+            .header("Accept", "application/json")
+            .method(original.method, body)
+            .build()
 
-        return chain.b(request)
+        return chain.proceed(request)
     }
 }

@@ -1,8 +1,8 @@
 package com.soltanex.mais.data_remote.interceptor;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class AuthHttpInterceptor_Factory implements Provider2 {
+public final class AuthHttpInterceptor_Factory implements Provider {
   @Override
   public AuthHttpInterceptor get() {
     return newInstance();

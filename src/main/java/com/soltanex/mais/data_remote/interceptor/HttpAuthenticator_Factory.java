@@ -3,23 +3,23 @@ package com.soltanex.mais.data_remote.interceptor;
 import com.soltanex.mais.data_remote.service.AuthenticationApiService;
 import com.soltanex.mais.domain.manager.AppPrefs;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Combines stored preferences, the authentication API and a product code string into an
  * HttpAuthenticator.
  */
-public final class HttpAuthenticator_Factory implements Provider2 {
-  private final Provider2<AppPrefs> appPrefsProvider;
+public final class HttpAuthenticator_Factory implements Provider {
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  private final Provider2<AuthenticationApiService> authenticationApiServiceProvider;
+  private final Provider<AuthenticationApiService> authenticationApiServiceProvider;
 
-  private final Provider2<String> productCodeProvider;
+  private final Provider<String> productCodeProvider;
 
   public HttpAuthenticator_Factory(
-      Provider2<AppPrefs> appPrefsProvider,
-      Provider2<AuthenticationApiService> authenticationApiServiceProvider,
-      Provider2<String> productCodeProvider) {
+      Provider<AppPrefs> appPrefsProvider,
+      Provider<AuthenticationApiService> authenticationApiServiceProvider,
+      Provider<String> productCodeProvider) {
     this.appPrefsProvider = appPrefsProvider;
     this.authenticationApiServiceProvider = authenticationApiServiceProvider;
     this.productCodeProvider = productCodeProvider;
@@ -32,9 +32,9 @@ public final class HttpAuthenticator_Factory implements Provider2 {
     return newInstance(appPrefsProvider.get(), authenticationApiServiceProvider.get(), productCodeProvider.get());
   }
 
-  public static HttpAuthenticator_Factory create(Provider2<AppPrefs> appPrefsProvider,
-      Provider2<AuthenticationApiService> authenticationApiServiceProvider,
-      Provider2<String> productCodeProvider) {
+  public static HttpAuthenticator_Factory create(Provider<AppPrefs> appPrefsProvider,
+      Provider<AuthenticationApiService> authenticationApiServiceProvider,
+      Provider<String> productCodeProvider) {
     return new HttpAuthenticator_Factory(appPrefsProvider, authenticationApiServiceProvider, productCodeProvider);
   }
 

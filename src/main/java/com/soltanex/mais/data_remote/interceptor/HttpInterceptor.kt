@@ -3,31 +3,29 @@ package com.soltanex.mais.data_remote.interceptor
 import com.soltanex.mais.common_android.di.qualifier.ApiEndpoint
 import com.soltanex.mais.common_android.di.qualifier.IsLocal
 import com.soltanex.mais.domain.manager.AppPrefs
-import unnamed.ab0
-import unnamed.b31
-import unnamed.fd0
-import unnamed.n41
-import unnamed.of1
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.Interceptor
+import okhttp3.Response
 
 class HttpInterceptor(
     private val appPrefs: AppPrefs,
     @IsLocal private val isLocal: Boolean,
     @ApiEndpoint private val apiEndpoint: String,
-) : fd0 {
+) : Interceptor {
 
-    override fun intercept(chain: fd0.a): n41 {
-        val original = chain.a()
-        val request = original.i()
-            .e("Connection", "close").apply {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val original = chain.request()
+        val request = original.newBuilder()
+            .header("Connection", "close").apply {
                 // Attachment requests go out as multipart form data accepting any type. All other
                 // requests go out as JSON.
-                val isAttachment = of1.E(original.k().d(), "attachment")
+                val isAttachment = original.url.encodedPath.contains("attachment")
                 if (isAttachment) {
-                    e("Content-Type", "multipart/form-data")
-                    e("Accept", "*/*")
+                    header("Content-Type", "multipart/form-data")
+                    header("Accept", "*/*")
                 } else {
-                    e("Content-Type", "application/json")
-                    e("Accept", "application/json")
+                    header("Content-Type", "application/json")
+                    header("Accept", "application/json")
                 }
 
                 val accessToken = appPrefs.accessToken
@@ -35,20 +33,20 @@ class HttpInterceptor(
                     // A missing token type defaults to "Bearer". With no stored token, no
                     // Authorization value is set.
                     val tokenType = appPrefs.tokenType ?: "Bearer"
-                    e("Authorization", "$tokenType $accessToken")
+                    header("Authorization", "$tokenType $accessToken")
                 }
 
                 // replace swaps every occurrence of apiEndpoint in the whole URL string. A URL
                 // without it is left unchanged.
                 if (isLocal) {
                     // Point the request at the locally configured host instead of the API endpoint
-                    val newUrl = ab0.l.f(original.k().toString().replace(apiEndpoint, appPrefs.localHost))
+                    val newUrl = original.url.toString().replace(apiEndpoint, appPrefs.localHost).toHttpUrlOrNull()
                     // When the rewrite yields null, the request keeps its original URL.
-                    if (newUrl != null) l(newUrl)
+                    if (newUrl != null) url(newUrl)
                 }
             }
-            .b()
+            .build()
 
-        return chain.b(request)
+        return chain.proceed(request)
     }
 }

@@ -2,21 +2,21 @@ package com.soltanex.mais.data_remote.interceptor;
 
 import com.soltanex.mais.domain.manager.AppPrefs;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class HttpInterceptor_Factory implements Provider2 {
-  private final Provider2<AppPrefs> appPrefsProvider;
+public final class HttpInterceptor_Factory implements Provider {
+  private final Provider<AppPrefs> appPrefsProvider;
 
   /**
    * This value is boxed here but unboxed to boolean in newInstance, so a provider returning null
    * throws NullPointerException in get().
    */
-  private final Provider2<Boolean> isLocalProvider;
+  private final Provider<Boolean> isLocalProvider;
 
-  private final Provider2<String> apiEndpointProvider;
+  private final Provider<String> apiEndpointProvider;
 
-  public HttpInterceptor_Factory(Provider2<AppPrefs> appPrefsProvider,
-      Provider2<Boolean> isLocalProvider, Provider2<String> apiEndpointProvider) {
+  public HttpInterceptor_Factory(Provider<AppPrefs> appPrefsProvider,
+      Provider<Boolean> isLocalProvider, Provider<String> apiEndpointProvider) {
     this.appPrefsProvider = appPrefsProvider;
     this.isLocalProvider = isLocalProvider;
     this.apiEndpointProvider = apiEndpointProvider;
@@ -29,8 +29,8 @@ public final class HttpInterceptor_Factory implements Provider2 {
     return newInstance(appPrefsProvider.get(), isLocalProvider.get(), apiEndpointProvider.get());
   }
 
-  public static HttpInterceptor_Factory create(Provider2<AppPrefs> appPrefsProvider,
-      Provider2<Boolean> isLocalProvider, Provider2<String> apiEndpointProvider) {
+  public static HttpInterceptor_Factory create(Provider<AppPrefs> appPrefsProvider,
+      Provider<Boolean> isLocalProvider, Provider<String> apiEndpointProvider) {
     return new HttpInterceptor_Factory(appPrefsProvider, isLocalProvider, apiEndpointProvider);
   }
 

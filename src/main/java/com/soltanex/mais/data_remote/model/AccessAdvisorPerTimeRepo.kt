@@ -19,7 +19,7 @@ data class AccessAdvisorPerTimeRepo(
      */
     fun getToAccessAdvisorPerTime() = AccessAdvisorPerTime(
         timestamp = timestamp * 1000,
-        fieldTime = fieldDateTime.toDate(DateTimeFormat.DATE_UTC),
+        time = fieldDateTime.toDate(DateTimeFormat.DATE_UTC),
         status = when (status.uppercase(Locale.ROOT)) {
             // Unrecognised status strings map to N_A instead of throwing.
             AccessAdvisorStatus.GOOD.name -> AccessAdvisorStatus.GOOD

@@ -40,7 +40,7 @@ data class FieldRepo(
             it.toCrop.copy(
                 fieldId = id,
                 plantId = it.plant?.id ?: -1,
-                plantMaturityId = it.plantMaturity?.id ?: -1,
+                maturityId = it.plantMaturity?.id ?: -1,
                 plantMaturity = it.plantMaturity?.toPlantRelativeMaturity?.copy(
                     plantId = it.plant?.id ?: -1
                 )

@@ -22,13 +22,13 @@ data class GetReportRepo(
     val toReport : Report get() = Report(
         id = id,
         name = name,
-        comments = comments,
+        comment = comments,
         null,
         sentAt = sentAt,
         createdAt = createdAt,
         updatedAt = updatedAt,
         managers = managers,
         farms = farms,
-        reportTrips = scoutTrips?.map { it.toScoutingTrip } ?: emptyList(),
+        scoutTrips = scoutTrips?.map { it.toScoutingTrip } ?: emptyList(),
     )
 }

@@ -6,7 +6,7 @@ import java.util.Date
 
 /**
  * When groups is omitted it defaults to empty, so the mapped Grower has no groups; otherwise each
- * entry maps through getToUserGroup.
+ * entry maps through toUserGroup.
  */
 data class GrowerRepo(
     val id: String,
@@ -17,12 +17,12 @@ data class GrowerRepo(
     val updatedAt: Date,
     val groups: List<UserGroupRepo> = emptyList()
 ) {
-    fun getToGrower(): Grower {
+    val toGrower: Grower get() {
         return Grower(
             id = id,
             name = name,
             customerId = customerId,
-            groups = groups.map { it.getToUserGroup() },
+            groups = groups.map { it.toUserGroup },
             createdBy = createdBy,
             createdAt = createdAt,
             updatedAt = updatedAt

@@ -18,7 +18,7 @@ data class GrowthStageRepo(
         item.description,
     )
 
-    fun getToGrowthStage(): GrowthStage {
+    val toGrowthStage: GrowthStage get() {
         // No timestamps are kept here, so both trailing Date arguments are set to the mapping
         // time, and a round trip through the constructor drops the original dates.
         return GrowthStage(

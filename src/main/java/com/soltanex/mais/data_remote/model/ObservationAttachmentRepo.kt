@@ -24,7 +24,7 @@ data class ObservationAttachmentRepo(
         item.updatedAt
     )
 
-    fun getToObservationAttachment(): ObservationAttachment {
+    val toObservationAttachment: ObservationAttachment get() {
         return ObservationAttachment(
             id = this.id,
             noteId = this.noteId,

@@ -27,14 +27,14 @@ data class ScoutingTripRepo(
     val toScoutingTrip: ScoutingTrip get() {
         // The crop's fieldId is replaced with this trip's field id, so it always matches the
         // trip's field whatever the crop data said.
-        val scoutCrop = this.crop?.toCrop?.copy(fieldId = field.id)
+        val scoutCrop = this.crop?.toCrop?.copy(fieldId = this.field.id)
         val scoutUser = this.scout?.toUser
 
         return ScoutingTrip(
             id = id,
-            field = field.toField,
+            field = this.field.toField,
             crop = scoutCrop,
-            user = scoutUser,
+            scout = scoutUser,
             path = path,
             plantGrowthStageId = plantGrowthStageId,
             standCount = standCount,

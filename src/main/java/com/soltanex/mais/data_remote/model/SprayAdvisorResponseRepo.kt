@@ -64,7 +64,7 @@ data class SprayAdvisorResponseRepo(
             SprayAdvisorPerDate(
                 date = key.toDate(DateTimeFormat.DATE_YYYY_MM_DD),
                 status = getDayStatus(value),
-                hours = value.map { it.toSprayAdvisorPerTime }.sortedBy { it.timestamp }
+                hourlyData = value.map { it.toSprayAdvisorPerTime }.sortedBy { it.timestamp }
             )
         }
     }

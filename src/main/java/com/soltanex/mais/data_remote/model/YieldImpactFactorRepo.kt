@@ -43,7 +43,7 @@ data class YieldImpactFactorRepo(
         type == factorType.name.lowercase() ||
             type == factorType.value.lowercase()
 
-    fun getToYieldImpactFactor(): YieldImpactFactor {
+    val toYieldImpactFactor: YieldImpactFactor get() {
         // Missing plants become an empty list.
         val listPlant = plants ?: listOf()
         val listType = listOf(

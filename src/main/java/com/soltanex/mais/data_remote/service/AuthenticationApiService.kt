@@ -4,10 +4,10 @@ import com.soltanex.mais.data_remote.model.auth.AuthGrantCredentialsRepo
 import com.soltanex.mais.data_remote.model.request.GrantCredentialsRequest
 import com.soltanex.mais.data_remote.model.request.LoginRequest
 import com.soltanex.mais.data_remote.model.respoonse.AuthenticationResultRepo
-import unnamed.Body
-import unnamed.Call
-import unnamed.POST
-import unnamed.Url
+import retrofit2.http.Body
+import retrofit2.Call
+import retrofit2.http.POST
+import retrofit2.http.Url
 
 interface AuthenticationApiService {
 

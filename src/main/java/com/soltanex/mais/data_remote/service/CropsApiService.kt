@@ -4,14 +4,14 @@ import com.soltanex.mais.data_remote.model.CropRepo
 import com.soltanex.mais.data_remote.model.crop.CropGDDRepo
 import com.soltanex.mais.data_remote.model.request.CreateNewCropRequest
 import com.soltanex.mais.data_remote.model.request.UpdateCropRequest
-import unnamed.Body
-import unnamed.DELETE
-import unnamed.GET
-import unnamed.Path
-import unnamed.POST
-import unnamed.PUT
-import unnamed.Query
-import unnamed.ResponseBody
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Query
+import okhttp3.ResponseBody
 
 interface CropsApiService {
 

@@ -4,11 +4,11 @@ import com.soltanex.mais.data_remote.model.FarmRepo
 import com.soltanex.mais.data_remote.model.FieldRepo
 import com.soltanex.mais.data_remote.model.request.CreateNewFarmRequest
 import com.soltanex.mais.domain.enums.FarmsApiSorting
-import unnamed.Body
-import unnamed.GET
-import unnamed.Path
-import unnamed.POST
-import unnamed.Query
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 interface FarmsApiService {
 

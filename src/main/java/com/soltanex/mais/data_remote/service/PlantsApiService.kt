@@ -3,8 +3,8 @@ package com.soltanex.mais.data_remote.service
 import com.soltanex.mais.data_remote.model.GrowthStageRepo
 import com.soltanex.mais.data_remote.model.PlantRelativeMaturityRepo
 import com.soltanex.mais.data_remote.model.PlantRepo
-import unnamed.GET
-import unnamed.Path
+import retrofit2.http.GET
+import retrofit2.http.Path
 
 interface PlantsApiService {
 

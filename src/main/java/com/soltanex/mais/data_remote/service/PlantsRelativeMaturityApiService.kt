@@ -2,12 +2,12 @@ package com.soltanex.mais.data_remote.service
 
 import com.soltanex.mais.data_remote.model.PlantRelativeMaturityRepo
 import com.soltanex.mais.data_remote.model.respoonse.ApiListResponse
-import unnamed.GET
+import retrofit2.http.GET
 
 /**
  * Fetches the plants' relative maturities from a fixed resource path
  */
-internal interface PlantsRelativeMaturityApiService {
+interface PlantsRelativeMaturityApiService {
 
     /**
      * Unlike getPlantMaturities, this takes no plant id and returns its list wrapped in

@@ -4,12 +4,12 @@ import com.soltanex.mais.data_remote.model.ReportRepo
 import com.soltanex.mais.data_remote.model.request.CreateScoutingReportRequest
 import com.soltanex.mais.data_remote.model.request.SendScoutingReportRequest
 import com.soltanex.mais.data_remote.model.request.UpdateScoutingReportRequest
-import unnamed.Body
-import unnamed.GET
-import unnamed.Path
-import unnamed.POST
-import unnamed.PUT
-import unnamed.ResponseBody
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import okhttp3.ResponseBody
 
 interface ReportsApiService {
 

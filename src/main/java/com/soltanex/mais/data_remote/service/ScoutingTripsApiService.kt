@@ -7,17 +7,17 @@ import com.soltanex.mais.data_remote.model.ScoutingTripRepo
 import com.soltanex.mais.data_remote.model.request.CreateObservationRequest
 import com.soltanex.mais.data_remote.model.request.CreateScoutingTripRequest
 import com.soltanex.mais.data_remote.model.request.UpdateScoutingTripRequest
-import unnamed.Body
-import unnamed.DELETE
-import unnamed.GET
-import unnamed.Multipart
-import unnamed.MultipartBody
-import unnamed.Part
-import unnamed.Path
-import unnamed.POST
-import unnamed.PUT
-import unnamed.Query
-import unnamed.ResponseBody
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import okhttp3.MultipartBody
+import retrofit2.http.Part
+import retrofit2.http.Path
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Query
+import okhttp3.ResponseBody
 
 interface ScoutingTripsApiService {
 
@@ -49,7 +49,7 @@ interface ScoutingTripsApiService {
     @GET("trips/{id}/notes")
     suspend fun getObservations(@Path("id") id: String): List<ObservationRepo>
 
-    @GET
+    @GET("notes")
     suspend fun getObservation(@Query("id") id: String): ObservationRepo
 
     @POST("trips/{trip_id}/notes")

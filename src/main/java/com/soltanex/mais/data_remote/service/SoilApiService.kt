@@ -1,8 +1,8 @@
 package com.soltanex.mais.data_remote.service
 
 import com.soltanex.mais.data_remote.model.soil.SoilDailyRepo
-import unnamed.GET
-import unnamed.Query
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface SoilApiService {
 

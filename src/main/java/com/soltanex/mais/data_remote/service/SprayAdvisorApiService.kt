@@ -2,9 +2,9 @@ package com.soltanex.mais.data_remote.service
 
 import com.soltanex.mais.data_remote.model.SprayAdvisorResponseRepo
 import com.soltanex.mais.data_remote.model.request.SprayAdvisorRequest
-import unnamed.Body
-import unnamed.Path
-import unnamed.POST
+import retrofit2.http.Body
+import retrofit2.http.Path
+import retrofit2.http.POST
 
 interface SprayAdvisorApiService {
 

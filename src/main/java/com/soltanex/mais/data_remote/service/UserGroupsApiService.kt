@@ -1,8 +1,8 @@
 package com.soltanex.mais.data_remote.service
 
 import com.soltanex.mais.data_remote.model.user.UserGroupRepo
-import unnamed.GET
-import unnamed.Path
+import retrofit2.http.GET
+import retrofit2.http.Path
 
 interface UserGroupsApiService {
 

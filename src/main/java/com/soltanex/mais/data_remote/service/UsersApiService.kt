@@ -5,12 +5,12 @@ import com.soltanex.mais.data_remote.model.request.UpdateUserRequest
 import com.soltanex.mais.data_remote.model.user.DisclaimerRepo
 import com.soltanex.mais.data_remote.model.user.EcoRecipientUserGroupRepo
 import com.soltanex.mais.data_remote.model.user.UserRepo
-import unnamed.Body
-import unnamed.GET
-import unnamed.PATCH
-import unnamed.Path
-import unnamed.POST
-import unnamed.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.PATCH
+import retrofit2.http.Path
+import retrofit2.http.POST
+import retrofit2.Response
 
 interface UsersApiService {
 

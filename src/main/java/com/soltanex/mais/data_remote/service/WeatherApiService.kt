@@ -6,8 +6,8 @@ import com.soltanex.mais.data_remote.model.weather.WeatherDailyRepo
 import com.soltanex.mais.data_remote.model.weather.evapotranspiration.WeatherETSummaryRepo
 import com.soltanex.mais.data_remote.model.weather.hourly.WeatherHourlyRepo
 import com.soltanex.mais.data_remote.model.weather.precipitation.WeatherPrecipitationSummaryRepo
-import unnamed.GET
-import unnamed.Query
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface WeatherApiService {
 

@@ -1,9 +1,9 @@
 package com.soltanex.mais.data_remote.service
 
 import com.soltanex.mais.data_remote.model.YieldImpactFactorRepo
-import unnamed.GET
-import unnamed.Path
-import unnamed.Query
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface YieldImpactFactorsApiService {
 

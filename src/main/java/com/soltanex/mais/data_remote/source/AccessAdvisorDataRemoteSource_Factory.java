@@ -2,16 +2,16 @@ package com.soltanex.mais.data_remote.source;
 
 import com.soltanex.mais.data_remote.service.AccessAdvisorApiService;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Wraps AccessAdvisorApiService in a new AccessAdvisorDataRemoteSource on each get().
  */
-public final class AccessAdvisorDataRemoteSource_Factory implements Provider2 {
-  private final Provider2<AccessAdvisorApiService> accessAdvisorApiServiceProvider;
+public final class AccessAdvisorDataRemoteSource_Factory implements Provider {
+  private final Provider<AccessAdvisorApiService> accessAdvisorApiServiceProvider;
 
   public AccessAdvisorDataRemoteSource_Factory(
-      Provider2<AccessAdvisorApiService> accessAdvisorApiServiceProvider) {
+      Provider<AccessAdvisorApiService> accessAdvisorApiServiceProvider) {
     this.accessAdvisorApiServiceProvider = accessAdvisorApiServiceProvider;
   }
 
@@ -25,7 +25,7 @@ public final class AccessAdvisorDataRemoteSource_Factory implements Provider2 {
    * first requested.
    */
   public static AccessAdvisorDataRemoteSource_Factory create(
-      Provider2<AccessAdvisorApiService> accessAdvisorApiServiceProvider) {
+      Provider<AccessAdvisorApiService> accessAdvisorApiServiceProvider) {
     return new AccessAdvisorDataRemoteSource_Factory(accessAdvisorApiServiceProvider);
   }
 

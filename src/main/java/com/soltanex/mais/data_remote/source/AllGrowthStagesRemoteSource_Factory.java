@@ -2,16 +2,16 @@ package com.soltanex.mais.data_remote.source;
 
 import com.soltanex.mais.data_remote.service.PlantsApiService;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Backed by PlantsApiService. Each get() resolves that provider and constructs a new
  * AllGrowthStagesRemoteSource.
  */
-public final class AllGrowthStagesRemoteSource_Factory implements Provider2 {
-  private final Provider2<PlantsApiService> plantsApiServiceProvider;
+public final class AllGrowthStagesRemoteSource_Factory implements Provider {
+  private final Provider<PlantsApiService> plantsApiServiceProvider;
 
-  public AllGrowthStagesRemoteSource_Factory(Provider2<PlantsApiService> plantsApiServiceProvider) {
+  public AllGrowthStagesRemoteSource_Factory(Provider<PlantsApiService> plantsApiServiceProvider) {
     this.plantsApiServiceProvider = plantsApiServiceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class AllGrowthStagesRemoteSource_Factory implements Provider2 {
   }
 
   public static AllGrowthStagesRemoteSource_Factory create(
-      Provider2<PlantsApiService> plantsApiServiceProvider) {
+      Provider<PlantsApiService> plantsApiServiceProvider) {
     return new AllGrowthStagesRemoteSource_Factory(plantsApiServiceProvider);
   }
 

@@ -18,7 +18,7 @@ class CropGDDRemoteSource(
     override fun fetch(key: CropGDDKey) = flow {
         // The key supplies both cropId and days, and the mapped result is emitted once per
         // collection.
-        val repo = cropsApiService.getGDDByCropID(id = key.cropId, days = key.days).toCropGDD
+        val repo = cropsApiService.getGDDByCropID(cropId = key.cropId, days = key.days).toCropGDD
         emit(repo)
     }
 }

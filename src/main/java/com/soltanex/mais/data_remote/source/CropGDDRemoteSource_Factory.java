@@ -2,15 +2,15 @@ package com.soltanex.mais.data_remote.source;
 
 import com.soltanex.mais.data_remote.service.CropsApiService;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * One of three factories over CropsApiService; only the returned source type differs.
  */
-public final class CropGDDRemoteSource_Factory implements Provider2 {
-  private final Provider2<CropsApiService> cropsApiServiceProvider;
+public final class CropGDDRemoteSource_Factory implements Provider {
+  private final Provider<CropsApiService> cropsApiServiceProvider;
 
-  public CropGDDRemoteSource_Factory(Provider2<CropsApiService> cropsApiServiceProvider) {
+  public CropGDDRemoteSource_Factory(Provider<CropsApiService> cropsApiServiceProvider) {
     this.cropsApiServiceProvider = cropsApiServiceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class CropGDDRemoteSource_Factory implements Provider2 {
   }
 
   public static CropGDDRemoteSource_Factory create(
-      Provider2<CropsApiService> cropsApiServiceProvider) {
+      Provider<CropsApiService> cropsApiServiceProvider) {
     return new CropGDDRemoteSource_Factory(cropsApiServiceProvider);
   }
 

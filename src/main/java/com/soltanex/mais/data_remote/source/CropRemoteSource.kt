@@ -17,7 +17,7 @@ class CropRemoteSource(
     override fun fetch(key: String) = flow {
         // The key is passed as cropId, and each collection of this cold flow emits one mapped
         // Crop.
-        val repo = cropsApiService.getCrops(cropId = key).toCrop
+        val repo = cropsApiService.getCrops(id = key).toCrop
         emit(repo)
     }
 }

@@ -2,15 +2,15 @@ package com.soltanex.mais.data_remote.source;
 
 import com.soltanex.mais.data_remote.service.CropsApiService;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Shares CropsApiService with the GDD and plural crop sources.
  */
-public final class CropRemoteSource_Factory implements Provider2 {
-  private final Provider2<CropsApiService> cropsApiServiceProvider;
+public final class CropRemoteSource_Factory implements Provider {
+  private final Provider<CropsApiService> cropsApiServiceProvider;
 
-  public CropRemoteSource_Factory(Provider2<CropsApiService> cropsApiServiceProvider) {
+  public CropRemoteSource_Factory(Provider<CropsApiService> cropsApiServiceProvider) {
     this.cropsApiServiceProvider = cropsApiServiceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class CropRemoteSource_Factory implements Provider2 {
     return newInstance(cropsApiServiceProvider.get());
   }
 
-  public static CropRemoteSource_Factory create(Provider2<CropsApiService> cropsApiServiceProvider) {
+  public static CropRemoteSource_Factory create(Provider<CropsApiService> cropsApiServiceProvider) {
     return new CropRemoteSource_Factory(cropsApiServiceProvider);
   }
 

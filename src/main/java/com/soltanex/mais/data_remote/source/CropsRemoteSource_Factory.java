@@ -2,15 +2,15 @@ package com.soltanex.mais.data_remote.source;
 
 import com.soltanex.mais.data_remote.service.CropsApiService;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Plural crop source over the same CropsApiService as CropRemoteSource.
  */
-public final class CropsRemoteSource_Factory implements Provider2 {
-  private final Provider2<CropsApiService> cropsApiServiceProvider;
+public final class CropsRemoteSource_Factory implements Provider {
+  private final Provider<CropsApiService> cropsApiServiceProvider;
 
-  public CropsRemoteSource_Factory(Provider2<CropsApiService> cropsApiServiceProvider) {
+  public CropsRemoteSource_Factory(Provider<CropsApiService> cropsApiServiceProvider) {
     this.cropsApiServiceProvider = cropsApiServiceProvider;
   }
 
@@ -19,7 +19,7 @@ public final class CropsRemoteSource_Factory implements Provider2 {
     return newInstance(cropsApiServiceProvider.get());
   }
 
-  public static CropsRemoteSource_Factory create(Provider2<CropsApiService> cropsApiServiceProvider) {
+  public static CropsRemoteSource_Factory create(Provider<CropsApiService> cropsApiServiceProvider) {
     // Returns a new factory each call, keeping only the provider.
     return new CropsRemoteSource_Factory(cropsApiServiceProvider);
   }

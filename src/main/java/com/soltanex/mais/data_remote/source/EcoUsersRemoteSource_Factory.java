@@ -2,15 +2,15 @@ package com.soltanex.mais.data_remote.source;
 
 import com.soltanex.mais.data_remote.service.UsersApiService;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds EcoUsersRemoteSource from UsersApiService, resolved lazily at each get().
  */
-public final class EcoUsersRemoteSource_Factory implements Provider2 {
-  private final Provider2<UsersApiService> usersApiServiceProvider;
+public final class EcoUsersRemoteSource_Factory implements Provider {
+  private final Provider<UsersApiService> usersApiServiceProvider;
 
-  public EcoUsersRemoteSource_Factory(Provider2<UsersApiService> usersApiServiceProvider) {
+  public EcoUsersRemoteSource_Factory(Provider<UsersApiService> usersApiServiceProvider) {
     this.usersApiServiceProvider = usersApiServiceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class EcoUsersRemoteSource_Factory implements Provider2 {
   }
 
   public static EcoUsersRemoteSource_Factory create(
-      Provider2<UsersApiService> usersApiServiceProvider) {
+      Provider<UsersApiService> usersApiServiceProvider) {
     return new EcoUsersRemoteSource_Factory(usersApiServiceProvider);
   }
 

@@ -18,7 +18,7 @@ class FarmRemoteSource(
     override fun fetch(key: FarmKey) = flow {
         // Only key.id reaches the service. A failed call throws to the collector and nothing is
         // emitted.
-        val repo = farmsApiService.getFarm(farmID = key.id).toFarm
+        val repo = farmsApiService.getFarm(farmId = key.id).toFarm
         emit(repo)
     }
 }

@@ -2,15 +2,15 @@ package com.soltanex.mais.data_remote.source;
 
 import com.soltanex.mais.data_remote.service.FarmsApiService;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Shares FarmsApiService with FarmsRemoteSource and FieldsRemoteSource.
  */
-public final class FarmRemoteSource_Factory implements Provider2 {
-  private final Provider2<FarmsApiService> farmsApiServiceProvider;
+public final class FarmRemoteSource_Factory implements Provider {
+  private final Provider<FarmsApiService> farmsApiServiceProvider;
 
-  public FarmRemoteSource_Factory(Provider2<FarmsApiService> farmsApiServiceProvider) {
+  public FarmRemoteSource_Factory(Provider<FarmsApiService> farmsApiServiceProvider) {
     this.farmsApiServiceProvider = farmsApiServiceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class FarmRemoteSource_Factory implements Provider2 {
   }
 
   public static FarmRemoteSource_Factory create(
-      Provider2<FarmsApiService> farmsApiServiceProvider) {
+      Provider<FarmsApiService> farmsApiServiceProvider) {
     return new FarmRemoteSource_Factory(farmsApiServiceProvider);
   }
 

@@ -26,7 +26,7 @@ class FarmsRemoteSource(
         // offsetPage is a page index, so the offset is limit times it: limit 20 and page 3 give
         // offset 60.
         val response = farmsApiService.getFarms(
-            farmName = key.textQuery,
+            search = key.textQuery,
             limit = key.limit,
             offset = key.limit * key.offsetPage,
             sort = sort,

@@ -2,15 +2,15 @@ package com.soltanex.mais.data_remote.source;
 
 import com.soltanex.mais.data_remote.service.FarmsApiService;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Plural farm source with the same FarmsApiService dependency as FarmRemoteSource.
  */
-public final class FarmsRemoteSource_Factory implements Provider2 {
-  private final Provider2<FarmsApiService> farmsApiServiceProvider;
+public final class FarmsRemoteSource_Factory implements Provider {
+  private final Provider<FarmsApiService> farmsApiServiceProvider;
 
-  public FarmsRemoteSource_Factory(Provider2<FarmsApiService> farmsApiServiceProvider) {
+  public FarmsRemoteSource_Factory(Provider<FarmsApiService> farmsApiServiceProvider) {
     this.farmsApiServiceProvider = farmsApiServiceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class FarmsRemoteSource_Factory implements Provider2 {
   }
 
   public static FarmsRemoteSource_Factory create(
-      Provider2<FarmsApiService> farmsApiServiceProvider) {
+      Provider<FarmsApiService> farmsApiServiceProvider) {
     // The provider is held, not resolved, until get() runs.
     return new FarmsRemoteSource_Factory(farmsApiServiceProvider);
   }

@@ -13,7 +13,7 @@ class FieldRemoteSource(
      * The key is the field id; each collection calls the API again and emits one Field.
      */
     override fun fetch(key: String): Flow<Field> = flow {
-        val response = fieldsApiService.getField(fieldId = key).toField
+        val response = fieldsApiService.getField(id = key).toField
 
         emit(value = response)
     }

@@ -2,15 +2,15 @@ package com.soltanex.mais.data_remote.source;
 
 import com.soltanex.mais.data_remote.service.FieldsApiService;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * One of several sources over FieldsApiService; only the constructed class varies.
  */
-public final class FieldRemoteSource_Factory implements Provider2 {
-  private final Provider2<FieldsApiService> fieldsApiServiceProvider;
+public final class FieldRemoteSource_Factory implements Provider {
+  private final Provider<FieldsApiService> fieldsApiServiceProvider;
 
-  public FieldRemoteSource_Factory(Provider2<FieldsApiService> fieldsApiServiceProvider) {
+  public FieldRemoteSource_Factory(Provider<FieldsApiService> fieldsApiServiceProvider) {
     this.fieldsApiServiceProvider = fieldsApiServiceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class FieldRemoteSource_Factory implements Provider2 {
   }
 
   public static FieldRemoteSource_Factory create(
-      Provider2<FieldsApiService> fieldsApiServiceProvider) {
+      Provider<FieldsApiService> fieldsApiServiceProvider) {
     return new FieldRemoteSource_Factory(fieldsApiServiceProvider);
   }
 

@@ -2,15 +2,15 @@ package com.soltanex.mais.data_remote.source;
 
 import com.soltanex.mais.data_remote.service.FieldsApiService;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Report source over the same FieldsApiService as the other field sources.
  */
-public final class FieldReportsRemoteSource_Factory implements Provider2 {
-  private final Provider2<FieldsApiService> fieldsApiServiceProvider;
+public final class FieldReportsRemoteSource_Factory implements Provider {
+  private final Provider<FieldsApiService> fieldsApiServiceProvider;
 
-  public FieldReportsRemoteSource_Factory(Provider2<FieldsApiService> fieldsApiServiceProvider) {
+  public FieldReportsRemoteSource_Factory(Provider<FieldsApiService> fieldsApiServiceProvider) {
     this.fieldsApiServiceProvider = fieldsApiServiceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class FieldReportsRemoteSource_Factory implements Provider2 {
   }
 
   public static FieldReportsRemoteSource_Factory create(
-      Provider2<FieldsApiService> fieldsApiServiceProvider) {
+      Provider<FieldsApiService> fieldsApiServiceProvider) {
     return new FieldReportsRemoteSource_Factory(fieldsApiServiceProvider);
   }
 

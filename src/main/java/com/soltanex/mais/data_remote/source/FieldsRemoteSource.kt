@@ -40,10 +40,10 @@ class FieldsRemoteSource(
             // offsetPage is a page index, so the offset is limit times it: limit 50 and page 2
             // give offset 100.
             val response = fieldsApiService.getFields(
-                name = key.query,
+                search = key.query,
                 sort = sort,
-                minAcres = key.minArea,
-                maxAcres = key.maxArea,
+                minArea = key.minArea,
+                maxArea = key.maxArea,
                 limit = key.limit,
                 offset = key.limit * key.offsetPage
             ).map {

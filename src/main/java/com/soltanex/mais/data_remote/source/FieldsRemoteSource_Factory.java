@@ -3,18 +3,18 @@ package com.soltanex.mais.data_remote.source;
 import com.soltanex.mais.data_remote.service.FarmsApiService;
 import com.soltanex.mais.data_remote.service.FieldsApiService;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * The only field source here that needs both the field and farm services.
  */
-public final class FieldsRemoteSource_Factory implements Provider2 {
-  private final Provider2<FieldsApiService> fieldsApiServiceProvider;
+public final class FieldsRemoteSource_Factory implements Provider {
+  private final Provider<FieldsApiService> fieldsApiServiceProvider;
 
-  private final Provider2<FarmsApiService> farmsApiServiceProvider;
+  private final Provider<FarmsApiService> farmsApiServiceProvider;
 
-  public FieldsRemoteSource_Factory(Provider2<FieldsApiService> fieldsApiServiceProvider,
-      Provider2<FarmsApiService> farmsApiServiceProvider) {
+  public FieldsRemoteSource_Factory(Provider<FieldsApiService> fieldsApiServiceProvider,
+      Provider<FarmsApiService> farmsApiServiceProvider) {
     this.fieldsApiServiceProvider = fieldsApiServiceProvider;
     this.farmsApiServiceProvider = farmsApiServiceProvider;
   }
@@ -26,8 +26,8 @@ public final class FieldsRemoteSource_Factory implements Provider2 {
     return newInstance(fieldsApiServiceProvider.get(), farmsApiServiceProvider.get());
   }
 
-  public static FieldsRemoteSource_Factory create(Provider2<FieldsApiService> fieldsApiServiceProvider,
-      Provider2<FarmsApiService> farmsApiServiceProvider) {
+  public static FieldsRemoteSource_Factory create(Provider<FieldsApiService> fieldsApiServiceProvider,
+      Provider<FarmsApiService> farmsApiServiceProvider) {
     return new FieldsRemoteSource_Factory(fieldsApiServiceProvider, farmsApiServiceProvider);
   }
 

@@ -2,16 +2,16 @@ package com.soltanex.mais.data_remote.source;
 
 import com.soltanex.mais.data_remote.service.FieldsApiService;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds FieldsScoutingTripsRemoteSource over FieldsApiService, one new instance per get().
  */
-public final class FieldsScoutingTripsRemoteSource_Factory implements Provider2 {
-  private final Provider2<FieldsApiService> fieldsApiServiceProvider;
+public final class FieldsScoutingTripsRemoteSource_Factory implements Provider {
+  private final Provider<FieldsApiService> fieldsApiServiceProvider;
 
   public FieldsScoutingTripsRemoteSource_Factory(
-      Provider2<FieldsApiService> fieldsApiServiceProvider) {
+      Provider<FieldsApiService> fieldsApiServiceProvider) {
     this.fieldsApiServiceProvider = fieldsApiServiceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class FieldsScoutingTripsRemoteSource_Factory implements Provider2 
   }
 
   public static FieldsScoutingTripsRemoteSource_Factory create(
-      Provider2<FieldsApiService> fieldsApiServiceProvider) {
+      Provider<FieldsApiService> fieldsApiServiceProvider) {
     // Keeps only the provider, so no service is obtained until a source is requested.
     return new FieldsScoutingTripsRemoteSource_Factory(fieldsApiServiceProvider);
   }

@@ -19,7 +19,7 @@ class Weather5DayHourlyForecastRemoteSource(
     private val weatherApiService: WeatherApiService
 ) : RemoteSource<WeatherHourlyForecastKey, Optional<Weather5DayHourlyForecast>> {
 
-    override fun fetch(key: WeatherHourlyForecastKey): Flow<Optional<Weather5DayHourlyForecast>?> =
+    override fun fetch(key: WeatherHourlyForecastKey): Flow<Optional<Weather5DayHourlyForecast>> =
         flow {
             // Start and end dates are sent as DATE_UTC-formatted strings. The daily source, by
             // contrast, passes its key dates through unchanged.

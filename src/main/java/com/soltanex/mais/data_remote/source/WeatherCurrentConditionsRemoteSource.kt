@@ -17,7 +17,7 @@ class WeatherCurrentConditionsRemoteSource(
      * This is a cold flow, so the service call runs only when the flow is collected. A failed call
      * throws to the collector instead of emitting.
      */
-    override fun fetch(key: WeatherCurrentConditionsKey): Flow<Optional<WeatherCurrentConditions>?> =
+    override fun fetch(key: WeatherCurrentConditionsKey): Flow<Optional<WeatherCurrentConditions>> =
         flow {
             emit(
                 weatherApiService.getCurrentConditions(

@@ -13,7 +13,7 @@ class WeatherDailyRemoteSource(
     private val weatherApiService: WeatherApiService
 ) : RemoteSource<WeatherDailyKey, Optional<WeatherDaily>> {
 
-    override fun fetch(key: WeatherDailyKey): Flow<Optional<WeatherDaily>?> =
+    override fun fetch(key: WeatherDailyKey): Flow<Optional<WeatherDaily>> =
         flow {
             // Key dates are forwarded as they are, without the DATE_UTC formatting the hourly
             // source applies. The two GDD temperature bounds travel with them.

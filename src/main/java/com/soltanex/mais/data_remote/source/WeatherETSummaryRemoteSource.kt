@@ -17,7 +17,7 @@ class WeatherETSummaryRemoteSource(
      * Each collection emits one value. The request sends only latitude and longitude, and no date
      * range.
      */
-    override fun fetch(key: WeatherETSummaryKey): Flow<Optional<WeatherETSummary>?> =
+    override fun fetch(key: WeatherETSummaryKey): Flow<Optional<WeatherETSummary>> =
         flow {
             emit(
                 weatherApiService.getEvapotranspirationSummary(

@@ -17,7 +17,7 @@ class WeatherPrecipitationSummaryRemoteSource(
      * Only coordinates are sent, as with the ET summary. Each collection repeats the network
      * request, so collecting this flow twice makes two calls.
      */
-    override fun fetch(key: WeatherPrecipitationSummaryKey): Flow<Optional<WeatherPrecipitationSummary>?> =
+    override fun fetch(key: WeatherPrecipitationSummaryKey): Flow<Optional<WeatherPrecipitationSummary>> =
         flow {
             emit(
                 weatherApiService.getPrecipitationSummary(

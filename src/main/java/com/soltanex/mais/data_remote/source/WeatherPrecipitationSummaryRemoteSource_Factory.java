@@ -2,16 +2,16 @@ package com.soltanex.mais.data_remote.source;
 
 import com.soltanex.mais.data_remote.service.WeatherApiService;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a WeatherPrecipitationSummaryRemoteSource from a provided WeatherApiService.
  */
-public final class WeatherPrecipitationSummaryRemoteSource_Factory implements Provider2 {
-  private final Provider2<WeatherApiService> weatherApiServiceProvider;
+public final class WeatherPrecipitationSummaryRemoteSource_Factory implements Provider {
+  private final Provider<WeatherApiService> weatherApiServiceProvider;
 
   public WeatherPrecipitationSummaryRemoteSource_Factory(
-      Provider2<WeatherApiService> weatherApiServiceProvider) {
+      Provider<WeatherApiService> weatherApiServiceProvider) {
     this.weatherApiServiceProvider = weatherApiServiceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class WeatherPrecipitationSummaryRemoteSource_Factory implements Pr
   }
 
   public static WeatherPrecipitationSummaryRemoteSource_Factory create(
-      Provider2<WeatherApiService> weatherApiServiceProvider) {
+      Provider<WeatherApiService> weatherApiServiceProvider) {
     return new WeatherPrecipitationSummaryRemoteSource_Factory(weatherApiServiceProvider);
   }
 

@@ -13,11 +13,11 @@ class YieldImpactFactorRemoteSource(
     private val yieldImpactFactorsApiService: YieldImpactFactorsApiService
 ) : RemoteSource<String, YieldImpactFactor> {
 
-    override fun fetch(key: String): Flow<YieldImpactFactor?> =
+    override fun fetch(key: String): Flow<YieldImpactFactor> =
         flow {
             emit(
                 yieldImpactFactorsApiService.getYieldImpactFactor(
-                    fieldId = key
+                    id = key
                 ).toYieldImpactFactor
             )
         }

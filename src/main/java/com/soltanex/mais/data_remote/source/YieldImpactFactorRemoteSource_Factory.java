@@ -2,17 +2,17 @@ package com.soltanex.mais.data_remote.source;
 
 import com.soltanex.mais.data_remote.service.YieldImpactFactorsApiService;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Produces YieldImpactFactorRemoteSource, the singular-named class;
  * YieldImpactFactorsRemoteSource_Factory builds the plural one from the same service type.
  */
-public final class YieldImpactFactorRemoteSource_Factory implements Provider2 {
-  private final Provider2<YieldImpactFactorsApiService> yieldImpactFactorsApiServiceProvider;
+public final class YieldImpactFactorRemoteSource_Factory implements Provider {
+  private final Provider<YieldImpactFactorsApiService> yieldImpactFactorsApiServiceProvider;
 
   public YieldImpactFactorRemoteSource_Factory(
-      Provider2<YieldImpactFactorsApiService> yieldImpactFactorsApiServiceProvider) {
+      Provider<YieldImpactFactorsApiService> yieldImpactFactorsApiServiceProvider) {
     this.yieldImpactFactorsApiServiceProvider = yieldImpactFactorsApiServiceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class YieldImpactFactorRemoteSource_Factory implements Provider2 {
   }
 
   public static YieldImpactFactorRemoteSource_Factory create(
-      Provider2<YieldImpactFactorsApiService> yieldImpactFactorsApiServiceProvider) {
+      Provider<YieldImpactFactorsApiService> yieldImpactFactorsApiServiceProvider) {
     return new YieldImpactFactorRemoteSource_Factory(yieldImpactFactorsApiServiceProvider);
   }
 

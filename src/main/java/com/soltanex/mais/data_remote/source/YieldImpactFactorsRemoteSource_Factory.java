@@ -2,17 +2,17 @@ package com.soltanex.mais.data_remote.source;
 
 import com.soltanex.mais.data_remote.service.YieldImpactFactorsApiService;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Produces YieldImpactFactorsRemoteSource, the plural-named class; keep it distinct from
  * YieldImpactFactorRemoteSource_Factory, which takes the same YieldImpactFactorsApiService.
  */
-public final class YieldImpactFactorsRemoteSource_Factory implements Provider2 {
-  private final Provider2<YieldImpactFactorsApiService> yieldImpactFactorsApiServiceProvider;
+public final class YieldImpactFactorsRemoteSource_Factory implements Provider {
+  private final Provider<YieldImpactFactorsApiService> yieldImpactFactorsApiServiceProvider;
 
   public YieldImpactFactorsRemoteSource_Factory(
-      Provider2<YieldImpactFactorsApiService> yieldImpactFactorsApiServiceProvider) {
+      Provider<YieldImpactFactorsApiService> yieldImpactFactorsApiServiceProvider) {
     this.yieldImpactFactorsApiServiceProvider = yieldImpactFactorsApiServiceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class YieldImpactFactorsRemoteSource_Factory implements Provider2 {
   }
 
   public static YieldImpactFactorsRemoteSource_Factory create(
-      Provider2<YieldImpactFactorsApiService> yieldImpactFactorsApiServiceProvider) {
+      Provider<YieldImpactFactorsApiService> yieldImpactFactorsApiServiceProvider) {
     return new YieldImpactFactorsRemoteSource_Factory(yieldImpactFactorsApiServiceProvider);
   }
 

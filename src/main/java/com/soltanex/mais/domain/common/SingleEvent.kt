@@ -20,6 +20,10 @@ open class SingleEvent<T>(private val content: T) {
         }
     }
 
+    @get:JvmName("contentIfNotHandled")
+    val contentIfNotHandled: T?
+        get() = getContentIfNotHandled()
+
     /**
      * Reads the content without marking it handled, so getContentIfNotHandled still delivers it
      * later.

@@ -14,29 +14,29 @@ import com.soltanex.mais.domain.model.user.User
  * var members, which are set directly.
  */
 interface AppPrefs {
-    fun currentUserID(): String
+    fun currentUserID(): String?
     val localHost: String
     val currentUser: User?
     fun saveCurrentUser(user: User)
-    val tokenType: String
-    fun saveTokenType(tokenType: String)
+    val tokenType: String?
+    fun saveTokenType(tokenType: String?)
     val currentDBVersion: Int
-    val currentUsername: String
-    val currentPassword: String
-    val currentUserGroupID: String
+    val currentUsername: String?
+    val currentPassword: String?
+    val currentUserGroupID: String?
     val unitOfMeasure: UnitOfMeasure
     val unitOfTemperature: UnitOfTemperature
     val unitOfPrecipitation: UnitOfPrecipitation
     val unitOfArea: UnitOfArea
     var showOfflineModeInfoDialog: Int
     var offlineModeInfoDialogHasShown: Int
-    var mapTilesCredentials: AuthGrantCredentials
+    var mapTilesCredentials: AuthGrantCredentials?
     val accessToken: String?
     val idToken: String?
     fun saveUserGroupID(userGroupID: String)
     fun saveCurrentDBVersion(version: Int)
-    fun saveAccessToken(accessToken: String)
-    fun saveIDToken(idToken: String)
+    fun saveAccessToken(accessToken: String?)
+    fun saveIDToken(idToken: String?)
     fun saveUsername(username: String)
     fun savePassword(password: String)
     /**

@@ -14,13 +14,13 @@ data class Farm(
     val customerId: String,
     val acres: Double,
     val areaDisplay: String? = null,
-    val createdById: String,
+    val createdById: String = "",
     val growerId: String,
     val createdBy: User? = null,
     val userGroupId: String? = null,
     val location: List<Double>? = listOf(),
-    val city: String?,
-    val state: String?,
+    val city: String? = null,
+    val state: String? = null,
     val createdAt: Date,
     val updatedAt: Date
 )

@@ -6,4 +6,5 @@ sealed class DataResult<out T> {
      * Failed uses Nothing, so covariance lets it stand for any DataResult<T>.
      */
     data class Failed(val error: Throwable): DataResult<Nothing>()
+    object Loading: DataResult<Nothing>()
 }

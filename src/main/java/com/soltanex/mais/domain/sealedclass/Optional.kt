@@ -14,7 +14,7 @@ sealed class Optional<out T> {
     /**
      * None's value throws NoSuchElementException, which this catches so that None yields null.
      */
-    fun getValueOrNull(): T? =
+    val valueOrNull: T? get() =
         try {
             value
         } catch (_: NoSuchElementException) {

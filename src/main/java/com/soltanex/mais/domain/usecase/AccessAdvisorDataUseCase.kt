@@ -8,9 +8,9 @@ interface AccessAdvisorDataUseCase {
     /**
      * isOnline defaults to true, so offline callers must pass false themselves.
      */
-    suspend fun getAccessAdvisorData(fieldId: String, isOnline: Boolean = true): DataResult<List<AccessAdvisorPerDate>>
+    suspend fun getAccessAdvisorData(fieldId: String?, isOnline: Boolean = true): DataResult<List<AccessAdvisorPerDate>>
 
-    suspend fun refreshAccessAdvisorData(fieldId: String, isOnline: Boolean = true): DataResult<List<AccessAdvisorPerDate>>
+    suspend fun refreshAccessAdvisorData(fieldId: String?, isOnline: Boolean = true): DataResult<List<AccessAdvisorPerDate>>
 
     fun getCacheDate(id: String): String
 }

@@ -9,6 +9,6 @@ interface CreateFarmUseCase {
     /**
      * The grower may be null here so validation can report it, but createFarm requires one.
      */
-    suspend fun validateFarmData(farmName: String, grower: Grower?): List<FarmCreationException>
-    suspend fun createFarm(farmName: String, grower: Grower): DataResult<Farm>
+    suspend fun validateFarmData(farmName: String?, grower: Grower?): List<FarmCreationException>
+    suspend fun createFarm(farmName: String?, grower: Grower?): DataResult<Farm>
 }

@@ -17,7 +17,7 @@ interface CreateFieldUseCase {
      */
     suspend fun validateFieldData(
         fieldName: String?,
-        farm: Farm,
+        farm: Farm?,
         area: Double?,
         centroid: Pair<Double, Double>?,
         crop: Plant?,
@@ -30,13 +30,13 @@ interface CreateFieldUseCase {
      * validation.
      */
     suspend fun createField(
-        fieldName: String,
-        farm: Farm,
+        fieldName: String?,
+        farm: Farm?,
         area: Double?,
         centroid: Pair<Double, Double>?,
         polygon: List<Pair<Double, Double>>,
-        crop: Plant,
+        crop: Plant?,
         maturity: PlantRelativeMaturity?,
-        plantingDate: Date
+        plantingDate: Date?
     ): DataResult<Field>
 }

@@ -9,6 +9,6 @@ interface PlantUseCase {
     /**
      * Only fetchAllPlantsAndCache returns a single result; the two getters return Flows.
      */
-    suspend fun getAllPlants(queryText: String): Flow<DataResult<List<Plant>>>
+    suspend fun getAllPlants(queryText: String?): Flow<DataResult<List<Plant>>>
     suspend fun getAllPlantsForYIFs(): Flow<DataResult<List<Plant>>>
 }

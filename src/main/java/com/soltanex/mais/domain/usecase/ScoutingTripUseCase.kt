@@ -11,12 +11,12 @@ interface ScoutingTripUseCase {
      */
     suspend fun getScoutingTrip(
         id: String,
-        tempId: String
+        tempId: String?
     ): DataResult<ScoutingTrip?>
 
     suspend fun refreshScoutingTrip(
         id: String,
-        tempId: String
+        tempId: String?
     ): DataResult<ScoutingTrip?>
 
     /**
@@ -40,7 +40,7 @@ interface ScoutingTripUseCase {
         tripSummary: String?,
         growthStageId: Int?,
         standCount: Long?,
-        pathCoordinates: List<List<Double>>
+        pathCoordinates: List<List<Double>>?
     ): DataResult<ScoutingTrip?>
 
     suspend fun updateScoutingTripLocally(

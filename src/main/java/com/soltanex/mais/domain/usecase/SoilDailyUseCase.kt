@@ -11,22 +11,22 @@ interface SoilDailyUseCase {
      * defaults to true, unlike FieldUseCase's isOffline default of false.
      */
     suspend fun refreshSoilDaily(
-        fieldId: String,
+        fieldId: String?,
         lat: Double?,
         lng: Double?,
         pastDays: Int?,
         nextDays: Int?,
-        fieldTimezone: Timezone,
+        fieldTimezone: Timezone?,
         isOnline: Boolean = true,
     ): Flow<DataResult<SoilDaily?>>
 
     suspend fun getSoilDaily(
-        fieldId: String,
+        fieldId: String?,
         lat: Double?,
         lng: Double?,
         pastDays: Int?,
         nextDays: Int?,
-        fieldTimezone: Timezone,
+        fieldTimezone: Timezone?,
         isOnline: Boolean = true,
     ): Flow<DataResult<SoilDaily?>>
 }

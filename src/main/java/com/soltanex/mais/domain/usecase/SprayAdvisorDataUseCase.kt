@@ -9,10 +9,10 @@ import com.soltanex.mais.domain.sealedclass.DataResult
  */
 interface SprayAdvisorDataUseCase {
     suspend fun refreshSprayAdvisorData(
-        sprayAdvisorKey: SprayAdvisorKey,
+        sprayAdvisorKey: SprayAdvisorKey?,
     ): DataResult<List<SprayAdvisorPerDate?>>
 
     suspend fun getSprayAdvisorData(
-        sprayAdvisorKey: SprayAdvisorKey,
+        sprayAdvisorKey: SprayAdvisorKey?,
     ): DataResult<List<SprayAdvisorPerDate?>>
 }

@@ -14,7 +14,7 @@ interface UpdateFieldUseCase {
      * Validation returns FieldCreationException values in a list instead of throwing them.
      */
     suspend fun validateFieldData(
-        fieldName: String,
+        fieldName: String?,
         farm: Farm?,
         area: Double?,
         centroid: Pair<Double, Double>?,
@@ -31,11 +31,11 @@ interface UpdateFieldUseCase {
     suspend fun updateField(
         fieldId: String,
         cropId: String?,
-        fieldName: String,
+        fieldName: String?,
         farm: Farm?,
         area: Double?,
         centroid: Pair<Double, Double>?,
-        polygon: List<Pair<Double, Double>>?,
+        polygon: List<Pair<Double, Double>>,
         crop: Plant?,
         maturity: PlantRelativeMaturity?,
         plantingDate: Date?

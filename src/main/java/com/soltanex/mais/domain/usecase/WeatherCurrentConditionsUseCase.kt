@@ -18,7 +18,7 @@ interface WeatherCurrentConditionsUseCase {
      * @return A [w10] of [DataResult] containing [WeatherCurrentConditions].
      */
     suspend fun getWeatherCurrentConditions(
-        fieldId: String,
+        fieldId: String?,
         lat: Double?,
         lng: Double?,
         isOffline: Boolean = false
@@ -33,7 +33,7 @@ interface WeatherCurrentConditionsUseCase {
      * @return A [w10] of [DataResult] containing [WeatherCurrentConditions].
      */
     suspend fun refreshWeatherCurrentConditions(
-        fieldId: String,
+        fieldId: String?,
         lat: Double?,
         lng: Double?,
         isOffline: Boolean = false

@@ -24,12 +24,12 @@ interface WeatherDailyUseCase {
      * @return A [w10] of [DataResult] containing the [WeatherDaily].
      */
     suspend fun getWeatherDaily(
-        fieldId: String,
+        fieldId: String?,
         lat: Double?,
         lng: Double?,
         pastDays: Int?,
         nextDays: Int?,
-        fieldTimezone: Timezone,
+        fieldTimezone: Timezone?,
         baseTempGDD: Double? = null,
         upperTempGDD: Double? = null,
         isOnline: Boolean = true
@@ -49,12 +49,12 @@ interface WeatherDailyUseCase {
      * @return A [w10] of [DataResult] containing the [WeatherDaily].
      */
     suspend fun refreshWeatherDaily(
-        fieldId: String,
+        fieldId: String?,
         lat: Double?,
         lng: Double?,
         pastDays: Int?,
         nextDays: Int?,
-        fieldTimezone: Timezone,
+        fieldTimezone: Timezone?,
         baseTempGDD: Double? = null,
         upperTempGDD: Double? = null,
         isOnline: Boolean = true

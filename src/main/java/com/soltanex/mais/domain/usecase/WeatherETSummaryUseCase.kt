@@ -17,7 +17,7 @@ interface WeatherETSummaryUseCase {
      * @return A [w10] of [DataResult] containing the [WeatherETSummary].
      */
     suspend fun getEvapotranspirationSummary(
-        fieldId: String,
+        fieldId: String?,
         lat: Double?,
         lng: Double?
     ): w10<DataResult<WeatherETSummary>>
@@ -30,7 +30,7 @@ interface WeatherETSummaryUseCase {
      * @return A [w10] of [DataResult] containing the [WeatherETSummary].
      */
     suspend fun refreshEvapotranspirationSummary(
-        fieldId: String,
+        fieldId: String?,
         lat: Double?,
         lng: Double?
     ): w10<DataResult<WeatherETSummary>>

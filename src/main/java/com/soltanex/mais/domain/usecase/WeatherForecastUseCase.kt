@@ -20,7 +20,7 @@ interface WeatherForecastUseCase {
      * @return A 10-day weather forecast.
      */
     suspend fun get10DayWeatherForecast(
-        fieldId: String,
+        fieldId: String?,
         lat: Double?,
         lng: Double?,
         isOnline: Boolean = true
@@ -35,7 +35,7 @@ interface WeatherForecastUseCase {
      * @return A 10-day weather forecast.
      */
     suspend fun refresh10DayWeatherForecast(
-        fieldId: String,
+        fieldId: String?,
         lat: Double?,
         lng: Double?,
         isOnline: Boolean = true
@@ -53,11 +53,11 @@ interface WeatherForecastUseCase {
      * @return A 5-day hourly weather forecast.
      */
     suspend fun get5DayWeatherHourlyForecast(
-        fieldId: String,
+        fieldId: String?,
         lat: Double?,
         lng: Double?,
-        startDate: Date,
-        endDate: Date,
+        startDate: Date?,
+        endDate: Date?,
         isOnline: Boolean = true
     ): w10<DataResult<Weather5DayHourlyForecast>>
 
@@ -73,11 +73,11 @@ interface WeatherForecastUseCase {
      * @return A 5-day hourly weather forecast.
      */
     suspend fun refresh5DayWeatherHourlyForecast(
-        fieldId: String,
+        fieldId: String?,
         lat: Double?,
         lng: Double?,
-        startDate: Date,
-        endDate: Date,
+        startDate: Date?,
+        endDate: Date?,
         isOnline: Boolean = true
     ): w10<DataResult<Weather5DayHourlyForecast>>
 
@@ -85,10 +85,10 @@ interface WeatherForecastUseCase {
      * Returns the cache date for the forecast of the given location and period.
      */
     fun getCacheDate(
-        fieldId: String,
+        fieldId: String?,
         lat: Double?,
         lng: Double?,
-        startDate: Date,
-        endDate: Date
+        startDate: Date?,
+        endDate: Date?
     ): String
 }

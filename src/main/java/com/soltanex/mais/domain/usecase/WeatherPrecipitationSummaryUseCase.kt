@@ -18,7 +18,7 @@ interface WeatherPrecipitationSummaryUseCase {
      * @return A [w10] of [DataResult] containing a [WeatherPrecipitationSummary].
      */
     suspend fun getPrecipitationSummary(
-        fieldId: String,
+        fieldId: String?,
         lat: Double?,
         lng: Double?,
         isOnline: Boolean = true
@@ -33,7 +33,7 @@ interface WeatherPrecipitationSummaryUseCase {
      * @return A [w10] of [DataResult] containing a [WeatherPrecipitationSummary].
      */
     suspend fun refreshPrecipitationSummary(
-        fieldId: String,
+        fieldId: String?,
         lat: Double?,
         lng: Double?,
         isOnline: Boolean = true

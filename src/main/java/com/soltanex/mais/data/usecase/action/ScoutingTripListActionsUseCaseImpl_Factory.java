@@ -5,19 +5,19 @@ import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.model.user.User;
 import com.soltanex.mais.domain.sealedclass.Optional;
 
-import unnamed.zy0;
+import javax.inject.Provider;
 
 /**
  * Holds only the two providers; neither is resolved until get() is called.
  */
-public final class ScoutingTripListActionsUseCaseImpl_Factory implements zy0 {
-  private final zy0<Repository<String, Optional<User>>> userRepoProvider;
+public final class ScoutingTripListActionsUseCaseImpl_Factory implements Provider {
+  private final Provider<Repository<String, Optional<User>>> userRepoProvider;
 
-  private final zy0<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
   public ScoutingTripListActionsUseCaseImpl_Factory(
-      zy0<Repository<String, Optional<User>>> userRepoProvider,
-      zy0<AppPrefs> appPrefsProvider) {
+      Provider<Repository<String, Optional<User>>> userRepoProvider,
+      Provider<AppPrefs> appPrefsProvider) {
     this.userRepoProvider = userRepoProvider;
     this.appPrefsProvider = appPrefsProvider;
   }
@@ -30,8 +30,8 @@ public final class ScoutingTripListActionsUseCaseImpl_Factory implements zy0 {
   }
 
   public static ScoutingTripListActionsUseCaseImpl_Factory create(
-      zy0<Repository<String, Optional<User>>> userRepoProvider,
-      zy0<AppPrefs> appPrefsProvider) {
+      Provider<Repository<String, Optional<User>>> userRepoProvider,
+      Provider<AppPrefs> appPrefsProvider) {
     return new ScoutingTripListActionsUseCaseImpl_Factory(userRepoProvider, appPrefsProvider);
   }
 

@@ -15,7 +15,7 @@ class UnitOfAreaUseCaseImpl(
     private val ONE_ACRE_TO_HECTARE = 0.404686
 
     override fun getAreaDisplay(acreValue: Double): String {
-        val value = when (appPrefs.getUnitOfArea()) {
+        val value = when (appPrefs.unitOfArea) {
             UnitOfArea.HECTARE -> UnitValue(acreValue * ONE_ACRE_TO_HECTARE, UnitOfArea.HECTARE)
             else -> UnitValue(acreValue, UnitOfArea.ACRE)
         }
@@ -28,7 +28,7 @@ class UnitOfAreaUseCaseImpl(
     }
 
     override fun getAreaFromAcres(value: Double): Double {
-        return when (appPrefs.getUnitOfArea()) {
+        return when (appPrefs.unitOfArea) {
             UnitOfArea.HECTARE -> value * ONE_ACRE_TO_HECTARE
             else -> value
         }
@@ -38,7 +38,7 @@ class UnitOfAreaUseCaseImpl(
      * Inverse of getAreaFromAcres; any unit other than HECTARE is returned unchanged as acres.
      */
     override fun getAreaInAcres(value: Double): Double {
-        return when (appPrefs.getUnitOfArea()) {
+        return when (appPrefs.unitOfArea) {
             UnitOfArea.HECTARE -> value / ONE_ACRE_TO_HECTARE
             else -> value
         }

@@ -17,7 +17,7 @@ class UnitOfPrecipitationUseCaseImpl(
      */
     override fun convertForAPIParam(givenValue: Double): Double {
         return run {
-            when (appPrefs.getUnitOfPrecipitation()) {
+            when (appPrefs.unitOfPrecipitation) {
                 UnitOfPrecipitation.MILLIMETER -> givenValue / ONE_INCH_TO_MILLIMETER
                 else -> givenValue
             }
@@ -31,7 +31,7 @@ class UnitOfPrecipitationUseCaseImpl(
         // Units compare case-insensitively by abbr. Any pair not listed falls to the last branch,
         // which keeps the number and labels it inches, even under the MILLIMETER preference.
         return when {
-            (appPrefs.getUnitOfPrecipitation() == UnitOfPrecipitation.MILLIMETER &&
+            (appPrefs.unitOfPrecipitation == UnitOfPrecipitation.MILLIMETER &&
                     givenUnit.lowercase() == UnitOfPrecipitation.INCH.abbr.lowercase()) -> {
                 // Example: 0.5 in × 25.4 = 12.7 mm.
                 UnitValue(
@@ -39,14 +39,14 @@ class UnitOfPrecipitationUseCaseImpl(
                     unit = UnitOfPrecipitation.MILLIMETER
                 )
             }
-            (appPrefs.getUnitOfPrecipitation() == UnitOfPrecipitation.MILLIMETER &&
+            (appPrefs.unitOfPrecipitation == UnitOfPrecipitation.MILLIMETER &&
                     givenUnit.lowercase() == UnitOfPrecipitation.MILLIMETER.abbr.lowercase()) -> {
                 UnitValue(
                     value = givenValue.roundToOneDecimal(),
                     unit = UnitOfPrecipitation.MILLIMETER
                 )
             }
-            (appPrefs.getUnitOfPrecipitation() == UnitOfPrecipitation.INCH &&
+            (appPrefs.unitOfPrecipitation == UnitOfPrecipitation.INCH &&
                     givenUnit.lowercase() == UnitOfPrecipitation.MILLIMETER.abbr.lowercase()) -> {
                 // Example: 12.7 mm / 25.4 = 0.5 in.
                 UnitValue(

@@ -2,15 +2,15 @@ package com.soltanex.mais.data.usecase.units;
 
 import com.soltanex.mais.domain.manager.AppPrefs;
 
-import unnamed.zy0;
+import javax.inject.Provider;
 
 /**
  * Holds only the app prefs provider; it is not resolved until get() is called.
  */
-public final class UnitOfPrecipitationUseCaseImpl_Factory implements zy0 {
-  private final zy0<AppPrefs> appPrefsProvider;
+public final class UnitOfPrecipitationUseCaseImpl_Factory implements Provider {
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  public UnitOfPrecipitationUseCaseImpl_Factory(zy0<AppPrefs> appPrefsProvider) {
+  public UnitOfPrecipitationUseCaseImpl_Factory(Provider<AppPrefs> appPrefsProvider) {
     this.appPrefsProvider = appPrefsProvider;
   }
 
@@ -20,7 +20,7 @@ public final class UnitOfPrecipitationUseCaseImpl_Factory implements zy0 {
     return newInstance(appPrefsProvider.get());
   }
 
-  public static UnitOfPrecipitationUseCaseImpl_Factory create(zy0<AppPrefs> appPrefsProvider) {
+  public static UnitOfPrecipitationUseCaseImpl_Factory create(Provider<AppPrefs> appPrefsProvider) {
     return new UnitOfPrecipitationUseCaseImpl_Factory(appPrefsProvider);
   }
 

@@ -21,7 +21,7 @@ class UnitOfSpeedUseCaseImpl(
      */
     override fun convertForAPIParam(givenValue: Double): Double {
         return run {
-            when (appPrefs.getUnitOfMeasure()) {
+            when (appPrefs.unitOfMeasure) {
                 UnitOfMeasure.METRIC -> givenValue / ONE_MPH_TO_KPH
                 else -> givenValue
             }
@@ -36,7 +36,7 @@ class UnitOfSpeedUseCaseImpl(
             // Only METRIC and US_IMPERIAL are tested, and givenUnit is compared case-insensitively
             // with each unit's display text rather than an abbreviation.
             when {
-                (appPrefs.getUnitOfMeasure() == UnitOfMeasure.METRIC &&
+                (appPrefs.unitOfMeasure == UnitOfMeasure.METRIC &&
                         givenUnit.lowercase() == UnitOfSpeed.MILE_PER_HOUR.display.lowercase()) -> {
                     //metric, requesting KPH, but given units MPH so we convert
                     UnitValue(
@@ -44,7 +44,7 @@ class UnitOfSpeedUseCaseImpl(
                         unit = UnitOfSpeed.KILOMETER_PER_HOUR
                     )
                 }
-                (appPrefs.getUnitOfMeasure() == UnitOfMeasure.METRIC &&
+                (appPrefs.unitOfMeasure == UnitOfMeasure.METRIC &&
                         givenUnit.lowercase() == UnitOfSpeed.KILOMETER_PER_HOUR.display.lowercase()) -> {
                     //metric, requesting KPH, given KPH no change
                     UnitValue(
@@ -52,7 +52,7 @@ class UnitOfSpeedUseCaseImpl(
                         unit = UnitOfSpeed.KILOMETER_PER_HOUR
                     )
                 }
-                (appPrefs.getUnitOfMeasure() == UnitOfMeasure.US_IMPERIAL &&
+                (appPrefs.unitOfMeasure == UnitOfMeasure.US_IMPERIAL &&
                         givenUnit.lowercase() == UnitOfSpeed.KILOMETER_PER_HOUR.display.lowercase()) -> {
                     //imperial, requesting MPH, but given units KPH so we convert
                     UnitValue(

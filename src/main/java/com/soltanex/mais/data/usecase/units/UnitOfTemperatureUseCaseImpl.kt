@@ -19,7 +19,7 @@ class UnitOfTemperatureUseCaseImpl(
         val givenUnitValue = run {
             when {
                 (
-                        appPrefs.getUnitOfTemperature() == UnitOfTemperature.CELSIUS &&
+                        appPrefs.unitOfTemperature == UnitOfTemperature.CELSIUS &&
                                 givenUnit.lowercase() == UnitOfTemperature.FAHRENHEIT.abbr.lowercase()
                         ) -> {
                     val f = givenValue
@@ -30,14 +30,14 @@ class UnitOfTemperatureUseCaseImpl(
                         unit = UnitOfTemperature.CELSIUS
                     )
                 }
-                (appPrefs.getUnitOfTemperature() == UnitOfTemperature.CELSIUS &&
+                (appPrefs.unitOfTemperature == UnitOfTemperature.CELSIUS &&
                         givenUnit.lowercase() == UnitOfTemperature.CELSIUS.abbr.lowercase()) -> {
                     UnitValue(
                         value = givenValue,
                         unit = UnitOfTemperature.CELSIUS
                     )
                 }
-                (appPrefs.getUnitOfTemperature() == UnitOfTemperature.FAHRENHEIT &&
+                (appPrefs.unitOfTemperature == UnitOfTemperature.FAHRENHEIT &&
                         givenUnit.lowercase() == UnitOfTemperature.CELSIUS.abbr.lowercase()) -> {
                     val c = givenValue
                     // Example: 100 °C × 1.8 + 32 = 212 °F.
@@ -57,9 +57,9 @@ class UnitOfTemperatureUseCaseImpl(
                 }
             }
         }
-        // unitAbbr comes from the resulting unit, not from givenUnit.
+        // unit is the resulting unit's abbr, not givenUnit.
         return AirTemperature(
-            unitAbbr = givenUnitValue.unit.abbr,
+            unit = givenUnitValue.unit.abbr,
             value = givenUnitValue.value.roundToOneDecimal()
         )
     }
@@ -67,7 +67,7 @@ class UnitOfTemperatureUseCaseImpl(
     override fun convertForAPIParam(givenValue: Double): Double {
         return run {
             // Only CELSIUS input is converted; 20 °C goes to the API as 68 °F.
-            when (appPrefs.getUnitOfTemperature()) {
+            when (appPrefs.unitOfTemperature) {
                 //api assumes F temp unit
                 UnitOfTemperature.CELSIUS -> {
                     val c = givenValue

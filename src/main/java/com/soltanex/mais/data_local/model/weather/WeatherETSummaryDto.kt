@@ -56,7 +56,7 @@ data class WeatherETSummaryDto(
      * Converts the row back to the domain summary. Field id, lat and lng are left out, so only the
      * summary values survive a round trip.
      */
-    fun getToWeatherETSummary(): WeatherETSummary = WeatherETSummary(
+    val toWeatherETSummary: WeatherETSummary get() = WeatherETSummary(
         date = date,
         expectedToday = expectedToday,
         unit = unit,

@@ -56,7 +56,7 @@ data class WeatherPrecipitationSummaryDto(
      * Converts the row back to the domain summary. Field id, lat and lng are dropped, so only the
      * summary values survive a round trip.
      */
-    fun getToWeatherPrecipitationSummary(): WeatherPrecipitationSummary =
+    val toWeatherPrecipitationSummary: WeatherPrecipitationSummary get() =
         WeatherPrecipitationSummary(
             date = date,
             expectedToday = expectedToday,

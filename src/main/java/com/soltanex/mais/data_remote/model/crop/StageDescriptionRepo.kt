@@ -15,7 +15,7 @@ data class StageDescriptionRepo(
      * Copies each field one to one into the domain model; order stays a String, not a number, on
      * both sides.
      */
-    fun getToStageDescription(): StageDescription {
+    val toStageDescription: StageDescription get() {
         return StageDescription(
             stage = stage,
             description = description,

@@ -19,7 +19,7 @@ data class AuthenticationRepo(
     /**
      * Copies all four fields unchanged. expiresIn is not converted to a point in time.
      */
-    fun getToAuthentication(): Authentication = Authentication(
+    val toAuthentication: Authentication get() = Authentication(
         accessToken = this.accessToken,
         idToken = this.idToken,
         expiresIn = this.expiresIn,

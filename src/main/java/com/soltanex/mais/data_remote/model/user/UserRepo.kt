@@ -31,7 +31,7 @@ data class UserRepo(
      * userId takes precedence over id when present, and a missing email or name becomes an empty
      * string.
      */
-    fun getToUser(): User {
+    val toUser: User get() {
         return User(
             id = userId ?: id,
             email = email ?: "",

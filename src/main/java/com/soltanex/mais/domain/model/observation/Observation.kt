@@ -17,7 +17,7 @@ data class Observation (
     val note: String?,
     val pressure: String,
     val yieldImpactFactor: YieldImpactFactor?,
-    val yifId: String?,
+    val yieldImpactFactorId: String?,
     val attachments: List<ObservationAttachment> = emptyList(),
     val orderIndex: Int,
     val pestCount: String? = null,

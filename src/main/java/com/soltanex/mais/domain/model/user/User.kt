@@ -8,7 +8,7 @@ data class User(
     val roles: List<String>? = listOf(),
     val disclaimers: List<String>? = listOf(),
     val preferences:UserPreferences? = null,
-    val customerId: String?
+    val customerId: String? = null
 ) {
     /**
      * Recomputed on each read and left out of equals and copy; an empty lastName leaves a trailing

@@ -57,12 +57,12 @@ data class WeatherHourlyRepo(
             this@WeatherHourlyRepo.temperature.data.sortedBy { it.timestamp }
                 .forEach { item ->
                     val tempDateMills =
-                        unixTSRemoveOffsetToMillis(item.timestamp, timezoneOffset)
+                        item.timestamp.unixTSRemoveOffsetToMillis(timezoneOffset)
                     // Reuse the entry another series already made for this hour, or start a new
                     // one carrying only its time and readable date.
                     val tempSDWeather =
                         listWeatherHourlyForecast[tempDateMills] ?: WeatherHourlyForecast(
-                            readbleDate = tempDateMills.unixTimestampToReadableDate(),
+                            date = tempDateMills.unixTimestampToReadableDate(),
                             timestamp = tempDateMills
                         )
 
@@ -73,7 +73,7 @@ data class WeatherHourlyRepo(
                     listWeatherHourlyForecast[tempDateMills] =
                         tempSDWeather.copy(
                             temperature = WeatherDataItem(
-                                unitMeasure = this@WeatherHourlyRepo.temperature.unit.orEmpty(),
+                                unit = this@WeatherHourlyRepo.temperature.unit.orEmpty(),
                                 value = item.value as? Double ?: 0.0
                             )
                         )
@@ -83,16 +83,16 @@ data class WeatherHourlyRepo(
             // Same merge as temperature, writing solarRadiation.
             this@WeatherHourlyRepo.solarRadiation.data.sortedBy { it.timestamp }
                 .forEach { item ->
-                    val tempDateMills = unixTSRemoveOffsetToMillis(item.timestamp, timezoneOffset)
+                    val tempDateMills = item.timestamp.unixTSRemoveOffsetToMillis(timezoneOffset)
                     val tempSDWeather =
                         listWeatherHourlyForecast[tempDateMills] ?: WeatherHourlyForecast(
-                            readbleDate = tempDateMills.unixTimestampToReadableDate(),
+                            date = tempDateMills.unixTimestampToReadableDate(),
                             timestamp = tempDateMills
                         )
 
                     listWeatherHourlyForecast[tempDateMills] = tempSDWeather.copy(
                         solarRadiation = WeatherDataItem(
-                            unitMeasure = this@WeatherHourlyRepo.solarRadiation.unit.orEmpty(),
+                            unit = this@WeatherHourlyRepo.solarRadiation.unit.orEmpty(),
                             value = item.value as? Double ?: 0.0
                         )
                     )
@@ -102,17 +102,17 @@ data class WeatherHourlyRepo(
             this@WeatherHourlyRepo.cloudCover.data.sortedBy { it.timestamp }
                 .forEach { item ->
                     val tempDateMills =
-                        unixTSRemoveOffsetToMillis(item.timestamp, timezoneOffset)
+                        item.timestamp.unixTSRemoveOffsetToMillis(timezoneOffset)
                     val tempSDWeather =
                         listWeatherHourlyForecast[tempDateMills] ?: WeatherHourlyForecast(
-                            readbleDate = tempDateMills.unixTimestampToReadableDate(),
+                            date = tempDateMills.unixTimestampToReadableDate(),
                             timestamp = tempDateMills
                         )
 
                     listWeatherHourlyForecast[tempDateMills] =
                         tempSDWeather.copy(
                             cloudCover = WeatherDataItem(
-                                unitMeasure = this@WeatherHourlyRepo.cloudCover.unit.orEmpty(),
+                                unit = this@WeatherHourlyRepo.cloudCover.unit.orEmpty(),
                                 value = item.value as? Double ?: 0.0
                             )
                         )
@@ -122,17 +122,17 @@ data class WeatherHourlyRepo(
             this@WeatherHourlyRepo.windSpeed.data.sortedBy { it.timestamp }
                 .forEach { item ->
                     val tempDateMills =
-                        unixTSRemoveOffsetToMillis(item.timestamp, timezoneOffset)
+                        item.timestamp.unixTSRemoveOffsetToMillis(timezoneOffset)
                     val tempSDWeather =
                         listWeatherHourlyForecast[tempDateMills] ?: WeatherHourlyForecast(
-                            readbleDate = tempDateMills.unixTimestampToReadableDate(),
+                            date = tempDateMills.unixTimestampToReadableDate(),
                             timestamp = tempDateMills
                         )
 
                     listWeatherHourlyForecast[tempDateMills] =
                         tempSDWeather.copy(
                             windSpeed = WeatherDataItem(
-                                unitMeasure = this@WeatherHourlyRepo.windSpeed.unit.orEmpty(),
+                                unit = this@WeatherHourlyRepo.windSpeed.unit.orEmpty(),
                                 value = item.value as? Double ?: 0.0
                             )
                         )
@@ -142,17 +142,17 @@ data class WeatherHourlyRepo(
             this@WeatherHourlyRepo.windDirection.data.sortedBy { it.timestamp }
                 .forEach { item ->
                     val tempDateMills =
-                        unixTSRemoveOffsetToMillis(item.timestamp, timezoneOffset)
+                        item.timestamp.unixTSRemoveOffsetToMillis(timezoneOffset)
                     val tempSDWeather =
                         listWeatherHourlyForecast[tempDateMills] ?: WeatherHourlyForecast(
-                            readbleDate = tempDateMills.unixTimestampToReadableDate(),
+                            date = tempDateMills.unixTimestampToReadableDate(),
                             timestamp = tempDateMills
                         )
 
                     listWeatherHourlyForecast[tempDateMills] =
                         tempSDWeather.copy(
                             windDirection = WeatherDataItem(
-                                unitMeasure = this@WeatherHourlyRepo.windDirection.unit.orEmpty(),
+                                unit = this@WeatherHourlyRepo.windDirection.unit.orEmpty(),
                                 value = item.value as? Double ?: 0.0
                             )
                         )
@@ -162,17 +162,17 @@ data class WeatherHourlyRepo(
             this@WeatherHourlyRepo.relativeHumidity.data.sortedBy { it.timestamp }
                 .forEach { item ->
                     val tempDateMills =
-                        unixTSRemoveOffsetToMillis(item.timestamp, timezoneOffset)
+                        item.timestamp.unixTSRemoveOffsetToMillis(timezoneOffset)
                     val tempSDWeather =
                         listWeatherHourlyForecast[tempDateMills] ?: WeatherHourlyForecast(
-                            readbleDate = tempDateMills.unixTimestampToReadableDate(),
+                            date = tempDateMills.unixTimestampToReadableDate(),
                             timestamp = tempDateMills
                         )
 
                     listWeatherHourlyForecast[tempDateMills] =
                         tempSDWeather.copy(
-                            relativeHumidity = WeatherDataItem(
-                                unitMeasure = this@WeatherHourlyRepo.relativeHumidity.unit.orEmpty(),
+                            humidity = WeatherDataItem(
+                                unit = this@WeatherHourlyRepo.relativeHumidity.unit.orEmpty(),
                                 value = item.value as? Double ?: 0.0
                             )
                         )
@@ -182,17 +182,17 @@ data class WeatherHourlyRepo(
             this@WeatherHourlyRepo.precipitation.data.sortedBy { it.timestamp }
                 .forEach { item ->
                     val tempDateMills =
-                        unixTSRemoveOffsetToMillis(item.timestamp, timezoneOffset)
+                        item.timestamp.unixTSRemoveOffsetToMillis(timezoneOffset)
                     val tempSDWeather =
                         listWeatherHourlyForecast[tempDateMills] ?: WeatherHourlyForecast(
-                            readbleDate = tempDateMills.unixTimestampToReadableDate(),
+                            date = tempDateMills.unixTimestampToReadableDate(),
                             timestamp = tempDateMills
                         )
 
                     listWeatherHourlyForecast[tempDateMills] =
                         tempSDWeather.copy(
                             precipitation = WeatherDataItem(
-                                unitMeasure = this@WeatherHourlyRepo.precipitation.unit.orEmpty(),
+                                unit = this@WeatherHourlyRepo.precipitation.unit.orEmpty(),
                                 value = item.value as? Double ?: 0.0
                             )
                         )
@@ -202,17 +202,17 @@ data class WeatherHourlyRepo(
             this@WeatherHourlyRepo.precipitationProbability.data.sortedBy { it.timestamp }
                 .forEach { item ->
                     val tempDateMills =
-                        unixTSRemoveOffsetToMillis(item.timestamp, timezoneOffset)
+                        item.timestamp.unixTSRemoveOffsetToMillis(timezoneOffset)
                     val tempSDWeather =
                         listWeatherHourlyForecast[tempDateMills] ?: WeatherHourlyForecast(
-                            readbleDate = tempDateMills.unixTimestampToReadableDate(),
+                            date = tempDateMills.unixTimestampToReadableDate(),
                             timestamp = tempDateMills
                         )
 
                     listWeatherHourlyForecast[tempDateMills] =
                         tempSDWeather.copy(
                             precipitationProbability = WeatherDataItem(
-                                unitMeasure = this@WeatherHourlyRepo.precipitationProbability.unit.orEmpty(),
+                                unit = this@WeatherHourlyRepo.precipitationProbability.unit.orEmpty(),
                                 value = item.value as? Double ?: 0.0
                             )
                         )
@@ -222,17 +222,17 @@ data class WeatherHourlyRepo(
             this@WeatherHourlyRepo.dewPoint.data.sortedBy { it.timestamp }
                 .forEach { item ->
                     val tempDateMills =
-                        unixTSRemoveOffsetToMillis(item.timestamp, timezoneOffset)
+                        item.timestamp.unixTSRemoveOffsetToMillis(timezoneOffset)
                     val tempSDWeather =
                         listWeatherHourlyForecast[tempDateMills] ?: WeatherHourlyForecast(
-                            readbleDate = tempDateMills.unixTimestampToReadableDate(),
+                            date = tempDateMills.unixTimestampToReadableDate(),
                             timestamp = tempDateMills
                         )
 
                     listWeatherHourlyForecast[tempDateMills] =
                         tempSDWeather.copy(
                             dewPoint = WeatherDataItem(
-                                unitMeasure = this@WeatherHourlyRepo.dewPoint.unit.orEmpty(),
+                                unit = this@WeatherHourlyRepo.dewPoint.unit.orEmpty(),
                                 value = item.value as? Double ?: 0.0
                             )
                         )
@@ -243,10 +243,10 @@ data class WeatherHourlyRepo(
             this@WeatherHourlyRepo.weatherDescriptor.data.sortedBy { it.timestamp }
                 .forEach { item ->
                     val tempDateMills =
-                        unixTSRemoveOffsetToMillis(item.timestamp, timezoneOffset)
+                        item.timestamp.unixTSRemoveOffsetToMillis(timezoneOffset)
                     val tempSDWeather =
                         listWeatherHourlyForecast[tempDateMills] ?: WeatherHourlyForecast(
-                            readbleDate = tempDateMills.unixTimestampToReadableDate(),
+                            date = tempDateMills.unixTimestampToReadableDate(),
                             timestamp = tempDateMills
                         )
 

@@ -9,7 +9,7 @@ import com.soltanex.mais.domain.model.weather.precipitation.WeatherPrecipitation
 import com.soltanex.mais.domain.model.weather.precipitation.WeatherPrecipitationSummary
 import com.google.gson.annotations.SerializedName
 import java.util.Date
-import unnamed.Logger
+import timber.log.Timber as Logger
 
 /**
  * Gson maps the JSON key "10YearAvg" onto tenYearAvg because a Kotlin property name cannot start
@@ -65,7 +65,7 @@ data class WeatherPrecipitationSummaryRepo(
         val data =
             past48Hours.groupBy { it.timestamp.unixTimestampToReadableDate(DateTimeFormat.DISPLAY_MMM_DD) }
         val past48HoursDataItem = data.entries.associate { entry ->
-            Logger.log("${entry.key} | ${entry.value}")
+            Logger.d("${entry.key} | ${entry.value}")
             // Each day gets its own copy of the template, so hours without a reading stay 0.0.
             val mutableHourMap = hourDataMap.toMutableMap()
             entry.value.forEach {
@@ -75,7 +75,7 @@ data class WeatherPrecipitationSummaryRepo(
                 // A null becomes 0.0, and a non-Double value throws.
                 mutableHourMap[key] = if (it.value != null) it.value as Double else 0.0
             }
-            Logger.log(mutableHourMap.toString())
+            Logger.d(mutableHourMap.toString())
             entry.key to mutableHourMap
         }
 
@@ -101,24 +101,24 @@ data class WeatherPrecipitationSummaryRepo(
 
         // dateTimestamp is the build time, not a value taken from the data.
         return WeatherPrecipitationSummary(
-            dateTimestamp = Date(),
-            accToday = accToday,
+            date = Date(),
+            expectedToday = accToday,
             accYearToDate = accYearToDate,
             accPast30Days = accPast30Days,
-            acc48Hours = acc48Hours,
+            accPast48Hours = acc48Hours,
             unit = unit,
-            past48HoursData = WeatherPrecipitationDataItem(
+            past48Hours = WeatherPrecipitationDataItem(
                 forecast = accToday,
                 average = acc48Hours,
                 data = past48HoursDataItem
             ),
-            past30DaysData = WeatherPrecipitationDataItem(
+            past30Days = WeatherPrecipitationDataItem(
                 forecast = accPast30Days,
                 average = tenYearAvg.past30Days,
                 data = past30DaysDataItemsWithDateKey.groupBy { it.first }
                     .mapValues { entry -> entry.value.map { it.second } }
             ),
-            yearToDateData = WeatherPrecipitationDataItem(
+            yearToDate = WeatherPrecipitationDataItem(
                 forecast = accYearToDate,
                 average = tenYearAvg.yearToDate,
                 data = yearToDateData
