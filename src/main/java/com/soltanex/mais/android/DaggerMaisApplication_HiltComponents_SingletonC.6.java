@@ -93,14 +93,14 @@ import com.soltanex.mais.data_remote.interceptor.AuthHttpInterceptor;
 import com.soltanex.mais.data_remote.service.ScoutingTripsApiService;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.google.gson.Gson;
-import unnamed.b8;
-import unnamed.e70;
-import unnamed.ed;
-import unnamed.fd0;
-import unnamed.lu0;
+import okhttp3.Authenticator;
+import retrofit2.converter.gson.GsonConverterFactory;
+import okhttp3.Cache;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 import unnamed.o6;
 import unnamed.t7;
-import unnamed.z41;
+import retrofit2.Retrofit;
 import unnamed.zy0;
 
 /**
@@ -116,15 +116,15 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
   public static final class SingletonCImpl extends MaisApplication_HiltComponents.SingletonC {
     private zy0<String> provideApiEndpointProvider;
 
-    private zy0<z41> provideAuthServiceApiRetrofitProvider;
+    private zy0<Retrofit> provideAuthServiceApiRetrofitProvider;
 
-    private zy0<lu0> provideAuthServiceOkhttpClientProvider;
+    private zy0<OkHttpClient> provideAuthServiceOkhttpClientProvider;
 
-    private zy0<e70> provideGsonConverterFactoryProvider;
+    private zy0<GsonConverterFactory> provideGsonConverterFactoryProvider;
 
     private zy0<Gson> provideGsonProvider;
 
-    private zy0<ed> provideHttpCacheProvider;
+    private zy0<Cache> provideHttpCacheProvider;
 
     /**
      * Both OkHttp client builders receive this flag (ids 7 and 16). The id this field is bound to
@@ -133,21 +133,21 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
      */
     private zy0<Boolean> provideIsDebugProvider;
 
-    private zy0<z41> provideMainApiRetrofitProvider;
+    private zy0<Retrofit> provideMainApiRetrofitProvider;
 
-    private zy0<lu0> provideOkhttpClientProvider;
+    private zy0<OkHttpClient> provideOkhttpClientProvider;
 
     private zy0<MasterKey> providePrefsMasterKeyProvider;
 
-    private zy0<fd0> providesAuthHttpInterceptorProvider;
+    private zy0<Interceptor> providesAuthHttpInterceptorProvider;
 
-    private zy0<b8> providesAuthenticatorProvider;
+    private zy0<Authenticator> providesAuthenticatorProvider;
 
     private zy0<DispatcherProvider> providesDispatcherProvider;
 
-    private zy0<fd0> providesHttpInterceptorProvider;
+    private zy0<Interceptor> providesHttpInterceptorProvider;
 
-    private zy0<fd0> providesHttpLoggingInterceptorProvider;
+    private zy0<Interceptor> providesHttpLoggingInterceptorProvider;
 
     /**
      * Every DAO branch passes this provider's get() result, so all DAOs share whatever database it

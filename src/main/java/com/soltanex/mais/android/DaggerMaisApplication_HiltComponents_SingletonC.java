@@ -68,18 +68,18 @@ import com.soltanex.mais.domain.manager.ErrorHandler;
 import com.soltanex.mais.domain.manager.MapBoxOfflineManager;
 import com.soltanex.mais.domain.manager.RoomDBMigrationManager;
 import com.google.gson.Gson;
-import unnamed.AuthCredentials;
-import unnamed.AuthUser;
-import unnamed.b8;
-import unnamed.e70;
-import unnamed.ed;
-import unnamed.fd0;
+import com.auth0.android.Auth0;
+import com.auth0.android.result.Credentials;
+import okhttp3.Authenticator;
+import retrofit2.converter.gson.GsonConverterFactory;
+import okhttp3.Cache;
+import okhttp3.Interceptor;
 import unnamed.hc1;
-import unnamed.lu0;
+import okhttp3.OkHttpClient;
 import unnamed.o6;
 import unnamed.tt;
-import unnamed.ui1;
-import unnamed.z41;
+import timber.log.Timber;
+import retrofit2.Retrofit;
 import unnamed.zy0;
 
 /**
@@ -135,35 +135,35 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
 
     private zy0<Gson> provideGsonProvider;
 
-    private zy0<e70> provideGsonConverterFactoryProvider;
+    private zy0<GsonConverterFactory> provideGsonConverterFactoryProvider;
 
-    private zy0<ed> provideHttpCacheProvider;
+    private zy0<Cache> provideHttpCacheProvider;
 
-    private zy0<fd0> providesHttpLoggingInterceptorProvider;
+    private zy0<Interceptor> providesHttpLoggingInterceptorProvider;
 
     private zy0<Boolean> provideIsLocalProvider;
 
     private zy0<String> provideApiEndpointProvider;
 
-    private zy0<fd0> providesHttpInterceptorProvider;
+    private zy0<Interceptor> providesHttpInterceptorProvider;
 
-    private zy0<fd0> providesAuthHttpInterceptorProvider;
+    private zy0<Interceptor> providesAuthHttpInterceptorProvider;
 
     private zy0<Boolean> provideIsDebugProvider;
 
-    private zy0<lu0> provideAuthServiceOkhttpClientProvider;
+    private zy0<OkHttpClient> provideAuthServiceOkhttpClientProvider;
 
-    private zy0<z41> provideAuthServiceApiRetrofitProvider;
+    private zy0<Retrofit> provideAuthServiceApiRetrofitProvider;
 
     private zy0<AuthenticationApiService> providesAuthenticationApiServiceProvider;
 
     private zy0<String> provideProductCodeProvider;
 
-    private zy0<b8> providesAuthenticatorProvider;
+    private zy0<Authenticator> providesAuthenticatorProvider;
 
-    private zy0<lu0> provideOkhttpClientProvider;
+    private zy0<OkHttpClient> provideOkhttpClientProvider;
 
-    private zy0<z41> provideMainApiRetrofitProvider;
+    private zy0<Retrofit> provideMainApiRetrofitProvider;
 
     private zy0<ScoutingTripsApiService> providesScoutingTripsApiServiceProvider;
 
@@ -189,7 +189,7 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
 
     private zy0<UploadScoutingTripsAndObservationsWorker_AssistedFactory> uploadScoutingTripsAndObservationsWorker_AssistedFactoryProvider;
 
-    private zy0<ui1.c> appDebugTreeProvider;
+    private zy0<Timber.Tree> appDebugTreeProvider;
 
     private zy0<NetworkConnectionManager> networkConnectionManagerProvider;
 
@@ -201,7 +201,7 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
 
     private zy0<ErrorHandler<View>> provideErrorHandlerProvider;
 
-    private zy0<Auth0CredentialManager<AuthUser, AuthCredentials>> provideAuth0CredentialManagerProvider;
+    private zy0<Auth0CredentialManager<Credentials, Auth0>> provideAuth0CredentialManagerProvider;
 
     private zy0<LocationManager> provideLocationManagerProvider;
 

@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.Strings;
 
 /**
  * Resolves this module's data-bound layouts by layout id and by root view tag.
@@ -60,13 +59,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_camera_0".equals(tag)) {
             return new FragmentCameraBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Strings.format("The tag for fragment_camera is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_camera is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCAMERAIMAGEPREVIEW: {
           if ("layout/fragment_camera_image_preview_0".equals(tag)) {
             return new FragmentCameraImagePreviewBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Strings.format("The tag for fragment_camera_image_preview is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_camera_image_preview is invalid. Received: " + tag);
         }
       }
     }

@@ -3,7 +3,7 @@ package com.soltanex.mais.android.ext
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.Fragment
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.ViewgroupSentibelhubAttrInfoDialogBinding

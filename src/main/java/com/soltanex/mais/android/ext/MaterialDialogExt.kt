@@ -5,14 +5,14 @@ import com.afollestad.date.DatePicker
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.ViewgroupOfflineModeInfoDialogBinding
 import java.util.Calendar
-import unnamed.DateTimeIds
-import unnamed.DateTimeLayouts
-import unnamed.MaterialDialog
-import unnamed.WhichButton
-import unnamed.customView
-import unnamed.listItemsMultiChoice
-import unnamed.listItemsSingleChoice
-import unnamed.setActionButtonEnabled
+import com.afollestad.materialdialogs.datetime.R.id as DateTimeIds
+import com.afollestad.materialdialogs.datetime.R.layout as DateTimeLayouts
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.list.listItemsMultiChoice
+import com.afollestad.materialdialogs.list.listItemsSingleChoice
+import com.afollestad.materialdialogs.actions.setActionButtonEnabled
 
 /**
  * Shows the dialog when isVisible is true and dismisses it otherwise, so one boolean drives both
@@ -83,7 +83,7 @@ fun MaterialDialog.showDatePicker(
 
     positiveButton(android.R.string.ok) {
         // If the picker has no date, neither the callback nor the explicit dismiss runs.
-        findViewById<DatePicker>(DateTimeIds.datetimeDatePicker).date?.let { date ->
+        findViewById<DatePicker>(DateTimeIds.datetimeDatePicker).getDate()?.let { date ->
             dateCallback(this, date)
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 import com.soltanex.mais.android.module.field.search.SearchFieldsActivity
-import unnamed.ChartData
+import kotlin.Triple as ChartData
 
 /**
  * The result holds the field id, the field name and the plant id. Null id and name with a plant id

@@ -9,8 +9,8 @@ import com.soltanex.mais.domain.manager.ErrorHandler
 import com.soltanex.mais.domain.model.error.HttpErrorMessage
 import com.google.gson.Gson
 import java.net.UnknownHostException
-import unnamed.HttpException
-import unnamed.Logger2
+import retrofit2.HttpException
+import timber.log.Timber as Logger2
 
 class ApiErrorHandler(
     @AppGsonInstance private val gson: Gson
@@ -33,10 +33,10 @@ class ApiErrorHandler(
         // ClassCastException here.
         val errorResponse = (throwable as HttpException)
             .response()
-            ?.body()
+            ?.errorBody()
             ?.string()
 
-        Logger2.error("ApiErrorHandler => $throwable | $errorResponse")
+        Logger2.e("ApiErrorHandler => $throwable | $errorResponse")
 
         errorResponse?.let {
             val errorMessage: HttpErrorMessage = gson.fromJson(errorResponse, HttpErrorMessage::class.java)

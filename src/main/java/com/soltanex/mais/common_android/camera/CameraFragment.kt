@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.TimeoutException
-import unnamed.Logger2
+import timber.log.Timber as Logger2
 
 /** Live camera preview and taking a frame. */
 @AndroidEntryPoint
@@ -116,7 +116,7 @@ class CameraFragment : Hilt_CameraFragment(), MviView<CameraViewModel.State> {
             viewModel.dispatch(CameraViewModel.Action.SetCameraDevice(device))
         }
         override fun onDisconnected(device: CameraDevice) {
-            Logger2.warn("$TAG : Camera ${device.id} has been disconnected")
+            Logger2.w("$TAG : Camera ${device.id} has been disconnected")
             // A disconnected camera finishes the whole activity, whereas onError below only logs.
             requireActivity().finish()
         }
@@ -130,7 +130,7 @@ class CameraFragment : Hilt_CameraFragment(), MviView<CameraViewModel.State> {
                 else -> "Unknown"
             }
             val exc = RuntimeException("Camera ${device.id} error: ($error) $msg")
-            Logger2.error("$TAG : ${exc.message}")
+            Logger2.e("$TAG : ${exc.message}")
         }
     }
 
@@ -158,7 +158,7 @@ class CameraFragment : Hilt_CameraFragment(), MviView<CameraViewModel.State> {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&
                     image.format != ImageFormat.DEPTH_JPEG &&
                     image.timestamp != resultTimestamp) return
-                Logger2.debug("$TAG : Matching image dequeued: ${image.timestamp}")
+                Logger2.d("$TAG : Matching image dequeued: ${image.timestamp}")
 
                 // Unset the image reader listener
                 imageReader?.setOnImageAvailableListener(null, null)
@@ -193,7 +193,7 @@ class CameraFragment : Hilt_CameraFragment(), MviView<CameraViewModel.State> {
         }
         override fun onConfigureFailed(session: CameraCaptureSession) {
             val exc = RuntimeException("Camera session configuration failed")
-            Logger2.error("$TAG : ${exc.message}")
+            Logger2.e("$TAG : ${exc.message}")
         }
     }
 
@@ -259,8 +259,8 @@ class CameraFragment : Hilt_CameraFragment(), MviView<CameraViewModel.State> {
             val previewSize = getPreviewOutputSize(
                 display, characteristics, SurfaceHolder::class.java)
 
-            Logger2.debug("$TAG : View finder size: ${binding.viewFinder.width} x ${binding.viewFinder.height}")
-            Logger2.debug("$TAG : Selected preview size: $previewSize")
+            Logger2.d("$TAG : View finder size: ${binding.viewFinder.width} x ${binding.viewFinder.height}")
+            Logger2.d("$TAG : Selected preview size: $previewSize")
             // Initialization is posted to the root so it runs after the aspect ratio change has
             // been laid out.
             binding.viewFinder.setAspectRatio(previewSize.width, previewSize.height)
@@ -282,7 +282,7 @@ class CameraFragment : Hilt_CameraFragment(), MviView<CameraViewModel.State> {
         // add() throws IllegalStateException once the queue already holds 3 images.
         imageReader?.setOnImageAvailableListener({ reader ->
             val image = reader.acquireNextImage()
-            Logger2.debug("$TAG : Image available in queue: ${image.timestamp}")
+            Logger2.d("$TAG : Image available in queue: ${image.timestamp}")
             imageQueue?.add(image)
         }, imageReaderHandler)
         // Create a still capture request
@@ -320,7 +320,7 @@ class CameraFragment : Hilt_CameraFragment(), MviView<CameraViewModel.State> {
 
             camera.close()
         } catch (exc: Throwable) {
-            Logger2.error("$TAG : Error closing camera | ${exc.message}")
+            Logger2.e("$TAG : Error closing camera | ${exc.message}")
         }
 
         if (imageQueue != null) {
@@ -377,7 +377,7 @@ class CameraFragment : Hilt_CameraFragment(), MviView<CameraViewModel.State> {
         }
         relativeOrientation = OrientationLiveData(requireContext(), characteristics).apply {
             observe(viewLifecycleOwner) { orientation ->
-                Logger2.debug("$TAG : Orientation changed: $orientation")
+                Logger2.d("$TAG : Orientation changed: $orientation")
             }
         }
         // contentIfNotHandled hands each capture result to the view model once, even if the same

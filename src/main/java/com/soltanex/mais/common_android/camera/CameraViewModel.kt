@@ -24,8 +24,8 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import unnamed.ChartData
-import unnamed.Logger2
+import kotlin.Triple as ChartData
+import timber.log.Timber as Logger2
 
 class CameraViewModel(
     private val dispatcherProvider: DispatcherProvider
@@ -138,7 +138,7 @@ class CameraViewModel(
                         FileOutputStream(file).use { it.write(bytes) }
                     } catch (e: IOException) {
                         e.printStackTrace()
-                        Logger2.shared.e("Unable to write JPEG image to file | ${e.message}")
+                        Logger2.e("Unable to write JPEG image to file | ${e.message}")
                     }
                 }
             }

@@ -14,12 +14,12 @@ import androidx.annotation.RawRes;
 import java.io.File;
 import java.net.URL;
 
-import unnamed.RequestListener;
-import unnamed.RequestManager;
-import unnamed.RequestOptions;
-import unnamed.LifecycleCallbacks;
-import unnamed.SetProvider;
-import unnamed.ResourceHolder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Request manager whose builder methods return GlideRequest and GlideRequests, so chained calls
@@ -38,8 +38,8 @@ public class GlideRequests extends RequestManager {
         }
     }
 
-    public GlideRequests(@NonNull com.bumptech.glide.Glide glide, @NonNull LifecycleCallbacks lifecycle,
-                         @NonNull SetProvider setProvider, @NonNull Context context) {
+    public GlideRequests(@NonNull com.bumptech.glide.Glide glide, @NonNull Lifecycle lifecycle,
+                         @NonNull RequestManagerTreeNode setProvider, @NonNull Context context) {
         super(glide, lifecycle, setProvider, context);
     }
 
@@ -93,8 +93,8 @@ public class GlideRequests extends RequestManager {
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<ResourceHolder> asGif() {
-        return (GlideRequest<ResourceHolder>) super.asGif();
+    public GlideRequest<GifDrawable> asGif() {
+        return (GlideRequest<GifDrawable>) super.asGif();
     }
 
     /**

@@ -9,7 +9,7 @@ import android.net.NetworkRequest
 import android.os.Build
 import com.soltanex.mais.common_android.manager.NetworkConnectionManager
 import com.soltanex.mais.domain.usecase.NetworkConnectivityUseCase
-import unnamed.Logger
+import timber.log.Timber as Logger
 
 class NetworkConnectivityUseCaseImpl(
     private val context: Context,
@@ -44,9 +44,9 @@ class NetworkConnectivityUseCaseImpl(
                 networkCapabilities: NetworkCapabilities
             ) {
                 super.onCapabilitiesChanged(network, networkCapabilities)
-                Logger.log("NetworkConnectivityUseCase: onCapabilitiesChanged....")
-                Logger.log("NetworkConnectivityUseCase: onCapabilitiesChanged: linkDownstreamBandwidthKbps = ${networkCapabilities.linkDownstreamBandwidthKbps}")
-                Logger.log("NetworkConnectivityUseCase: onCapabilitiesChanged: linkUpstreamBandwidthKbps = ${networkCapabilities.linkUpstreamBandwidthKbps}")
+                Logger.d("NetworkConnectivityUseCase: onCapabilitiesChanged....")
+                Logger.d("NetworkConnectivityUseCase: onCapabilitiesChanged: linkDownstreamBandwidthKbps = ${networkCapabilities.linkDownstreamBandwidthKbps}")
+                Logger.d("NetworkConnectivityUseCase: onCapabilitiesChanged: linkUpstreamBandwidthKbps = ${networkCapabilities.linkUpstreamBandwidthKbps}")
 
                 val isNotMetered = networkCapabilities.hasCapability(
                     NetworkCapabilities.NET_CAPABILITY_NOT_METERED
@@ -64,13 +64,13 @@ class NetworkConnectivityUseCaseImpl(
 
             override fun onAvailable(network: Network) {
                 super.onAvailable(network)
-                Logger.log("NetworkConnectivityUseCase: onAvailable....")
+                Logger.d("NetworkConnectivityUseCase: onAvailable....")
                 networkConnectionManager.postAvailability(isNetworkAvailable = true)
             }
 
             override fun onLost(network: Network) {
                 super.onLost(network)
-                Logger.log("NetworkConnectivityUseCase: onLost....")
+                Logger.d("NetworkConnectivityUseCase: onLost....")
                 networkConnectionManager.postAvailability(isNetworkAvailable = false)
             }
         }

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.soltanex.mais.domain.manager.Auth0CredentialManager;
 
-import unnamed.AuthCredentials;
-import unnamed.AuthUser;
+import com.auth0.android.Auth0;
+import com.auth0.android.result.Credentials;
 import unnamed.NullChecks;
 import unnamed.Provider2;
 
 /**
- * Supplies the module's Auth0CredentialManager typed on AuthUser and AuthCredentials. It keeps no
+ * Supplies the module's Auth0CredentialManager typed on Credentials and Auth0. It keeps no
  * result, so nothing is cached at this level.
  */
-public final class ManagerModule_ProvideAuth0CredentialManagerFactory implements Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> {
+public final class ManagerModule_ProvideAuth0CredentialManagerFactory implements Provider2<Auth0CredentialManager<Credentials, Auth0>> {
   private final ManagerModule module;
 
   private final Provider2<Context> contextProvider;
@@ -25,7 +25,7 @@ public final class ManagerModule_ProvideAuth0CredentialManagerFactory implements
   }
 
   @Override
-  public Auth0CredentialManager<AuthUser, AuthCredentials> get() {
+  public Auth0CredentialManager<Credentials, Auth0> get() {
     // Every call pulls a Context from contextProvider and invokes the module method again.
     return provideAuth0CredentialManager(module, contextProvider.get());
   }
@@ -38,9 +38,9 @@ public final class ManagerModule_ProvideAuth0CredentialManagerFactory implements
   /**
    * Callable directly once a Context is already resolved, without the provider field.
    */
-  public static Auth0CredentialManager<AuthUser, AuthCredentials> provideAuth0CredentialManager(
+  public static Auth0CredentialManager<Credentials, Auth0> provideAuth0CredentialManager(
       ManagerModule module, Context context) {
-    Auth0CredentialManager<AuthUser, AuthCredentials> manager = module.provideAuth0CredentialManager(context);
+    Auth0CredentialManager<Credentials, Auth0> manager = module.provideAuth0CredentialManager(context);
     NullChecks.checkNotNull(manager);
     return manager;
   }

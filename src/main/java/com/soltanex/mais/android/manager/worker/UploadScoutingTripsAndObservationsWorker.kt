@@ -20,7 +20,7 @@ import com.soltanex.mais.domain.sealedclass.DataResult
 import com.soltanex.mais.domain.usecase.UploadOfflineScoutingTripsUseCase
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import unnamed.a11
+import kotlin.random.Random
 
 /**
  * Uploads one offline scouting trip, named by the OFFLINE_TRIP_ID input, while running as a
@@ -83,7 +83,7 @@ class UploadScoutingTripsAndObservationsWorker @AssistedInject constructor(
                 .setOngoing(true)
                 .build()
 
-        val notificationId = a11.d.b()
+        val notificationId = Random.nextInt()
         // The data-sync type must match the foreground service type declared in the manifest, or
         // starting the foreground service fails on newer Android versions.
         return ForegroundInfo(notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)

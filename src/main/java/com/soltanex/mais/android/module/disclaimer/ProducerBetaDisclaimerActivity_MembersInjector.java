@@ -7,8 +7,8 @@ import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.manager.Auth0CredentialManager;
 
-import unnamed.AuthCredentials;
-import unnamed.AuthUser;
+import com.auth0.android.Auth0;
+import com.auth0.android.result.Credentials;
 import unnamed.MembersInjector;
 import unnamed.Provider2;
 
@@ -27,15 +27,15 @@ public final class ProducerBetaDisclaimerActivity_MembersInjector implements Mem
 
   /**
    * The generic arguments are part of the requested type, so the binding must use exactly these
-   * AuthUser and AuthCredentials arguments.
+   * Credentials and Auth0 arguments.
    */
-  private final Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider;
+  private final Provider2<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider;
 
   public ProducerBetaDisclaimerActivity_MembersInjector(Provider2<AppPrefs> appPrefsProvider,
       Provider2<RepositoryCachePrefs> repositoryCachePrefsProvider,
       Provider2<MaisDatabase> roomDatabaseProvider,
       Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider) {
+      Provider2<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider) {
     this.appPrefsProvider = appPrefsProvider;
     this.repositoryCachePrefsProvider = repositoryCachePrefsProvider;
     this.roomDatabaseProvider = roomDatabaseProvider;
@@ -48,7 +48,7 @@ public final class ProducerBetaDisclaimerActivity_MembersInjector implements Mem
       Provider2<RepositoryCachePrefs> repositoryCachePrefsProvider,
       Provider2<MaisDatabase> roomDatabaseProvider,
       Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider) {
+      Provider2<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider) {
     return new ProducerBetaDisclaimerActivity_MembersInjector(appPrefsProvider, repositoryCachePrefsProvider, roomDatabaseProvider, dispatcherProvider, auth0CredentialsManagerProvider);
   }
 
@@ -92,7 +92,7 @@ public final class ProducerBetaDisclaimerActivity_MembersInjector implements Mem
   }
 
   public static void injectAuth0CredentialsManager(ProducerBetaDisclaimerActivity instance,
-      Auth0CredentialManager<AuthUser, AuthCredentials> auth0CredentialsManager) {
+      Auth0CredentialManager<Credentials, Auth0> auth0CredentialsManager) {
     instance.auth0CredentialsManager = auth0CredentialsManager;
   }
 }

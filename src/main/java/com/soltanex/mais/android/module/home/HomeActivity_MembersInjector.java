@@ -10,8 +10,8 @@ import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.manager.Auth0CredentialManager;
 import com.soltanex.mais.domain.manager.MapBoxOfflineManager;
 
-import unnamed.AuthCredentials;
-import unnamed.AuthUser;
+import com.auth0.android.Auth0;
+import com.auth0.android.result.Credentials;
 import unnamed.MembersInjector;
 import unnamed.Provider2;
 
@@ -28,7 +28,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
 
   private final Provider2<DispatcherProvider> dispatcherProvider;
 
-  private final Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider;
+  private final Provider2<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider;
 
   private final Provider2<MapBoxOfflineManager> mapBoxOfflineManagerProvider;
 
@@ -44,7 +44,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
       Provider2<RepositoryCachePrefs> repositoryCachePrefsProvider,
       Provider2<MaisDatabase> roomDatabaseProvider,
       Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider,
+      Provider2<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider,
       Provider2<MapBoxOfflineManager> mapBoxOfflineManagerProvider,
       Provider2<LocationManager> locationManagerProvider,
       Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
@@ -62,7 +62,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
       Provider2<RepositoryCachePrefs> repositoryCachePrefsProvider,
       Provider2<MaisDatabase> roomDatabaseProvider,
       Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider,
+      Provider2<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider,
       Provider2<MapBoxOfflineManager> mapBoxOfflineManagerProvider,
       Provider2<LocationManager> locationManagerProvider,
       Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
@@ -109,7 +109,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
    * parameterized types are looked up by their full generic type.
    */
   public static void injectAuth0CredentialsManager(HomeActivity instance,
-      Auth0CredentialManager<AuthUser, AuthCredentials> auth0CredentialsManager) {
+      Auth0CredentialManager<Credentials, Auth0> auth0CredentialsManager) {
     instance.auth0CredentialsManager = auth0CredentialsManager;
   }
 

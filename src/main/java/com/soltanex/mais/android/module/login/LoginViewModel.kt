@@ -12,7 +12,7 @@ import com.soltanex.mais.domain.manager.AppPrefs
 import com.soltanex.mais.domain.sealedclass.DataResult
 import com.soltanex.mais.domain.usecase.AuthenticationUseCase
 import kotlinx.coroutines.launch
-import unnamed.zm
+import com.auth0.android.result.Credentials as zm
 
 class LoginViewModel(
     private val dispatcherProvider: DispatcherProvider,
@@ -64,9 +64,9 @@ class LoginViewModel(
     private fun processSuccessLogin(email: String, password: String, credentials: zm) = viewModelScope.launch(dispatcherProvider.io()) {
         appPrefs.saveUsername(email)
         appPrefs.savePassword(password)
-        appPrefs.saveAccessToken(credentials.a())
-        appPrefs.saveIDToken(credentials.c())
-        appPrefs.saveTokenType(credentials.f())
+        appPrefs.saveAccessToken(credentials.accessToken)
+        appPrefs.saveIDToken(credentials.idToken)
+        appPrefs.saveTokenType(credentials.type)
         updateState { it.copy(loginSuccess = SingleEvent(true), isLoggingIn = false) }
     }
 

@@ -14,8 +14,8 @@ import com.soltanex.mais.domain.manager.AppPrefs
 import com.soltanex.mais.domain.manager.Auth0CredentialManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.AuthCredentials
-import unnamed.AuthUser
+import com.auth0.android.Auth0 as AuthCredentials
+import com.auth0.android.result.Credentials as AuthUser
 
 @AndroidEntryPoint
 class SettingsLandingFragment : Hilt_SettingsLandingFragment() {

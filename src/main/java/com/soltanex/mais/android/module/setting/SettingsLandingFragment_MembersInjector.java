@@ -7,8 +7,8 @@ import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.manager.Auth0CredentialManager;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 
-import unnamed.AuthCredentials;
-import unnamed.AuthUser;
+import com.auth0.android.Auth0;
+import com.auth0.android.result.Credentials;
 import unnamed.MembersInjector;
 import unnamed.Provider2;
 
@@ -21,11 +21,11 @@ public final class SettingsLandingFragment_MembersInjector implements MembersInj
 
   private final Provider2<AppPrefs> appPrefsProvider;
 
-  private final Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider;
+  private final Provider2<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider;
 
   public SettingsLandingFragment_MembersInjector(
       Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<AppPrefs> appPrefsProvider,
-      Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider) {
+      Provider2<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.appPrefsProvider = appPrefsProvider;
     this.auth0CredentialsManagerProvider = auth0CredentialsManagerProvider;
@@ -42,7 +42,7 @@ public final class SettingsLandingFragment_MembersInjector implements MembersInj
 
   public static MembersInjector<SettingsLandingFragment> create(
       Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<AppPrefs> appPrefsProvider,
-      Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider) {
+      Provider2<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider) {
     return new SettingsLandingFragment_MembersInjector(errorHandlerProvider, appPrefsProvider, auth0CredentialsManagerProvider);
   }
 
@@ -55,7 +55,7 @@ public final class SettingsLandingFragment_MembersInjector implements MembersInj
   }
 
   public static void injectAuth0CredentialsManager(SettingsLandingFragment instance,
-      Auth0CredentialManager<AuthUser, AuthCredentials> auth0CredentialsManager) {
+      Auth0CredentialManager<Credentials, Auth0> auth0CredentialsManager) {
     instance.auth0CredentialsManager = auth0CredentialsManager;
   }
 }

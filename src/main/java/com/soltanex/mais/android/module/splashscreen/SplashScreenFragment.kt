@@ -21,8 +21,8 @@ import com.soltanex.mais.domain.sealedclass.DataResult
 import com.soltanex.mais.domain.usecase.RemoteConfigUseCase
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.AuthCredentials
-import unnamed.AuthUser
+import com.auth0.android.Auth0 as AuthCredentials
+import com.auth0.android.result.Credentials as AuthUser
 
 @AndroidEntryPoint(Fragment::class)
 class SplashScreenFragment : Hilt_SplashScreenFragment() , MviView<SplashScreenViewModel.State> {

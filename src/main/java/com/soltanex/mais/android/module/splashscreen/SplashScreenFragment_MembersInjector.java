@@ -9,8 +9,8 @@ import com.soltanex.mais.domain.manager.DataDogManager;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 import com.soltanex.mais.domain.usecase.RemoteConfigUseCase;
 
-import unnamed.AuthCredentials;
-import unnamed.AuthUser;
+import com.auth0.android.Auth0;
+import com.auth0.android.result.Credentials;
 import unnamed.MembersInjector;
 import unnamed.Provider2;
 
@@ -21,7 +21,7 @@ import unnamed.Provider2;
 public final class SplashScreenFragment_MembersInjector implements MembersInjector<SplashScreenFragment> {
   private final Provider2<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider;
+  private final Provider2<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider;
 
   private final Provider2<DataDogManager> dataDogManagerProvider;
 
@@ -35,7 +35,7 @@ public final class SplashScreenFragment_MembersInjector implements MembersInject
    */
   public SplashScreenFragment_MembersInjector(
       Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider,
+      Provider2<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider,
       Provider2<DataDogManager> dataDogManagerProvider,
       Provider2<NetworkConnectionManager> networkConnectionManagerProvider,
       Provider2<RemoteConfigUseCase> remoteConfigUseCaseProvider) {
@@ -60,7 +60,7 @@ public final class SplashScreenFragment_MembersInjector implements MembersInject
 
   public static MembersInjector<SplashScreenFragment> create(
       Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider,
+      Provider2<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider,
       Provider2<DataDogManager> dataDogManagerProvider,
       Provider2<NetworkConnectionManager> networkConnectionManagerProvider,
       Provider2<RemoteConfigUseCase> remoteConfigUseCaseProvider) {
@@ -72,7 +72,7 @@ public final class SplashScreenFragment_MembersInjector implements MembersInject
    * argument is stored as is.
    */
   public static void injectAuth0CredentialsManager(SplashScreenFragment instance,
-      Auth0CredentialManager<AuthUser, AuthCredentials> auth0CredentialsManager) {
+      Auth0CredentialManager<Credentials, Auth0> auth0CredentialsManager) {
     instance.auth0CredentialsManager = auth0CredentialsManager;
   }
 

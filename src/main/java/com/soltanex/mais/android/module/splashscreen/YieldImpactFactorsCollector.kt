@@ -5,7 +5,7 @@ import com.soltanex.mais.domain.model.yield_impact_factor.YieldImpactFactor
 import com.soltanex.mais.domain.sealedclass.DataResult
 import kotlinx.coroutines.flow.FlowCollector
 import java.net.UnknownHostException
-import unnamed.Logger
+import timber.log.Timber as Logger
 
 private class YieldImpactFactorsCollector(
     private val type: YieldImpactFactorType,

@@ -9,7 +9,7 @@ import com.soltanex.mais.common_android.ext.view.makeVisibleOrInvisible
 import com.soltanex.mais.domain.common.constants.DateTimeFormat
 import com.soltanex.mais.domain.common.ext.toReadableString
 import com.soltanex.mais.domain.model.weather.WeatherForecast
-import unnamed.Logger2
+import timber.log.Timber as Logger2
 
 class WeatherForecastListItemAdapter(private val onForecastItemSelected: (WeatherForecast) -> Unit) :
     SimpleListAdapter<

@@ -8,7 +8,7 @@ import com.soltanex.mais.android.view.diffcallback.YieldImpactFactorListDiffCall
 import com.soltanex.mais.common_android.base.SimpleListAdapter
 import com.soltanex.mais.domain.enums.YieldImpactFactorType
 import com.soltanex.mais.domain.model.yield_impact_factor.YieldImpactFactor
-import unnamed.zs
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class YieldImpactFactorListAdapter(
     private val onYIFClicked: (YieldImpactFactor) -> Unit
@@ -47,7 +47,7 @@ class YieldImpactFactorListAdapter(
             Glide.with(context)
                 .load(item.image)
                 .placeholder(placeHolder)
-                .diskCacheStrategy(zs.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .sizeMultiplier(0.7f)
                 .into(ivYIFIcon)
         }

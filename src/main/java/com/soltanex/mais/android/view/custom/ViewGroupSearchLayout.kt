@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.soltanex.mais.android.databinding.ViewgroupSearchLayoutBinding
 import com.soltanex.mais.common_android.ext.view.textChanges
-import unnamed.mp
-import unnamed.w10
+import kotlinx.coroutines.flow.Flow as w10
+import kotlinx.coroutines.flow.filterNotNull
 
 class ViewGroupSearchLayout @JvmOverloads constructor(
     context: Context,
@@ -20,9 +20,9 @@ class ViewGroupSearchLayout @JvmOverloads constructor(
     private val binding = ViewgroupSearchLayoutBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
-     * Each call builds a new stream from etSearchBar's text changes, passed through mp.m.
+     * Each call builds a new stream from etSearchBar's text changes, passed through filterNotNull.
      */
     fun onSearchTextChanged(): w10<CharSequence> {
-        return mp.m(binding.etSearchBar.textChanges())
+        return binding.etSearchBar.textChanges().filterNotNull()
     }
 }

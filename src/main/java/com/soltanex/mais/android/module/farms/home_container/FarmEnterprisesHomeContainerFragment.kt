@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.Logger2
+import timber.log.Timber as Logger2
 
 @AndroidEntryPoint
 class FarmEnterprisesHomeContainerFragment : Fragment() {
@@ -106,7 +106,7 @@ class FarmEnterprisesHomeContainerFragment : Fragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.menuHomeFilter -> {
-                Logger2.instance.log("FarmEnterprisesHomeContainerFragment: ${viewModelFilterManager.getQueryFiltersLiveData().value}")
+                Logger2.d("FarmEnterprisesHomeContainerFragment: ${viewModelFilterManager.getQueryFiltersLiveData().value}")
                 // The current filters go out as JSON, or defaults when none are set yet. The flag
                 // tells the filter screen whether this view is scoped to one grower.
                 sortAndFilterActivityContract.launch(

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 import unnamed.GeocodingResult
-import unnamed.Logger2
+import timber.log.Timber as Logger2
 import unnamed.ResponseInfo
 import unnamed.ReverseGeocodingCallback
 import unnamed.ReverseGeocodingEngine
@@ -195,7 +195,7 @@ class FarmEnterprisesListFragment : Hilt_FarmEnterprisesListFragment(),
             val scrollListener = object : EndlessScrollListener(linearLayoutManager) {
                 override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                     // Triggered only when new data needs to be appended to the list
-                    Logger2.log("EndlessScrollListener: Page = ${page}")
+                    Logger2.d("EndlessScrollListener: Page = ${page}")
 
                     viewModel.dispatch(Action.LoadMore(page))
                 }

@@ -12,7 +12,7 @@ import com.soltanex.mais.domain.model.filter.FarmsQueryFilters
 import com.soltanex.mais.domain.sealedclass.DataResult
 import com.soltanex.mais.domain.usecase.FarmsUseCase
 import kotlinx.coroutines.launch
-import unnamed.Logger2
+import timber.log.Timber as Logger2
 
 class FarmEnterprisesListViewModel(
     private val farmsUseCase: FarmsUseCase,
@@ -67,14 +67,14 @@ class FarmEnterprisesListViewModel(
         }
     }
 
-    private fun loadFarmListLocalData() = Logger2.log("loadFarmListLocalData")
+    private fun loadFarmListLocalData() = Logger2.d("loadFarmListLocalData")
         .also {
             viewModelScope.launch(dispatcherProvider.io()) {
                 val queryFilters = currentStateValue.queryFilters
 
                 when (val dataResult = farmsUseCase.getFarmsLocalData(queryFilters)) {
                     is DataResult.Success -> {
-                        Logger2.log("DataResult.Success -> ${dataResult.value}")
+                        Logger2.d("DataResult.Success -> ${dataResult.value}")
 
                         // Unlike the network load, this sets isLocationsLoaded to true without
                         // checking the farms, and it leaves isLoading as it was.
@@ -111,7 +111,7 @@ class FarmEnterprisesListViewModel(
     private fun loadFarmsListData(
         filters: FarmsQueryFilters,
         isLoadMore: Boolean = false
-    ) = Logger2.log("loadFieldListData")
+    ) = Logger2.d("loadFieldListData")
         .also {
             viewModelScope.launch(dispatcherProvider.io()) {
                 // This is recorded before the request, so a later LoadMore or Refresh reuses these
@@ -128,7 +128,7 @@ class FarmEnterprisesListViewModel(
 
                 when (val dataResult = farmsUseCase.getFarms(filters)) {
                     is DataResult.Success -> {
-                        Logger2.log("DataResult.Success -> ${dataResult.value}")
+                        Logger2.d("DataResult.Success -> ${dataResult.value}")
 
                         val data = dataResult.value
                         // Farms with a location but no city or state still need reverse geocoding
@@ -174,7 +174,7 @@ class FarmEnterprisesListViewModel(
             }
         }
 
-    private fun refreshFarmListData() = Logger2.log("refreshFieldListData")
+    private fun refreshFarmListData() = Logger2.d("refreshFieldListData")
         .also {
             viewModelScope.launch(dispatcherProvider.io()) {
                 // Use the state returned here, not the one read earlier, so the request carries

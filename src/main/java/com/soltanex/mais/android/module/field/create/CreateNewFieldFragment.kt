@@ -33,8 +33,8 @@ import com.soltanex.mais.domain.exceptions.FieldNameNullException
 import com.soltanex.mais.domain.exceptions.ViewBindingNullException
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
-import unnamed.p10
-import unnamed.tn0
+import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.MaterialDialog as tn0
 
 @AndroidEntryPoint
 class CreateNewFieldFragment : Hilt_CreateNewFieldFragment(), MviView<CreateNewFieldViewModel.State> {
@@ -352,9 +352,9 @@ class CreateNewFieldFragment : Hilt_CreateNewFieldFragment(), MviView<CreateNewF
         viewGroupLoaderDialogBinding.tvLoadingMsg.text = getString(R.string.create_new_field_saving_loading_msg)
 
         val loadingDialog = tn0(requireContext())
-        p10.g(loadingDialog, null, viewGroupLoaderDialogBinding.root, false, false, 61)
-        loadingDialog.a(false)
-        loadingDialog.b()
+        loadingDialog.customView(view = viewGroupLoaderDialogBinding.root)
+        loadingDialog.cancelable(false)
+        loadingDialog.noAutoDismiss()
         savingProgressDialog = loadingDialog
     }
 
@@ -385,12 +385,11 @@ class CreateNewFieldFragment : Hilt_CreateNewFieldFragment(), MviView<CreateNewF
 
     private fun showSuccessDialog(createdFieldId: String) {
         tn0(requireContext()).apply {
-            tn0.h(this, R.string.lbl_success, null, 2)
-            tn0.d(this, R.string.create_new_field_success_msg, null, 6)
-            tn0.g(
-                this,
+            title(R.string.lbl_success)
+            message(R.string.create_new_field_success_msg)
+            positiveButton(
                 R.string.view_field_details,
-                { dialog: tn0 ->
+                click = { dialog: tn0 ->
                     dialog.dismiss()
 
                     // send the field id
@@ -406,10 +405,9 @@ class CreateNewFieldFragment : Hilt_CreateNewFieldFragment(), MviView<CreateNewF
 
                     cachedActivity.finish()
                 },
-                2,
             )
-            a(false)
-            b()
+            cancelable(false)
+            noAutoDismiss()
             show()
         }
     }

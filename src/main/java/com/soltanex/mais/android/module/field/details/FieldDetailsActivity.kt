@@ -11,7 +11,7 @@ import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.ActivityFieldDetailsBinding
 import com.soltanex.mais.common_android.ext.databinding.withBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.tn0
+import com.afollestad.materialdialogs.MaterialDialog as tn0
 
 @AndroidEntryPoint
 class FieldDetailsActivity : Hilt_FieldDetailsActivity() {
@@ -38,15 +38,15 @@ class FieldDetailsActivity : Hilt_FieldDetailsActivity() {
             .build()
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
         materialDialogExit = tn0(this).apply {
-            tn0.d(this, R.string.exit_edit_field_msg, null, 6)
-            tn0.g(this, R.string.exit, null, 6)
-            tn0.e(this, R.string.lbl_cancel, null, 6)
-            tn0.g(this, null, { dialog: tn0 ->
+            message(R.string.exit_edit_field_msg)
+            positiveButton(R.string.exit)
+            negativeButton(R.string.lbl_cancel)
+            positiveButton(click = { dialog: tn0 ->
                 dialog.dismiss()
                 // Calls super, because this class's own onBackPressed goes to handleBackPress,
                 // which would show this dialog again.
                 super.onBackPressed()
-            }, 3)
+            })
         }
     }
 

@@ -71,9 +71,9 @@ import com.mapbox.maps.extension.style.sources.generated.geoJsonSource
 import com.mapbox.maps.setSmallSize
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.p10
-import unnamed.tn0
-import unnamed.ui1
+import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.MaterialDialog as tn0
+import timber.log.Timber
 
 @AndroidEntryPoint
 class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsViewModel.State> {
@@ -189,18 +189,18 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
         // Built once per view. Its action closes the dialog and starts scouting even without a
         // network.
         reminderScoutFieldDialog = tn0(requireContext()).apply {
-            tn0.d(this, R.string.offline_field_scout_reminder, null, 6)
-            tn0.g(this, R.string.lbl_start_scouting, null, 6)
-            tn0.g(this, null, { dialog: tn0 ->
+            message(R.string.offline_field_scout_reminder)
+            positiveButton(R.string.lbl_start_scouting)
+            positiveButton(click = { dialog: tn0 ->
                 dialog.dismiss()
                 proceedToScoutField()
-            }, 3)
+            })
         }
         deletingProgressDialog = tn0(requireContext()).apply {
             // custom view showing the loader layout
-            p10.g(this, null, layoutLoader.root, false, false, 61)
-            a(false)
-            b()
+            customView(view = layoutLoader.root)
+            cancelable(false)
+            noAutoDismiss()
         }
         // Registered before the fragment is started, as the result API requires. The field is
         // refreshed only when the edit screen reports a change.
@@ -214,7 +214,7 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
         }
         viewModel.observeState { render(it) }
         networkConnectionManager.isNetworkAvailable().observe(viewLifecycleOwner) { hasNetwork ->
-            ui1.a.a("networkConnectionManager: isNetworkAvailable = $hasNetwork")
+            Timber.d("networkConnectionManager: isNetworkAvailable = $hasNetwork")
             // LiveData hands its latest value to every new observer, so this runs again each time
             // the view is recreated. The comparison keeps a repeated value from triggering another
             // SetHasNetwork/LoadData pair. Only a real change, or the first value after the
@@ -787,7 +787,7 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
     }
 
     private fun setupMapLayers() {
-        ui1.a.a("Checkpoint: Setting up style...")
+        Timber.d("Checkpoint: Setting up style...")
 
         // This source id must match the sourceId given to createPolygonLayer below.
         source = geoJsonSource("map.source.data.field") { }
@@ -836,16 +836,16 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
 
     private fun showDeleteDialog() {
         tn0(requireContext()).apply {
-            tn0.d(this, R.string.edit_field_delete_confirm_msg, null, 6)
-            tn0.e(this, R.string.lbl_cancel, null, 6)
-            tn0.g(this, R.string.lbl_delete, { dialog: tn0 ->
+            message(R.string.edit_field_delete_confirm_msg)
+            negativeButton(R.string.lbl_cancel)
+            positiveButton(R.string.lbl_delete, click = { dialog: tn0 ->
                 dialog.dismiss()
                 // The dialog is closed before Delete is dispatched. Progress and the result come
                 // back through render.
                 viewModel.dispatch(FieldDetailsViewModel.Action.Delete)
-            }, 2)
-            a(false)
-            b()
+            })
+            cancelable(false)
+            noAutoDismiss()
             show()
         }
     }

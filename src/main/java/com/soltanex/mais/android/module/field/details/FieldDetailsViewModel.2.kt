@@ -11,7 +11,7 @@ import com.soltanex.mais.domain.usecase.WeatherDailyUseCase
 import com.soltanex.mais.domain.usecase.WeatherForecastUseCase
 import com.soltanex.mais.domain.usecase.WeatherPrecipitationSummaryUseCase
 import kotlinx.coroutines.flow.onStart
-import unnamed.Logger
+import timber.log.Timber as Logger
 
 /**
  * Loads weather, soil, scouting-trip and report data for one field. Each outcome is applied only
@@ -28,7 +28,7 @@ class FieldDetailsViewModel(
     MviViewModel<FieldDetailsViewModel.Action, FieldDetailsViewModel.State>() {
 
     private suspend fun loadWeatherDaily(state: State) {
-        Logger.log("loadWeatherDaily")
+        Logger.d("loadWeatherDaily")
 
         // Field id and coordinates come from the passed state, but the online flag is read from
         // the current state. A connectivity change after the action was dispatched is therefore
@@ -59,7 +59,7 @@ class FieldDetailsViewModel(
     }
 
     private suspend fun loadWeatherForecast(state: State) {
-        Logger.log("loadWeatherForecast")
+        Logger.d("loadWeatherForecast")
 
         weatherForecastUseCase.get10DayWeatherForecast(
             state.field?.id,
@@ -95,7 +95,7 @@ class FieldDetailsViewModel(
     }
 
     private suspend fun refreshReports(state: State) {
-        Logger.log("refreshReports")
+        Logger.d("refreshReports")
 
         val filters = ReportsQueryFilters(state.field?.id)
 
@@ -104,7 +104,7 @@ class FieldDetailsViewModel(
         // loading.
         when (val result = fieldReportsUseCase.refreshReportsByFieldId(filters, currentStateValue.isOnline)) {
             is DataResult.Success -> {
-                Logger.log("DataResult.Success -> ${result.value}")
+                Logger.d("DataResult.Success -> ${result.value}")
                 updateState(refreshReportsSuccess(result))
             }
             is DataResult.Failed -> {
@@ -117,7 +117,7 @@ class FieldDetailsViewModel(
     }
 
     private suspend fun refreshScoutingTrips(state: State) {
-        Logger.log("loadScoutingTrips")
+        Logger.d("loadScoutingTrips")
 
         val filters = ScoutingTripsQueryFilters(state.field?.id)
 
@@ -125,7 +125,7 @@ class FieldDetailsViewModel(
         // Success or Failed.
         when (val result = fieldScoutingTripsUseCase.refreshScoutingTripsByFieldId(filters, currentStateValue.isOnline)) {
             is DataResult.Success -> {
-                Logger.log("DataResult.Success -> ${result.value}")
+                Logger.d("DataResult.Success -> ${result.value}")
                 updateState(refreshScoutingTripsSuccess(result))
             }
             is DataResult.Failed -> {
@@ -138,7 +138,7 @@ class FieldDetailsViewModel(
     }
 
     private suspend fun refreshSoilDaily(state: State) {
-        Logger.log("refreshSoilDaily")
+        Logger.d("refreshSoilDaily")
 
         val field = state.field
 

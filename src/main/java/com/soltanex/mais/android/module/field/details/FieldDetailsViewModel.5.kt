@@ -22,10 +22,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import unnamed.ChartData
+import kotlin.Triple as ChartData
 import unnamed.ColumnOptions
 import unnamed.LineChartSeries
-import unnamed.zv0
+import kotlin.Pair as zv0
 
 class FieldDetailsViewModel(
     private val fieldUseCase: FieldUseCase,

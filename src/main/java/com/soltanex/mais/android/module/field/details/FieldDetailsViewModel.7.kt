@@ -14,7 +14,7 @@ import com.soltanex.mais.domain.model.weather.Weather10DayForecast
 import com.soltanex.mais.domain.model.weather.WeatherCurrentConditions
 import com.soltanex.mais.domain.model.weather.precipitation.WeatherPrecipitationSummary
 import com.mapbox.geojson.FeatureCollection
-import unnamed.ChartData
+import kotlin.Triple as ChartData
 import unnamed.ColumnOptions
 import unnamed.LineChartSeries
 

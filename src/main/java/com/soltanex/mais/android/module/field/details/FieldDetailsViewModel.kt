@@ -19,7 +19,7 @@ import com.soltanex.mais.domain.usecase.WeatherPrecipitationSummaryUseCase
 import com.soltanex.mais.domain.usecase.action.FieldDetailsActionsUseCase
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import unnamed.Logger
+import timber.log.Timber as Logger
 
 /**
  * Holds the field details state and fills each part through its own loader; every loader maps a

@@ -9,11 +9,11 @@ import com.soltanex.mais.domain.model.soil.SoilDaily
 import com.soltanex.mais.domain.sealedclass.DataResult
 import java.util.Date
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ChartData
+import kotlin.Triple as ChartData
 import unnamed.ColumnOptions
 import unnamed.HexColor
 import unnamed.LineChartSeries
-import unnamed.Logger2
+import timber.log.Timber as Logger2
 import unnamed.PlotLine2
 
 /**
@@ -24,7 +24,7 @@ private class RefreshSoilDailyCollector(private val viewModel: FieldDetailsViewM
     FlowCollector<DataResult<SoilDaily>> {
 
     override suspend fun emit(result: DataResult<SoilDaily>) {
-        Logger2.log("refreshSoilDaily: $result")
+        Logger2.d("refreshSoilDaily: $result")
         if (result is DataResult.Success) {
             viewModel.updateState {
                 // Any soil temperature unit other than the Celsius abbreviation, including an
@@ -37,15 +37,15 @@ private class RefreshSoilDailyCollector(private val viewModel: FieldDetailsViewM
                     },
                     soilAvgTemp = result.value.avgSoilTemperature0To10Cm.data.let { listOfData ->
                         ChartData(
-                            xValues = listOfData.map {
+                            first = listOfData.map {
                                 // Timestamps are read as epoch milliseconds. There is one label
                                 // per point, so xValues and yValues stay the same length.
                                 Date(it.timestamp).toReadableString(DateTimeFormat.DISPLAY_M_DD)
                             }.toList(),
-                            yValues = listOfData.map { data ->
+                            second = listOfData.map { data ->
                                 data.value
                             }.toList(),
-                            series = LineChartSeries().apply {
+                            third = LineChartSeries().apply {
                                 showMarkers = true
                                 // The series holds the same values as yValues, copied into an
                                 // ArrayList.
@@ -62,13 +62,13 @@ private class RefreshSoilDailyCollector(private val viewModel: FieldDetailsViewM
                     },
                     soilAva10Cm = result.value.plantAvailableWater0To10Cm.data.let { listOfData ->
                         ChartData(
-                            xValues = listOfData.map {
+                            first = listOfData.map {
                                 Date(it.timestamp).toReadableString(DateTimeFormat.DISPLAY_M_DD)
                             }.toList(),
-                            yValues = listOfData.map { data ->
+                            second = listOfData.map { data ->
                                 data.value
                             }.toList(),
-                            series = ColumnOptions().apply {
+                            third = ColumnOptions().apply {
                                 showMarkers = true
                                 data = ArrayList(listOfData.map { data -> data.value })
                                 xAxis = HighChartAxis.X.name.lowercase()

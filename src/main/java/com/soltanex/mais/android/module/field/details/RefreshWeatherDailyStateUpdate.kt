@@ -8,7 +8,7 @@ import com.soltanex.mais.domain.enums.highchart.HighChartAxis
 import com.soltanex.mais.domain.model.weather.WeatherDaily
 import com.soltanex.mais.domain.sealedclass.DataResult
 import java.util.Date
-import unnamed.ChartData
+import kotlin.Triple as ChartData
 import unnamed.ColumnOptions
 import unnamed.HexColor
 import unnamed.PlotLine2
@@ -29,12 +29,12 @@ private class RefreshWeatherDailyStateUpdate(val result: DataResult<WeatherDaily
         },
         dailyPrecip = result.value.dailyPrecip.data.let { listOfData ->
             ChartData(
-                xValues = listOfData.map {
+                first = listOfData.map {
                     // Timestamps are read as epoch milliseconds, giving one label per value.
                     Date(it.timestamp).toReadableString(DateTimeFormat.DISPLAY_M_DD)
                 }.toList(),
-                yValues = listOfData.map { data -> data.value }.toList(),
-                series = ColumnOptions().apply {
+                second = listOfData.map { data -> data.value }.toList(),
+                third = ColumnOptions().apply {
                     showMarkers = false
                     data = ArrayList(listOfData.map { data -> data.value }.toList())
                     xAxis = HighChartAxis.X.name.lowercase()

@@ -11,7 +11,7 @@ import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.ActivityEditFieldBinding
 import com.soltanex.mais.common_android.ext.databinding.withBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.tn0
+import com.afollestad.materialdialogs.MaterialDialog as tn0
 
 @AndroidEntryPoint
 class EditFieldActivity : Hilt_EditFieldActivity() {
@@ -57,15 +57,15 @@ class EditFieldActivity : Hilt_EditFieldActivity() {
         navController?.let { NavigationUI.setupActionBarWithNavController(this, it, conf) }
 
         materialDialogExit = tn0(this).apply {
-            tn0.d(this, R.string.exit_edit_field_msg, null, 6)
-            tn0.g(this, R.string.exit, null, 6)
-            tn0.e(this, R.string.lbl_cancel, null, 6)
+            message(R.string.exit_edit_field_msg)
+            positiveButton(R.string.exit)
+            negativeButton(R.string.lbl_cancel)
             // Confirming calls super.onBackPressed() directly. Going through the override would
             // only show this dialog again.
-            tn0.g(this, null, { dialog: tn0 ->
+            positiveButton(click = { dialog: tn0 ->
                 dialog.dismiss()
                 super@EditFieldActivity.onBackPressed()
-            }, 3)
+            })
         }
     }
 

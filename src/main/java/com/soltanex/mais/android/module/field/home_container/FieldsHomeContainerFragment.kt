@@ -12,7 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.FragmentHomeFieldsContainerBinding
 import com.soltanex.mais.android.ext.showOfflineModeInfo

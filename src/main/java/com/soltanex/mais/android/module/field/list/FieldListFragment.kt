@@ -27,7 +27,7 @@ import com.soltanex.mais.common_android.ext.databinding.withBinding
 import com.soltanex.mais.common_android.ext.view.makeVisibleOrGone
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.Logger2
+import timber.log.Timber as Logger2
 
 @AndroidEntryPoint
 class FieldListFragment : Fragment(),
@@ -46,7 +46,7 @@ class FieldListFragment : Fragment(),
     private var isForSearching: Boolean = false
 
     private var fieldAdapter: FieldDataListAdapter? = FieldDataListAdapter(onClick = { model ->
-        Logger2.debug("isForSearching: $isForSearching")
+        Logger2.d("isForSearching: $isForSearching")
         if (isForSearching) {
             // In search mode a tap returns the chosen field to the calling activity and closes it
             // instead of opening details.
@@ -103,7 +103,7 @@ class FieldListFragment : Fragment(),
         // Every filter change reloads the list, scoped to the "farm_id" argument, which is null
         // when absent.
         observe(fieldQueryFiltersManagerViewModel.fieldQueryFiltersLiveData) { fieldListQueryObject ->
-            Logger2.debug("fieldQueryFiltersLiveData: $fieldListQueryObject")
+            Logger2.d("fieldQueryFiltersLiveData: $fieldListQueryObject")
             viewModel.dispatch(FieldListViewModel.Action.LoadData(fieldListQueryObject, arguments?.getString("farm_id")))
         }
 
@@ -129,7 +129,7 @@ class FieldListFragment : Fragment(),
                 addOnScrollListener(object : EndlessScrollListener(layoutManager) {
 
                     override fun onLoadMore(page: Int, totalItemCount: Int, view: RecyclerView) {
-                        Logger2.debug("EndlessScrollListener: Page = ${page}")
+                        Logger2.d("EndlessScrollListener: Page = ${page}")
                         viewModel.dispatch(FieldListViewModel.Action.LoadMore(page))
                     }
                 })

@@ -29,9 +29,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-import unnamed.mp
+import kotlinx.coroutines.flow.filterNotNull
 import unnamed.pw0
-import unnamed.tn0
+import com.afollestad.materialdialogs.MaterialDialog as tn0
 import unnamed.yw0
 
 @AndroidEntryPoint
@@ -79,7 +79,7 @@ class SearchFieldsActivity : Hilt_SearchFieldsActivity() {
 
     // Every text change sends the whole current query string. Collection stops when lifecycleScope
     // is cancelled.
-    mp.m(binding.etSearchBar.textChanges())
+    binding.etSearchBar.textChanges().filterNotNull()
         .onEach {
           fieldQueryFiltersManagerViewModel.setTextSearch(it.toString())
         }
@@ -182,13 +182,13 @@ class SearchFieldsActivity : Hilt_SearchFieldsActivity() {
    */
   private fun enableLocationServiceDialog() {
     turnOnLocationDialog = tn0(this).apply {
-      tn0.d(this, R.string.location_enable_dialog, null, 6)
-      tn0.e(this, R.string.lbl_cancel, null, 6)
-      tn0.g(this, R.string.turn_on, { dialog: tn0 ->
+      message(R.string.location_enable_dialog)
+      negativeButton(R.string.lbl_cancel)
+      positiveButton(R.string.turn_on, click = { dialog: tn0 ->
         dialog.dismiss()
         locationManager.openLocationSettings(this@SearchFieldsActivity)
-      }, 2)
-      a(false)
+      })
+      cancelable(false)
       show()
     }
   }

@@ -10,7 +10,7 @@ import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.ActivityCreateScoutingReportBinding
 import com.soltanex.mais.common_android.ext.databinding.withBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 
 /**
  * This is not a normal activity instead a global container for [CreateScoutingReportFragment]

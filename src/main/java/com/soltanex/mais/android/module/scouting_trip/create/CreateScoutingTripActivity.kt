@@ -9,7 +9,7 @@ import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
 import androidx.work.WorkManager
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.ActivityCreateScoutingTripBinding
 import com.soltanex.mais.android.ext.showOfflineModeInfo

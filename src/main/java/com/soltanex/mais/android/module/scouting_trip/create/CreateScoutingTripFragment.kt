@@ -66,13 +66,13 @@ import com.mapbox.maps.extension.style.sources.generated.geoJsonSource
 import com.mapbox.maps.extension.style.types.StyleTransition
 import com.mapbox.maps.setLargeSize
 import javax.inject.Inject
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import unnamed.PermissionRequester
 import unnamed.PermissionResult
-import unnamed.WhichButton
-import unnamed.customView
-import unnamed.listItemsSingleChoice
-import unnamed.setActionButtonEnabled
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.list.listItemsSingleChoice
+import com.afollestad.materialdialogs.actions.setActionButtonEnabled
 
 /**
  * Fragment for creating new scouting trip module.

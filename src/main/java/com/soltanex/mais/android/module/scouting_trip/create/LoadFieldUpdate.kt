@@ -3,7 +3,6 @@ package com.soltanex.mais.android.module.scouting_trip.create
 import com.soltanex.mais.android.module.scouting_trip.create.CreateScoutingTripViewModel.State
 import com.soltanex.mais.domain.model.Field
 import com.soltanex.mais.domain.sealedclass.DataResult
-import unnamed.th
 
 /**
  * Fetching field crop success
@@ -16,7 +15,7 @@ internal class LoadFieldUpdate(
         val result = result as DataResult.Success<Field>
         return updateState.copy(
             field = result.value,
-            fieldCrop = result.value.crops?.let { th.j0(it) }
+            fieldCrop = result.value.crops?.firstOrNull()
         )
     }
 

@@ -10,7 +10,7 @@ import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.ActivityScoutingTripDetailsBinding
 import com.soltanex.mais.common_android.ext.databinding.withBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.tn0
+import com.afollestad.materialdialogs.MaterialDialog as tn0
 
 @AndroidEntryPoint
 class ScoutingTripDetailsActivity : Hilt_ScoutingTripDetailsActivity() {
@@ -51,13 +51,13 @@ class ScoutingTripDetailsActivity : Hilt_ScoutingTripDetailsActivity() {
         // Built once here. Confirming calls the activity's own back handling through super rather
         // than handleBackPress, so it exits instead of showing this dialog again.
         materialDialogExit = tn0(this@ScoutingTripDetailsActivity).apply {
-            tn0.d(this, R.string.exit_edit_scouting_trip_msg, null, 6)
-            tn0.g(this, R.string.lbl_okay, null, 6)
-            tn0.e(this, R.string.lbl_cancel, null, 6)
-            tn0.g(this, null, { dialog: tn0 ->
+            message(R.string.exit_edit_scouting_trip_msg)
+            positiveButton(R.string.lbl_okay)
+            negativeButton(R.string.lbl_cancel)
+            positiveButton(click = { dialog: tn0 ->
                 dialog.dismiss()
                 super.onBackPressed()
-            }, 3)
+            })
         }
     }
 

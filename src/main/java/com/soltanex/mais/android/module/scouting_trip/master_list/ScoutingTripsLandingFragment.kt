@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.work.WorkManager
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.FragmentLandingScoutingTripsBinding
 import com.soltanex.mais.android.ext.uploadScoutingTrip

@@ -12,7 +12,7 @@ import com.soltanex.mais.domain.model.filter.ScoutingTripsQueryFilters
 import com.soltanex.mais.domain.sealedclass.DataResult
 import com.soltanex.mais.domain.usecase.ScoutingTripsUseCase
 import kotlinx.coroutines.launch
-import unnamed.Logger
+import timber.log.Timber as Logger
 
 class ScoutingTripsSelectionViewModel(
   private val scoutingTripsUseCase: ScoutingTripsUseCase,

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.list.listItemsMultiChoice
 import com.afollestad.materialdialogs.list.listItemsSingleChoice
@@ -28,9 +28,8 @@ import com.soltanex.mais.domain.exceptions.InvalidMaxWindSpeedException
 import com.soltanex.mais.domain.exceptions.InvalidMinWindSpeedException
 import com.soltanex.mais.domain.exceptions.ViewBindingNullException
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.mp
-import unnamed.nf1
-import unnamed.p10
+import com.afollestad.materialdialogs.list.checkItem
+import com.afollestad.materialdialogs.list.uncheckAllItems
 
 /**
  * Input screen for the spray advisor. It collects the wind, temperature, delta T, humidity and
@@ -93,8 +92,8 @@ class SprayAdvisorInputsFragment :
                     override fun afterTextChanged(p0: Editable?) {
                         viewModel.dispatch(
                             SprayAdvisorInputViewModel.Action.ValidateMinAndMax(
-                                min = nf1.B(etMinimum.text.toString()),
-                                max = nf1.B(etMaximum.text.toString())
+                                min = etMinimum.text.toString().toDoubleOrNull(),
+                                max = etMaximum.text.toString().toDoubleOrNull()
                             )
                         )
                     }
@@ -116,8 +115,8 @@ class SprayAdvisorInputsFragment :
                     override fun afterTextChanged(p0: Editable?) {
                         viewModel.dispatch(
                             SprayAdvisorInputViewModel.Action.ValidateMinAndMax(
-                                min = nf1.B(etMinimum.text.toString()),
-                                max = nf1.B(etMaximum.text.toString())
+                                min = etMinimum.text.toString().toDoubleOrNull(),
+                                max = etMaximum.text.toString().toDoubleOrNull()
                             )
                         )
                     }
@@ -148,8 +147,8 @@ class SprayAdvisorInputsFragment :
                     override fun afterTextChanged(p0: Editable?) {
                         viewModel.dispatch(
                             SprayAdvisorInputViewModel.Action.ValidateMinAndMax(
-                                min = nf1.B(etMinimum.text.toString()),
-                                max = nf1.B(etMaximum.text.toString())
+                                min = etMinimum.text.toString().toDoubleOrNull(),
+                                max = etMaximum.text.toString().toDoubleOrNull()
                             )
                         )
                     }
@@ -171,8 +170,8 @@ class SprayAdvisorInputsFragment :
                     override fun afterTextChanged(p0: Editable?) {
                         viewModel.dispatch(
                             SprayAdvisorInputViewModel.Action.ValidateMinAndMax(
-                                min = nf1.B(etMinimum.text.toString()),
-                                max = nf1.B(etMaximum.text.toString())
+                                min = etMinimum.text.toString().toDoubleOrNull(),
+                                max = etMaximum.text.toString().toDoubleOrNull()
                             )
                         )
                     }
@@ -201,8 +200,8 @@ class SprayAdvisorInputsFragment :
                     override fun afterTextChanged(p0: Editable?) {
                         viewModel.dispatch(
                             SprayAdvisorInputViewModel.Action.ValidateMinAndMax(
-                                min = nf1.B(etMinimum.text.toString()),
-                                max = nf1.B(etMaximum.text.toString())
+                                min = etMinimum.text.toString().toDoubleOrNull(),
+                                max = etMaximum.text.toString().toDoubleOrNull()
                             )
                         )
                     }
@@ -224,8 +223,8 @@ class SprayAdvisorInputsFragment :
                     override fun afterTextChanged(p0: Editable?) {
                         viewModel.dispatch(
                             SprayAdvisorInputViewModel.Action.ValidateMinAndMax(
-                                min = nf1.B(etMinimum.text.toString()),
-                                max = nf1.B(etMaximum.text.toString())
+                                min = etMinimum.text.toString().toDoubleOrNull(),
+                                max = etMaximum.text.toString().toDoubleOrNull()
                             )
                         )
                     }
@@ -262,8 +261,8 @@ class SprayAdvisorInputsFragment :
                     override fun afterTextChanged(p0: Editable?) {
                         viewModel.dispatch(
                             SprayAdvisorInputViewModel.Action.ValidateMinAndMax(
-                                min = nf1.B(etMinimum.text.toString()),
-                                max = nf1.B(etMaximum.text.toString())
+                                min = etMinimum.text.toString().toDoubleOrNull(),
+                                max = etMaximum.text.toString().toDoubleOrNull()
                             )
                         )
                     }
@@ -285,8 +284,8 @@ class SprayAdvisorInputsFragment :
                     override fun afterTextChanged(p0: Editable?) {
                         viewModel.dispatch(
                             SprayAdvisorInputViewModel.Action.ValidateMinAndMax(
-                                min = nf1.B(etMinimum.text.toString()),
-                                max = nf1.B(etMaximum.text.toString())
+                                min = etMinimum.text.toString().toDoubleOrNull(),
+                                max = etMaximum.text.toString().toDoubleOrNull()
                             )
                         )
                     }
@@ -641,7 +640,7 @@ class SprayAdvisorInputsFragment :
             // Unlike the single-choice dialogs below, this call only runs when no wind direction
             // is stored. When directions are stored, the cached dialog is shown without it.
             if (viewModel.currentStateValue.windDirection == null) {
-                mp.G(this)
+                uncheckAllItems()
             }
             show()
         }
@@ -669,8 +668,8 @@ class SprayAdvisorInputsFragment :
         dialogInversionRisk?.apply {
             // These two calls run on every open so the reused dialog matches the current state. If
             // no inversion risk is stored, 0 is passed.
-            mp.G(this)
-            p10.f(this, viewModel.currentStateValue.inversionRisk?.first?.toInt() ?: 0)
+            uncheckAllItems()
+            checkItem(viewModel.currentStateValue.inversionRisk?.first?.toInt() ?: 0)
             show()
         }
     }
@@ -693,9 +692,9 @@ class SprayAdvisorInputsFragment :
             }
         }
         dialogRainfreeTime?.apply {
-            mp.G(this)
+            uncheckAllItems()
             // If no rain-free time is stored, 0 is passed.
-            p10.f(this, viewModel.currentStateValue.rainfreeTime?.first?.toInt() ?: 0)
+            checkItem(viewModel.currentStateValue.rainfreeTime?.first?.toInt() ?: 0)
             show()
         }
     }
@@ -718,9 +717,9 @@ class SprayAdvisorInputsFragment :
             }
         }
         dialogLeafWetness?.apply {
-            mp.G(this)
+            uncheckAllItems()
             // If no leaf wetness is stored, 0 is passed.
-            p10.f(this, viewModel.currentStateValue.leafWetness?.first?.toInt() ?: 0)
+            checkItem(viewModel.currentStateValue.leafWetness?.first?.toInt() ?: 0)
             show()
         }
     }
@@ -743,9 +742,9 @@ class SprayAdvisorInputsFragment :
             }
         }
         dialogFieldCondition?.apply {
-            mp.G(this)
+            uncheckAllItems()
             // If no field condition is stored, 0 is passed.
-            p10.f(this, viewModel.currentStateValue.fieldCondition?.first?.toInt() ?: 0)
+            checkItem(viewModel.currentStateValue.fieldCondition?.first?.toInt() ?: 0)
             show()
         }
     }
@@ -772,9 +771,9 @@ class SprayAdvisorInputsFragment :
             }
         }
         dialog24HrMaxRainfall?.apply {
-            mp.G(this)
+            uncheckAllItems()
             // If no max rainfall is stored, 0 is passed.
-            p10.f(this, viewModel.currentStateValue.maxRainfall?.first?.toInt() ?: 0)
+            checkItem(viewModel.currentStateValue.maxRainfall?.first?.toInt() ?: 0)
             show()
         }
     }

@@ -44,7 +44,7 @@ import com.mapbox.maps.setSmallSize
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.LocationEngine
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import unnamed.PermissionRequester
 import unnamed.PermissionResult
 

@@ -17,7 +17,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.FragmentCreateObservationLocationBinding
 import com.soltanex.mais.android.module.scouting_trip.create.CreateScoutingTripManagerViewModel

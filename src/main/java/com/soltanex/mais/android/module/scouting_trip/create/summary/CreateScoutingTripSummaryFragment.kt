@@ -36,7 +36,7 @@ import com.soltanex.mais.data.manager.SyncingScoutingTripManager
 import com.soltanex.mais.domain.exceptions.ViewBindingNullException
 import com.soltanex.mais.domain.sealedclass.DataResult.Failed
 import com.soltanex.mais.domain.sealedclass.DataResult.Success
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -88,8 +88,8 @@ class CreateScoutingTripSummaryFragment
         dialogBinding.tvLoadingMsg.text = getString(R.string.end_trip_saving_loading_msg)
         val dialog = MaterialDialog(requireContext())
         dialog.customView(view = dialogBinding.root)
-        dialog.a(false)
-        dialog.b()
+        dialog.cancelable(false)
+        dialog.noAutoDismiss()
         savingProgressDialog = dialog
 
         // Init view model

@@ -36,9 +36,10 @@ import com.soltanex.mais.domain.manager.AppPrefs
 import com.soltanex.mais.domain.sealedclass.DataResult
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.p10
+import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.list.listItemsSingleChoice
 import unnamed.pw0
-import unnamed.tn0
+import com.afollestad.materialdialogs.MaterialDialog as tn0
 import unnamed.yw0
 
 @AndroidEntryPoint(Fragment::class)
@@ -110,9 +111,9 @@ class EditObservationFragment : Hilt_EditObservationFragment(), MviView<State> {
         savingProgressDialog =
             tn0(requireContext()).apply {
                 // Loader layout as the dialog's custom view
-                p10.g(this, null, savingProgressDialogBinding.root, false, false, 61)
-                a(false)
-                b()
+                customView(view = savingProgressDialogBinding.root)
+                cancelable(false)
+                noAutoDismiss()
             }
 
         photoManager.initialize(this)
@@ -213,17 +214,15 @@ class EditObservationFragment : Hilt_EditObservationFragment(), MviView<State> {
         if (pressureOptionDialog == null) {
             pressureOptionDialog =
                 tn0(requireContext()).apply {
-                    tn0.h(this, R.string.select_pressure, null, 2)
+                    title(R.string.select_pressure)
                     // Single-choice list of pressures, preselecting the current one
-                    p10.k(this,
-                        null,
-                        state.listOfPressure.map { it.display },
-                        viewModel.currentStateValue.pressure?.first?.toInt() ?: -1,
-                        { dialog: tn0, index: Int, text: CharSequence ->
+                    listItemsSingleChoice(
+                        items = state.listOfPressure.map { it.display },
+                        initialSelection = viewModel.currentStateValue.pressure?.first?.toInt() ?: -1,
+                        selection = { dialog: tn0, index: Int, text: CharSequence ->
                             viewModel.dispatch(Action.SetPressure(Pair(index, text.toString())))
                             dialog.dismiss()
-                        },
-                        117)
+                        })
                 }
         }
 
