@@ -59,7 +59,7 @@ public abstract class FragmentCropsListSelectionBinding extends ViewDataBinding 
     public static FragmentCropsListSelectionBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // Takes the binding component as a plain Object. The other overloads pass
         // DataBindingUtil's default.
-        return androidx.databinding.ViewDataBinding.<FragmentCropsListSelectionBinding>bind(bindingComponent, view, R.layout.fragment_crops_list_selection);
+        return (FragmentCropsListSelectionBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_crops_list_selection);
     }
 
     @SuppressWarnings("deprecation")

@@ -117,7 +117,7 @@ public abstract class FragmentEditFieldBinding extends ViewDataBinding {
     @SuppressWarnings("deprecation")
     @Deprecated
     public static FragmentEditFieldBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<FragmentEditFieldBinding>bind(bindingComponent, view, R.layout.fragment_edit_field);
+        return (FragmentEditFieldBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_edit_field);
     }
 
     @SuppressWarnings("deprecation")

@@ -63,7 +63,7 @@ public abstract class FragmentFarmDetailsBinding extends ViewDataBinding {
     @SuppressWarnings("deprecation")
     @Deprecated
     public static FragmentFarmDetailsBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<FragmentFarmDetailsBinding>bind(bindingComponent, view, R.layout.fragment_farm_details);
+        return (FragmentFarmDetailsBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_farm_details);
     }
 
     /**

@@ -134,6 +134,11 @@ public class FragmentPrecipitationAndEtBindingImpl extends FragmentPrecipitation
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // With nothing to bind, clearing the flag is all a rebind does.

@@ -97,6 +97,11 @@ public class FragmentReportDetailsBindingImpl extends FragmentReportDetailsBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so clearing the flag is the whole rebind.

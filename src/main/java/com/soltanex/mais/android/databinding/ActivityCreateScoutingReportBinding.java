@@ -1,0 +1,64 @@
+package com.soltanex.mais.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import com.soltanex.mais.android.R;
+
+/**
+ * Binding for activity_create_scouting_report: the toolbar and the navigation host.
+ */
+@SuppressWarnings("unused")
+public abstract class ActivityCreateScoutingReportBinding extends ViewDataBinding {
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    protected ActivityCreateScoutingReportBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar toolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = toolbar;
+    }
+
+    @NonNull
+    public static ActivityCreateScoutingReportBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * A non-null root supplies the layout params, and becomes the parent when attachToRoot is
+     * true.
+     */
+    @NonNull
+    @Deprecated
+    public static ActivityCreateScoutingReportBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        return ViewDataBinding.<ActivityCreateScoutingReportBinding>inflateInternal(inflater, R.layout.activity_create_scouting_report, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityCreateScoutingReportBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityCreateScoutingReportBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+        return ViewDataBinding.<ActivityCreateScoutingReportBinding>inflateInternal(inflater, R.layout.activity_create_scouting_report, null, false, component);
+    }
+
+    /**
+     * The view must be the root of activity_create_scouting_report.
+     */
+    public static ActivityCreateScoutingReportBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityCreateScoutingReportBinding bind(@NonNull View view, @androidx.annotation.Nullable Object component) {
+        return (ActivityCreateScoutingReportBinding)bind(component, view, R.layout.activity_create_scouting_report);
+    }
+}

@@ -1,0 +1,64 @@
+package com.soltanex.mais.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import com.soltanex.mais.android.R;
+
+/**
+ * Binding for activity_yif_details: the toolbar and the navigation host.
+ */
+@SuppressWarnings("unused")
+public abstract class ActivityYifDetailsBinding extends ViewDataBinding {
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    protected ActivityYifDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar toolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = toolbar;
+    }
+
+    @NonNull
+    public static ActivityYifDetailsBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * A non-null root supplies the layout params, and becomes the parent when attachToRoot is
+     * true.
+     */
+    @NonNull
+    @Deprecated
+    public static ActivityYifDetailsBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        return ViewDataBinding.<ActivityYifDetailsBinding>inflateInternal(inflater, R.layout.activity_yif_details, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityYifDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityYifDetailsBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+        return ViewDataBinding.<ActivityYifDetailsBinding>inflateInternal(inflater, R.layout.activity_yif_details, null, false, component);
+    }
+
+    /**
+     * The view must be the root of activity_yif_details.
+     */
+    public static ActivityYifDetailsBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityYifDetailsBinding bind(@NonNull View view, @androidx.annotation.Nullable Object component) {
+        return (ActivityYifDetailsBinding)bind(component, view, R.layout.activity_yif_details);
+    }
+}

@@ -1,0 +1,59 @@
+package com.soltanex.mais.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.soltanex.mais.android.R;
+
+/**
+ * Binding for fragment_landing_economic_calculator, a static page.
+ */
+@SuppressWarnings("unused")
+public abstract class FragmentLandingEconomicCalculatorBinding extends ViewDataBinding {
+
+    protected FragmentLandingEconomicCalculatorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentLandingEconomicCalculatorBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * A non-null root supplies the layout params, and becomes the parent when attachToRoot is
+     * true.
+     */
+    @NonNull
+    @Deprecated
+    public static FragmentLandingEconomicCalculatorBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        return ViewDataBinding.<FragmentLandingEconomicCalculatorBinding>inflateInternal(inflater, R.layout.fragment_landing_economic_calculator, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentLandingEconomicCalculatorBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentLandingEconomicCalculatorBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+        return ViewDataBinding.<FragmentLandingEconomicCalculatorBinding>inflateInternal(inflater, R.layout.fragment_landing_economic_calculator, null, false, component);
+    }
+
+    /**
+     * The view must be the root of fragment_landing_economic_calculator.
+     */
+    public static FragmentLandingEconomicCalculatorBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentLandingEconomicCalculatorBinding bind(@NonNull View view, @androidx.annotation.Nullable Object component) {
+        return (FragmentLandingEconomicCalculatorBinding)bind(component, view, R.layout.fragment_landing_economic_calculator);
+    }
+}
