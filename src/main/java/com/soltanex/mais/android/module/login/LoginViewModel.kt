@@ -30,8 +30,7 @@ class LoginViewModel(
         }
     }
 
-    override val initialState: State
-        get() = State()
+    override fun getInitialState(): State = State()
 
     override fun handleAction(action: Action) {
         when (action) {

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AccessAdvisorResultFragment : BaseFragment(), MviView<AccessAdvisorResultViewModel.State> {
+class AccessAdvisorResultFragment : Hilt_AccessAdvisorResultFragment(), MviView<AccessAdvisorResultViewModel.State> {
 
     private var binding: FragmentAccessAdvisorResultBinding? = null
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class AccessAdvisorResultViewModel(
     private val accessAdvisorDataUseCase: AccessAdvisorDataUseCase,
     private val dispatcherProvider: DispatcherProvider,
-) : MviViewModel<Action, State>() {
+) : MviViewModel<AccessAdvisorResultViewModel.Action, AccessAdvisorResultViewModel.State>() {
 
     /**
      * Screen intents, each routed by handleAction to a state update or a background load.

@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.onEach
 import unnamed.Logger2
 
 @AndroidEntryPoint
-class FarmEnterprisesHomeContainerFragment : Fragment() {
+class FarmEnterprisesHomeContainerFragment : Hilt_FarmEnterprisesHomeContainerFragment() {
 
     companion object {
         const val GROWER_ID = "grower_id"

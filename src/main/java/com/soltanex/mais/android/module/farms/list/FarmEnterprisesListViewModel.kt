@@ -23,8 +23,7 @@ class FarmEnterprisesListViewModel(
      * Each access builds a new State with page defaults from FarmsQueryFilters() and isLoading =
      * true.
      */
-    override val initialState: State
-        get() = State()
+    override fun getInitialState(): State = State()
 
     override fun handleAction(action: Action) {
         when (action) {

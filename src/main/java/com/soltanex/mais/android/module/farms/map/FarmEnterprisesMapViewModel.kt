@@ -26,8 +26,7 @@ class FarmEnterprisesMapViewModel(
     private val dispatcherProvider: DispatcherProvider
 ) : MviViewModel<FarmEnterprisesMapViewModel.Action, FarmEnterprisesMapViewModel.State>() {
 
-    override val initialState: State
-        get() = State()
+    override fun getInitialState(): State = State()
 
     override fun handleAction(action: Action) {
         when (action) {

@@ -45,7 +45,7 @@ class CreateNewFieldViewModel(
   internal val areaUnitOfMeasureUseCase: UnitOfAreaUseCase,
   private val appPrefs: AppPrefs,
   private val dispatcherProvider: DispatcherProvider,
-) : MviViewModel<Action, State>() {
+) : MviViewModel<CreateNewFieldViewModel.Action, CreateNewFieldViewModel.State>() {
 
   /**
    * Action sealed class for field creation operations.
@@ -174,8 +174,7 @@ class CreateNewFieldViewModel(
   /**
    * Each read returns a new default State; the unit of area is applied afterwards in init.
    */
-  override val initialState: State
-    get() = State()
+  override fun getInitialState(): State = State()
 
   init {
     // The unit is read from preferences once, when the ViewModel is created. A preference change

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.Logger2
 
 @AndroidEntryPoint
-class FieldListFragment : Fragment(),
+class FieldListFragment : Hilt_FieldListFragment(),
     MviView<FieldListViewModel.State> {
     /**
      * Non-null only between onCreateView and onDestroyView.

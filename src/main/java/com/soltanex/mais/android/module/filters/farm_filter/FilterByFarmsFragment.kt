@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
-class FilterByFarmsFragment : Fragment(), MviView<FilterByFarmsViewModel.State> {
+class FilterByFarmsFragment : Hilt_FilterByFarmsFragment(), MviView<FilterByFarmsViewModel.State> {
 
     private lateinit var binding: FragmentFilterByFarmsBinding
     private val viewModel: FilterByFarmsViewModel by viewModels()

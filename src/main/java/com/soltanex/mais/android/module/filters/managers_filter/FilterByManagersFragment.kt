@@ -12,7 +12,6 @@ import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.FragmentFieldsFilterByManagesBinding
 import com.soltanex.mais.android.view.adapter.FieldsFilterByManagerChipsListItemAdapter
 import com.soltanex.mais.android.view.adapter.FieldsFilterByManagersListItemAdapter
-import com.soltanex.mais.common_android.base.mvvmi.MviFragment
 import com.soltanex.mais.common_android.base.mvvmi.MviView
 import com.soltanex.mais.common_android.ext.aac.observe
 import com.soltanex.mais.common_android.ext.databinding.withBinding
@@ -22,7 +21,7 @@ import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
 class FilterByManagersFragment :
-    MviFragment<FilterByManagersViewModel.State>(),
+    Hilt_FilterByManagersFragment(),
     MviView<FilterByManagersViewModel.State> {
     private lateinit var binding: FragmentFieldsFilterByManagesBinding
     private val viewModel by viewModels<FilterByManagersViewModel>()

@@ -19,7 +19,7 @@ import com.soltanex.mais.domain.enums.FieldsSort
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FieldsSortSelectionFragment : Fragment(), MviView<FieldsSortSelectionViewModel.State> {
+class FieldsSortSelectionFragment : Hilt_FieldsSortSelectionFragment(), MviView<FieldsSortSelectionViewModel.State> {
 
     private lateinit var binding: FragmentFieldsSortBinding
     private val viewModel: FieldsSortSelectionViewModel by viewModels()

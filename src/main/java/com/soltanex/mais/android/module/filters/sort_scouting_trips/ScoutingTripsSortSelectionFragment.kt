@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ScoutingTripsSortSelectionFragment
-    : Fragment(), MviView<ScoutingTripsSortSelectionViewModel.State> {
+    : Hilt_ScoutingTripsSortSelectionFragment(), MviView<ScoutingTripsSortSelectionViewModel.State> {
 
     private lateinit var binding: FragmentFieldsSortBinding
 

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class GrowerListFragment :
-    Fragment(),
+    Hilt_GrowerListFragment(),
     MviView<GrowerListViewModel.State> {
 
     private val viewModel: GrowerListViewModel by viewModels()

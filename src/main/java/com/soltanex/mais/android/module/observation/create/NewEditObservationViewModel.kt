@@ -39,8 +39,8 @@ class NewEditObservationViewModel(
      * The order here is the index contract for SetPressure. Index 0 is HIGH, 1 is MEDIUM and 2 is
      * LOW, so reordering this list changes what a stored index means.
      */
-    override val initialState: State
-        get() = State(
+    override fun getInitialState(): State =
+        State(
             listOfPressure = listOf(
                 ObservationPressure.HIGH,
                 ObservationPressure.MEDIUM,

@@ -13,7 +13,6 @@ import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.FragmentObservationListBinding
 import com.soltanex.mais.android.module.scouting_trip.create.CreateScoutingTripManagerViewModel
 import com.soltanex.mais.android.view.adapter.ObservationListAdapter
-import com.soltanex.mais.common_android.base.BaseFragment
 import com.soltanex.mais.common_android.base.mvvmi.MviView
 import com.soltanex.mais.common_android.ext.aac.observe
 import com.soltanex.mais.common_android.ext.view.makeVisibleOrGone
@@ -27,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ObservationListFragment : BaseFragment(), MviView<ObservationListViewModel.State> {
+class ObservationListFragment : Hilt_ObservationListFragment(), MviView<ObservationListViewModel.State> {
 
     @Inject
     lateinit var appPrefs: AppPrefs

@@ -25,7 +25,6 @@ import com.soltanex.mais.android.ext.statusDisplayText
 import com.soltanex.mais.android.ext.statusTextColor
 import com.soltanex.mais.android.module.scouting_trip.edit.EditScoutingTripManagerViewModel
 import com.soltanex.mais.android.view.adapter.ScoutingTripObservationListAdapter
-import com.soltanex.mais.common_android.base.BaseFragment
 import com.soltanex.mais.common_android.base.mvvmi.MviView
 import com.soltanex.mais.common_android.ext.aac.observe
 import com.soltanex.mais.common_android.ext.databinding.withBinding
@@ -41,7 +40,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ScoutingTripDetailsFragment :
-  BaseFragment(), MviView<ScoutingTripDetailsViewModel.State> {
+  Hilt_ScoutingTripDetailsFragment(), MviView<ScoutingTripDetailsViewModel.State> {
 
   private lateinit var binding: FragmentScoutingTripDetailsBinding
   private val viewModel: ScoutingTripDetailsViewModel by viewModels()

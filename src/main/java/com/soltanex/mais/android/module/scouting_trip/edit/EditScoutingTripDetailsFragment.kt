@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditScoutingTripDetailsFragment : EditScoutingTripDetailsFragmentBase(), MviView<State> {
+class EditScoutingTripDetailsFragment : Hilt_EditScoutingTripDetailsFragment(), MviView<State> {
 
     /**
      * Both view models are activity-scoped and shared with the observation editor, so state

@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class ScoutingTripsLandingFragment : Fragment(), MviView<ScoutingTripsLandingViewModel.State> {
+class ScoutingTripsLandingFragment : Hilt_ScoutingTripsLandingFragment(), MviView<ScoutingTripsLandingViewModel.State> {
     @Inject
     @AppGsonInstance
     lateinit var gson: Gson

@@ -39,7 +39,7 @@ import unnamed.p10
  */
 @AndroidEntryPoint
 class SprayAdvisorInputsFragment :
-    MvviCoreFragment<SprayAdvisorInputViewModel.State>(),
+    Hilt_SprayAdvisorInputsFragment(),
     MviView<SprayAdvisorInputViewModel.State> {
 
     /**

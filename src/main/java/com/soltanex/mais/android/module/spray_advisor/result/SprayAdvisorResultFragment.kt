@@ -27,7 +27,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
-class SprayAdvisorResultFragment : Fragment(), MviView<SprayAdvisorResultViewModel.State> {
+class SprayAdvisorResultFragment : Hilt_SprayAdvisorResultFragment(), MviView<SprayAdvisorResultViewModel.State> {
     private var binding: FragmentSprayAdvisorResultBinding? = null
     private val args: SprayAdvisorResultFragmentArgs by navArgs()
     private lateinit var tabDay1Binding: ViewgroupTabItemBinding

@@ -41,8 +41,7 @@ class UserMultiSelectionViewModel(private val dispatcherProvider: DispatcherProv
     }
 
 
-    override val initialState: State
-        get() = State()
+    override fun getInitialState(): State = State()
 
     override fun handleAction(action: Action) {
         when (action) {

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WeatherHomeFragment : Fragment() {
+class WeatherHomeFragment : Hilt_WeatherHomeFragment() {
 
     /**
      * Nullable because the view can be destroyed while the fragment instance stays alive; set in

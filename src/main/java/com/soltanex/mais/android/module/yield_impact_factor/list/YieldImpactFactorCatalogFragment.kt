@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class YieldImpactFactorCatalogFragment : Fragment(),
+class YieldImpactFactorCatalogFragment : Hilt_YieldImpactFactorCatalogFragment(),
     MviView<YieldImpactFactorCatalogViewModel.State> {
 
     @Inject

@@ -27,7 +27,7 @@ import unnamed.YAxis
  * Renders the crop growth stages chart for the crop whose id arrives in the navigation arguments.
  */
 @AndroidEntryPoint
-class CropGrowthStagesChartFragment : Fragment(), MviView<State> {
+class CropGrowthStagesChartFragment : Hilt_CropGrowthStagesChartFragment(), MviView<State> {
 
     private val args: CropGrowthStagesChartFragmentArgs by navArgs()
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class CreateNewFieldCropsSelectionFragment : CommonFragment(), MviView<CreateNewFieldCropsSelectionViewModel.State> {
+class CreateNewFieldCropsSelectionFragment : Hilt_CreateNewFieldCropsSelectionFragment(), MviView<CreateNewFieldCropsSelectionViewModel.State> {
     
     private var binding: FragmentCropsListSelectionBinding? = null
     

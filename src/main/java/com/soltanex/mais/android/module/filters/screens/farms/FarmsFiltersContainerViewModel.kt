@@ -15,8 +15,7 @@ class FarmsFiltersContainerViewModel :
     /**
      * Each read builds a fresh default State.
      */
-    override val initialState: State
-        get() = State()
+    override fun getInitialState(): State = State()
 
     override fun handleAction(action: Action) {
         when (action) {

@@ -15,7 +15,6 @@ import com.soltanex.mais.android.databinding.FragmentFieldsFiltersBinding
 import com.soltanex.mais.android.module.filters.crops_filter.CropFiltersManagerViewModel
 import com.soltanex.mais.android.module.filters.farm_filter.FarmFiltersManagerViewModel
 import com.soltanex.mais.android.module.filters.managers_filter.FieldManagerFiltersManagerViewModel
-import com.soltanex.mais.common_android.base.mvvmi.MviFragment
 import com.soltanex.mais.common_android.base.mvvmi.MviView
 import com.soltanex.mais.common_android.di.qualifier.AppGsonInstance
 import com.soltanex.mais.common_android.ext.aac.observe
@@ -30,7 +29,7 @@ import javax.inject.Inject
  * Used as container for full edit fields filters.
  */
 @AndroidEntryPoint
-class FieldsSortAndFiltersContainerFragment: MviFragment(), MviView<FieldsSortAndFiltersContainerViewModel.State> {
+class FieldsSortAndFiltersContainerFragment: Hilt_FieldsSortAndFiltersContainerFragment(), MviView<FieldsSortAndFiltersContainerViewModel.State> {
 
     private lateinit var binding: FragmentFieldsFiltersBinding
 

@@ -30,7 +30,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ScoutingTripsSortAndFiltersContainerFragment :
-    BaseFragment(),
+    Hilt_ScoutingTripsSortAndFiltersContainerFragment(),
     MviView<ScoutingTripsSortAndFiltersContainerViewModel.State> {
 
     @Inject

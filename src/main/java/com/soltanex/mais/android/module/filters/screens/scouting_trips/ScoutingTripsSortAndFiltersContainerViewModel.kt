@@ -13,8 +13,7 @@ class ScoutingTripsSortAndFiltersContainerViewModel : MviViewModel<ScoutingTrips
     /**
      * A new default State is built on each read.
      */
-    override val initialState: State
-        get() = State()
+    override fun getInitialState(): State = State()
 
     override fun handleAction(action: Action) {
         when (action) {
