@@ -6,6 +6,6 @@ package com.soltanex.mais.android.module.splashscreen
  */
 private class UpdateErrorState(private val e: Throwable) : (SplashScreenViewModel.State) -> SplashScreenViewModel.State {
     override fun invoke(state: SplashScreenViewModel.State): SplashScreenViewModel.State {
-        return state.copy(e = e)
+        return state.copy(error = e)
     }
 }

@@ -6,8 +6,8 @@ import androidx.core.widget.ImageViewCompat
 import com.bumptech.glide.Glide
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.ViewholderCropListSelectionItemBinding
-import com.soltanex.mais.android.ext.getIcon
-import com.soltanex.mais.android.ext.getIconTint
+import com.soltanex.mais.android.ext.icon
+import com.soltanex.mais.android.ext.iconTint
 import com.soltanex.mais.android.view.diffcallback.PlantListSelectionDiffCallback
 import com.soltanex.mais.common_android.base.SimpleListAdapter
 import com.soltanex.mais.common_android.ext.view.makeVisibleOrGone
@@ -41,13 +41,13 @@ class CropsSelectionListItemAdapter(
                 ivCheck.makeVisibleOrGone(item.second)
                 Glide
                     .with(holder.itemView.context)
-                    .load(plant.getIcon())
+                    .load(plant.icon)
                     .into(ivIcon)
 
                 // Any non-null tint applies positive_green, not the returned value. The else
                 // branch clears the tint so a recycled row does not keep the previous plant's
                 // tint.
-                plant.getIconTint()?.let {
+                plant.iconTint?.let {
                     ImageViewCompat.setImageTintList(
                         ivIcon,
                         ColorStateList.valueOf(

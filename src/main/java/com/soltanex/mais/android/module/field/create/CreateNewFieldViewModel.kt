@@ -152,7 +152,7 @@ class CreateNewFieldViewModel(
      * Determines when to show crop maturity section.
      */
     val showCropMaturity: Boolean =
-      showCropDetails && selectedPlantCrop != null && selectedPlantCrop.isCommon()
+      showCropDetails && selectedPlantCrop != null && selectedPlantCrop.isCommon
 
     /**
      * Crop plant maturity display for UI show logic.
@@ -283,7 +283,7 @@ class CreateNewFieldViewModel(
         )
       },
       currentStateValue.selectedPlantCrop,
-      currentStateValue.selectedPlantCrop?.isCommon() ?: false,
+      currentStateValue.selectedPlantCrop?.isCommon ?: false,
       currentStateValue.selectedPlantingDate,
       currentStateValue.selectedPlantMaturity,
     )

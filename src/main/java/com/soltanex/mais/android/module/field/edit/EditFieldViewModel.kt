@@ -106,7 +106,7 @@ class EditFieldViewModel(
         /**
          * Maturity shows only when a crop is selected and that crop passes isCommon.
          */
-        val showCropMaturity = showCropDetails && selectedPlantCrop?.isCommon() == true
+        val showCropMaturity = showCropDetails && selectedPlantCrop?.isCommon == true
 
         val cropPlantMaturityDisplay: String? = selectedPlantMaturity?.value
 
@@ -282,7 +282,7 @@ class EditFieldViewModel(
             return@with null
         }
         // This is false when no crop is selected.
-        val hasHistoricCrop = state.selectedPlantCrop?.isCommon() ?: false
+        val hasHistoricCrop = state.selectedPlantCrop?.isCommon ?: false
 
         val errors = updateFieldUseCase.validateFieldData(
             state.fieldName,
