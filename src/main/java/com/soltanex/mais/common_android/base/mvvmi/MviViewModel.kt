@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -49,19 +49,17 @@ abstract class MviViewModel<A : MviAction, S : MviState> : ViewModel() {
     /**
      * The reducer gets the current state both as receiver and as argument, so `{ copy(...) }`,
      * `{ it.copy(...) }` and `{ state -> ... }` all work. It may run more than once when another
-     * thread updates the state at the same time.
+     * thread updates the state at the same time. Returns the new state.
      */
-    fun updateState(reducer: S.(S) -> S) {
-        state.update { it.reducer(it) }
-    }
+    fun updateState(reducer: S.(S) -> S): S = state.updateAndGet { it.reducer(it) }
 
     /**
      * Takes a reducer object, a `(S) -> S` value such as the `...StateUpdate` objects.
      */
     @Suppress("UNCHECKED_CAST")
-    fun updateState(reducer: Function<S>) {
+    fun updateState(reducer: Function<S>): S {
         val update = reducer as (S) -> S
-        state.update { update(it) }
+        return state.updateAndGet { update(it) }
     }
 
     /**

@@ -5,7 +5,7 @@ import com.soltanex.mais.domain.sealedclass.DataResult
 import kotlinx.coroutines.flow.FlowCollector
 
 // Handles an exception thrown by the 10-day forecast flow.
-private class ForecastErrorHandler(private val viewModel: FieldDetailsViewModel) {
+internal class ForecastErrorHandler(private val viewModel: FieldDetailsViewModel) {
 
     /**
      * Receives the flow's collector and the thrown exception; the state change goes through the

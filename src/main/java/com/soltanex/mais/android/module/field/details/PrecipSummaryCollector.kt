@@ -4,7 +4,7 @@ import com.soltanex.mais.domain.model.weather.precipitation.WeatherPrecipitation
 import com.soltanex.mais.domain.sealedclass.DataResult
 import kotlinx.coroutines.flow.FlowCollector
 
-private class PrecipSummaryCollector(private val viewModel: FieldDetailsViewModel) :
+internal class PrecipSummaryCollector(private val viewModel: FieldDetailsViewModel) :
     FlowCollector<DataResult<WeatherPrecipitationSummary>> {
 
     /**
@@ -14,7 +14,7 @@ private class PrecipSummaryCollector(private val viewModel: FieldDetailsViewMode
         if (result is DataResult.Success) {
             viewModel.updateState {
                 copy(
-                    isLoadingPrecipSummary = false,
+                    isPrecipLoading = false,
                     weatherPrecipitationSummary = (result as DataResult.Success<WeatherPrecipitationSummary>).value
                 )
             }
@@ -23,9 +23,9 @@ private class PrecipSummaryCollector(private val viewModel: FieldDetailsViewMode
             // precipSummaryError.
             viewModel.updateState {
                 copy(
-                    isLoadingPrecipSummary = false,
+                    isPrecipLoading = false,
                     weatherPrecipitationSummary = null,
-                    precipSummaryError = (result as DataResult.Failed).error
+                    errorLoadingPrecip = (result as DataResult.Failed).error
                 )
             }
         }

@@ -5,7 +5,7 @@ import com.soltanex.mais.domain.sealedclass.DataResult
 import kotlinx.coroutines.flow.FlowCollector
 
 // Handles an exception thrown by the precipitation summary flow.
-private class PrecipSummaryErrorHandler(private val viewModel: FieldDetailsViewModel) {
+internal class PrecipSummaryErrorHandler(private val viewModel: FieldDetailsViewModel) {
 
     /**
      * Exceptions from the precipitation flow go to the same view-model update that

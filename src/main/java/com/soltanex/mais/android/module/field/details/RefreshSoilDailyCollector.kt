@@ -30,22 +30,22 @@ private class RefreshSoilDailyCollector(private val viewModel: FieldDetailsViewM
                 // Any soil temperature unit other than the Celsius abbreviation, including an
                 // unknown one, is shown as Fahrenheit.
                 it.copy(
-                    autoRefreshSoilDaily = false,
-                    refreshSoilDaily = false,
-                    soilTempUnits = result.value.avgSoilTemperature0To10Cm.unit.let { unit ->
+                    isSoilDailyMoistureLoading = false,
+                    isSoilDailyTemperatureLoading = false,
+                    soilDailyTemperatureUnit = result.value.avgSoilTemperature0To10Cm.unit.let { unit ->
                         if (unit == UnitOfTemperature.CELSIUS.abbr) UnitOfTemperature.CELSIUS else UnitOfTemperature.FAHRENHEIT
                     },
-                    soilAvgTemp = result.value.avgSoilTemperature0To10Cm.data.let { listOfData ->
+                    soilDailyTemperatureChartData = result.value.avgSoilTemperature0To10Cm.data.let { listOfData ->
                         ChartData(
-                            xValues = listOfData.map {
+                            listOfData.map {
                                 // Timestamps are read as epoch milliseconds. There is one label
                                 // per point, so xValues and yValues stay the same length.
                                 Date(it.timestamp).toReadableString(DateTimeFormat.DISPLAY_M_DD)
                             }.toList(),
-                            yValues = listOfData.map { data ->
+                            listOfData.map { data ->
                                 data.value
                             }.toList(),
-                            series = LineChartSeries().apply {
+                            LineChartSeries().apply {
                                 showMarkers = true
                                 // The series holds the same values as yValues, copied into an
                                 // ArrayList.
@@ -60,15 +60,15 @@ private class RefreshSoilDailyCollector(private val viewModel: FieldDetailsViewM
                             }
                         )
                     },
-                    soilAva10Cm = result.value.plantAvailableWater0To10Cm.data.let { listOfData ->
+                    soilDailyMoistureChartData = result.value.plantAvailableWater0To10Cm.data.let { listOfData ->
                         ChartData(
-                            xValues = listOfData.map {
+                            listOfData.map {
                                 Date(it.timestamp).toReadableString(DateTimeFormat.DISPLAY_M_DD)
                             }.toList(),
-                            yValues = listOfData.map { data ->
+                            listOfData.map { data ->
                                 data.value
                             }.toList(),
-                            series = ColumnOptions().apply {
+                            ColumnOptions().apply {
                                 showMarkers = true
                                 data = ArrayList(listOfData.map { data -> data.value })
                                 xAxis = HighChartAxis.X.name.lowercase()
@@ -95,11 +95,11 @@ private class RefreshSoilDailyCollector(private val viewModel: FieldDetailsViewM
             // is neither Success nor Failed throws ClassCastException at the cast.
             viewModel.updateState {
                 it.copy(
-                    autoRefreshSoilDaily = false,
-                    refreshSoilDaily = false,
-                    soilAvgTemp = null,
-                    soilAva10Cm = null,
-                    errorRefreshSoilDaily = (result as DataResult.Failed).error
+                    isSoilDailyMoistureLoading = false,
+                    isSoilDailyTemperatureLoading = false,
+                    soilDailyTemperatureChartData = null,
+                    soilDailyMoistureChartData = null,
+                    errorLoadingDailySoilTemp = (result as DataResult.Failed).error
                 )
             }
         }

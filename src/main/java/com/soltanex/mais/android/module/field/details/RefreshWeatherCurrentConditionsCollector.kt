@@ -9,7 +9,7 @@ import unnamed.Logger2
  * Clears the refresh flag on every result. Only Success replaces the conditions, so after a
  * failure the previous conditions stay beside the error.
  */
-private class RefreshWeatherCurrentConditionsCollector(private val viewModel: FieldDetailsViewModel) :
+internal class RefreshWeatherCurrentConditionsCollector(private val viewModel: FieldDetailsViewModel) :
     FlowCollector<DataResult<WeatherCurrentConditions>> {
 
     override suspend fun emit(value: DataResult<WeatherCurrentConditions>) {
@@ -17,15 +17,15 @@ private class RefreshWeatherCurrentConditionsCollector(private val viewModel: Fi
         if (value is DataResult.Success) {
             viewModel.updateState {
                 it.copy(
-                    refreshWeatherCurrentConditions = false,
+                    isConditionsLoading = false,
                     weatherCurrentConditions = value.value
                 )
             }
         } else {
             viewModel.updateState {
                 it.copy(
-                    refreshWeatherCurrentConditions = false,
-                    errorRefreshWeatherCurrentConditions = (value as DataResult.Failed).error
+                    isConditionsLoading = false,
+                    errorLoadingConditions = (value as DataResult.Failed).error
                 )
             }
         }

@@ -17,24 +17,24 @@ import unnamed.PlotLine2
  * State reducer for a weather daily refresh. It only accepts Success, because any other result
  * throws ClassCastException at the cast below.
  */
-private class RefreshWeatherDailyStateUpdate(val result: DataResult<WeatherDaily>) :
+internal class RefreshWeatherDailyStateUpdate(val result: DataResult<WeatherDaily>) :
     (State) -> State {
     /**
      * Any precipitation unit other than the millimetre abbreviation is shown as inches.
      */
     override fun invoke(state: State) = state.copy(
-        refreshWeatherDaily = false,
-        dailyPrecipUnits = (result as DataResult.Success).value.dailyPrecip.unit.let { unit ->
+        isDailyPrecipLoading = false,
+        weatherDailyPrecipUnit = (result as DataResult.Success).value.dailyPrecip.unit.let { unit ->
             if (unit == UnitOfPrecipitation.MILLIMETER.abbr) UnitOfPrecipitation.MILLIMETER else UnitOfPrecipitation.INCH
         },
-        dailyPrecip = result.value.dailyPrecip.data.let { listOfData ->
+        weatherDailyPrecipChartData = result.value.dailyPrecip.data.let { listOfData ->
             ChartData(
-                xValues = listOfData.map {
+                listOfData.map {
                     // Timestamps are read as epoch milliseconds, giving one label per value.
                     Date(it.timestamp).toReadableString(DateTimeFormat.DISPLAY_M_DD)
                 }.toList(),
-                yValues = listOfData.map { data -> data.value }.toList(),
-                series = ColumnOptions().apply {
+                listOfData.map { data -> data.value }.toList(),
+                ColumnOptions().apply {
                     showMarkers = false
                     data = ArrayList(listOfData.map { data -> data.value }.toList())
                     xAxis = HighChartAxis.X.name.lowercase()

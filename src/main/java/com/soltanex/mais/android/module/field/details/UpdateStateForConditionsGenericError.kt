@@ -9,9 +9,8 @@ import com.soltanex.mais.android.module.field.details.FieldDetailsViewModel.Stat
  */
 internal fun updateStateForConditionsGenericError(throwable: Throwable): State.() -> State = {
     copy(
-        isGettingData = false,
-        isGettingOtherData = false,
-        conditionsError = throwable,
+        isConditionsLoading = false,
+        errorLoadingConditions = throwable,
         error = throwable
     )
 }

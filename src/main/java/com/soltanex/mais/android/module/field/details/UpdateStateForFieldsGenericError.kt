@@ -9,8 +9,8 @@ import com.soltanex.mais.android.module.field.details.FieldDetailsViewModel.Stat
  */
 internal fun updateStateForFieldsGenericError(throwable: Throwable): State.() -> State = {
     copy(
-        isGettingMyFields = false,
-        fieldsError = throwable,
+        isFieldLoading = false,
+        errorLoadingField = throwable,
         error = throwable
     )
 }

@@ -9,10 +9,9 @@ import com.soltanex.mais.android.module.field.details.FieldDetailsViewModel.Stat
  */
 internal fun updateStateForForecastGenericError(throwable: Throwable): State.() -> State = {
     copy(
-        isGettingData = false,
-        isGettingOtherData = false,
-        weatherForecast = null,
-        forecastError = throwable,
+        isForecastLoading = false,
+        weather10DayForecast = null,
+        errorLoadingForecast = throwable,
         error = throwable
     )
 }

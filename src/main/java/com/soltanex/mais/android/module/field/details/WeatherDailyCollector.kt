@@ -17,7 +17,7 @@ internal class WeatherDailyCollector(
         if (result is DataResult.Success) {
             viewModel.updateState {
                 copy(
-                    isLoadingWeatherDaily = false,
+                    isDailyPrecipLoading = false,
                     weatherDaily = (result as DataResult.Success<WeatherDaily>).value
                 )
             }
@@ -26,9 +26,9 @@ internal class WeatherDailyCollector(
             // to the error.
             viewModel.updateState {
                 copy(
-                    isLoadingWeatherDaily = false,
+                    isDailyPrecipLoading = false,
                     weatherDaily = null,
-                    weatherDailyError = (result as DataResult.Failed).error
+                    errorLoadingDailyPrecip = (result as DataResult.Failed).error
                 )
             }
         }

@@ -15,12 +15,11 @@ internal class WeatherForecastCollector(
     override suspend fun emit(result: DataResult<Weather10DayForecast>) {
         Logger2.instance.log("refreshWeatherForecast: $result")
         if (result is DataResult.Success) {
-            // Only a success resets isForecastGenericError; a Failed result leaves the flag as it
-            // was.
+            // A success clears an earlier forecast error.
             viewModel.updateState {
                 copy(
-                    isForecastGenericError = false,
-                    isLoadingWeatherForecast = false,
+                    errorLoadingForecast = null,
+                    isForecastLoading = false,
                     weather10DayForecast = (result as DataResult.Success<Weather10DayForecast>).value
                 )
             }
@@ -28,9 +27,9 @@ internal class WeatherForecastCollector(
             // On failure the forecast is set to null in the same update that records the error.
             viewModel.updateState {
                 copy(
-                    isLoadingWeatherForecast = false,
+                    isForecastLoading = false,
                     weather10DayForecast = null,
-                    weatherForecastError = (result as DataResult.Failed).error
+                    errorLoadingForecast = (result as DataResult.Failed).error
                 )
             }
         }
