@@ -38,7 +38,7 @@ import com.afollestad.materialdialogs.list.uncheckAllItems
  */
 @AndroidEntryPoint
 class SprayAdvisorInputsFragment :
-    MvviCoreFragment<SprayAdvisorInputViewModel.State>(),
+    Hilt_SprayAdvisorInputsFragment(),
     MviView<SprayAdvisorInputViewModel.State> {
 
     /**
