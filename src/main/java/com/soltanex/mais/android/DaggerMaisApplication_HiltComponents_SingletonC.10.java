@@ -1,7 +1,7 @@
 package com.soltanex.mais.android;
 
 import androidx.lifecycle.SavedStateHandle;
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 public final class DaggerMaisApplication_HiltComponents_SingletonC {
 
@@ -26,7 +26,7 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
     }
 
     // Creates the view-model dependency selected by id.
-    public static final class SwitchingProvider<T> implements Provider2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;

@@ -84,8 +84,8 @@ import com.soltanex.mais.data.manager.SyncingScoutingTripManager;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.manager.AppPrefs;
 import com.google.gson.Gson;
-import unnamed.ContextExtractor;
-import unnamed.Provider2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import javax.inject.Provider;
 
 /**
  * The suppressions cover the casts of each new view model to T and of provider results to concrete
@@ -103,7 +103,7 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
     private final SingletonCImpl singletonCImpl;
 
     // Creates the view model selected by id
-    public static final class SwitchingProvider<T> implements Provider2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       /**
        * SwitchingProvider is a static nested class, so it cannot reach ViewModelCImpl's fields and
        * has to carry its own reference to the singleton component.
@@ -394,7 +394,7 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
             // HomeViewModel is the only view model here that is given a Context. The Context is
             // fetched from singletonCImpl.applicationContextModule on every call rather than
             // stored in this provider.
-            return (T) new HomeViewModel(ContextExtractor.provideContext(singletonCImpl.applicationContextModule),
+            return (T) new HomeViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
                 singletonCImpl.getGrowersUseCase(),
                 (SyncingScoutingTripManager) singletonCImpl.syncingScoutingTripManagerProvider.get(),
                 (DispatcherProvider) singletonCImpl.providesDispatcherProvider.get(),

@@ -18,7 +18,7 @@ import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.manager.Auth0CredentialManager;
 import com.soltanex.mais.domain.manager.MapBoxOfflineManager;
 import com.google.gson.Gson;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public final class DaggerMaisApplication_HiltComponents_SingletonC {
   /**
@@ -89,8 +89,8 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
      * configuration changes.
      */
     @Override
-    public ViewModelFactories.Factory getHiltInternalFactoryFactory() {
-      return new ViewModelFactories.Factory(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    public DefaultViewModelFactories.Factory getHiltInternalFactoryFactory() {
+      return new DefaultViewModelFactories.Factory(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
   }
 }

@@ -67,9 +67,9 @@ import com.soltanex.mais.android.module.weather.precipitation_summary.Precipitat
 import com.soltanex.mais.android.module.yield_impact_factor.details.YieldImpactFactorDetailsActivity;
 import com.soltanex.mais.common_android.camera.CameraActivity;
 
-import unnamed.FragmentComponentBuilder;
-import unnamed.ViewModelComponentBuilder;
-import unnamed.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 
 public final class DaggerMaisApplication_HiltComponents_SingletonC {
   public static final class ActivityCImpl extends MaisApplication_HiltComponents.ActivityC {

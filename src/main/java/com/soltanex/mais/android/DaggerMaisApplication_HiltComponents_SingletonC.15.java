@@ -61,7 +61,7 @@ import com.soltanex.mais.android.module.weather.precipitation_summary.Precipitat
 import com.soltanex.mais.android.module.yield_impact_factor.details.YieldImpactFactorDetailsFragment;
 import com.soltanex.mais.common_android.camera.CameraFragment;
 import com.soltanex.mais.common_android.camera.CameraImagePreviewFragment;
-import unnamed.ur;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Each fragment type gets its own inject method. Overrides that forward to a helper end up with
@@ -86,7 +86,7 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
     private final ActivityCImpl activityCImpl;
 
     @Override
-    public ur.c getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.c getHiltInternalFactoryFactory() {
       // This component builds no factory of its own. It hands back whatever the owning activity
       // component returns, so any change to that factory must happen on the activity side to reach
       // fragments.

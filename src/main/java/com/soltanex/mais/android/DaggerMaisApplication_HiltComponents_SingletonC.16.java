@@ -30,10 +30,10 @@ import com.soltanex.mais.android.module.weather.home.WeatherHomeFragment;
 import com.soltanex.mais.android.module.yield_impact_factor.details.YieldImpactFactorDetailsFragment;
 import com.soltanex.mais.android.module.yield_impact_factor.list.YieldImpactFactorCatalogFragment;
 import java.util.Objects;
-import unnamed.ApplicationContextModule;
-import unnamed.DialogHelpers;
-import unnamed.FragmentGetContextFixModule;
-import unnamed.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.Preconditions;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 /**
  * Holds the Hilt singleton component's builder plus the builders and implementations of its child
@@ -118,7 +118,7 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
      */
     @Deprecated
     public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
-        FragmentGetContextFixModule fragmentGetContextFixModule) {
+        HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule fragmentGetContextFixModule) {
       throw new NullPointerException();
     }
 
@@ -145,7 +145,7 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
       }
       // This is the one module without a default. It is checked before SingletonCImpl is created
       // rather than being filled in like the others.
-      DialogHelpers.checkBuilderRequirement(ApplicationContextModule.class, applicationContextModule);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       if (applicationModule == null) {
         this.applicationModule = new ApplicationModule();
       }
@@ -209,7 +209,7 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
     @Override
     public MaisApplication_HiltComponents.ServiceC build() {
       // service() has to be called before build(), because the Service instance has no default.
-      DialogHelpers.checkBuilderRequirement(Service.class, service);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
   }
@@ -241,7 +241,7 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
     @Override
     public MaisApplication_HiltComponents.ViewModelC build() {
       // savedStateHandle() has to be called before build(), because there is no default handle.
-      DialogHelpers.checkBuilderRequirement(SavedStateHandle.class, savedStateHandle);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle);
     }
   }
@@ -271,7 +271,7 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
 
     @Override
     public MaisApplication_HiltComponents.ActivityC build() {
-      DialogHelpers.checkBuilderRequirement(Activity.class, activity);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
@@ -304,7 +304,7 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
 
     @Override
     public MaisApplication_HiltComponents.FragmentC build() {
-      DialogHelpers.checkBuilderRequirement(Fragment.class, fragment);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -440,7 +440,7 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
     @Override
     public MaisApplication_HiltComponents.ViewC build() {
       // view() has to be called before build(), because the View has no default.
-      DialogHelpers.checkBuilderRequirement(View.class, view);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -477,7 +477,7 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
 
     @Override
     public MaisApplication_HiltComponents.ViewWithFragmentC build() {
-      DialogHelpers.checkBuilderRequirement(View.class, view);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }

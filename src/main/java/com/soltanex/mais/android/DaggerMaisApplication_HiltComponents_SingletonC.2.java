@@ -96,10 +96,10 @@ import com.soltanex.mais.domain.usecase.action.FieldListActionsUseCase;
 
 import java.util.Collections;
 import java.util.Map;
-import unnamed.ApplicationContextModule;
-import unnamed.ContextExtractor;
-import unnamed.MapBuilder;
-import unnamed.Provider2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.MapBuilder;
+import javax.inject.Provider;
 
 public final class DaggerMaisApplication_HiltComponents_SingletonC {
   /**
@@ -127,59 +127,59 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
 
     private final ManagerModule managerModule;
 
-    private Provider2<AppPrefs> providesAppPrefsProvider;
+    private Provider<AppPrefs> providesAppPrefsProvider;
 
-    private Provider2<FarmDao> providesFarmDaoProvider;
+    private Provider<FarmDao> providesFarmDaoProvider;
 
-    private Provider2<ScoutingTripDao> providesScoutingTripDaoProvider;
+    private Provider<ScoutingTripDao> providesScoutingTripDaoProvider;
 
-    private Provider2<UserDao> providesUserDaoProvider;
+    private Provider<UserDao> providesUserDaoProvider;
 
-    private Provider2<AccessAdvisorDataDao> providesAccesAdvisorDataDaoProvider;
+    private Provider<AccessAdvisorDataDao> providesAccesAdvisorDataDaoProvider;
 
-    private Provider2<ReportDao> providesReportDaoProvider;
+    private Provider<ReportDao> providesReportDaoProvider;
 
-    private Provider2<ReportScoutingTripDao> providesReportScoutingTripDaoProvider;
+    private Provider<ReportScoutingTripDao> providesReportScoutingTripDaoProvider;
 
-    private Provider2<FieldDao> providesFieldDaoProvider;
+    private Provider<FieldDao> providesFieldDaoProvider;
 
-    private Provider2<CropDao> providesFieldCropDaoProvider;
+    private Provider<CropDao> providesFieldCropDaoProvider;
 
-    private Provider2<PlantDao> providesPlantDaoProvider;
+    private Provider<PlantDao> providesPlantDaoProvider;
 
-    private Provider2<PlantRelativeMaturityDao> providesPlantRelativeMaturityDaoProvider;
+    private Provider<PlantRelativeMaturityDao> providesPlantRelativeMaturityDaoProvider;
 
-    private Provider2<GrowthStageDao> providesGrowthStageDaoProvider;
+    private Provider<GrowthStageDao> providesGrowthStageDaoProvider;
 
-    private Provider2<CropGDDDao> providescropGDDDaoProvider;
+    private Provider<CropGDDDao> providescropGDDDaoProvider;
 
-    private Provider2<FarmsApiService> providesFarmsApiServiceProvider;
+    private Provider<FarmsApiService> providesFarmsApiServiceProvider;
 
-    private Provider2<AccessAdvisorApiService> providesAccessAdvisorApiServiceProvider;
+    private Provider<AccessAdvisorApiService> providesAccessAdvisorApiServiceProvider;
 
-    private Provider2<AuthenticationApiService> providesAuthenticationApiServiceProvider;
+    private Provider<AuthenticationApiService> providesAuthenticationApiServiceProvider;
 
-    private Provider2<ScoutingTripsApiService> providesScoutingTripsApiServiceProvider;
+    private Provider<ScoutingTripsApiService> providesScoutingTripsApiServiceProvider;
 
-    private Provider2<CropsApiService> providesFieldCropsApiServiceProvider;
+    private Provider<CropsApiService> providesFieldCropsApiServiceProvider;
 
-    private Provider2<PlantsApiService> providesPlantsApiServiceProvider;
+    private Provider<PlantsApiService> providesPlantsApiServiceProvider;
 
-    private Provider2<FieldsApiService> providesFieldsApiServiceProvider;
+    private Provider<FieldsApiService> providesFieldsApiServiceProvider;
 
-    private Provider2<ReportsApiService> providesReportsApiServiceProvider;
+    private Provider<ReportsApiService> providesReportsApiServiceProvider;
 
-    private Provider2<UsersApiService> providesUsersApiServiceProvider;
+    private Provider<UsersApiService> providesUsersApiServiceProvider;
 
-    private Provider2<EndScoutingTripWorker_AssistedFactory> endScoutingTripWorker_AssistedFactoryProvider;
+    private Provider<EndScoutingTripWorker_AssistedFactory> endScoutingTripWorker_AssistedFactoryProvider;
 
-    private Provider2<RenewMapAuthTokenWorker_AssistedFactory> renewMapAuthTokenWorker_AssistedFactoryProvider;
+    private Provider<RenewMapAuthTokenWorker_AssistedFactory> renewMapAuthTokenWorker_AssistedFactoryProvider;
 
-    private Provider2<UpdateObservationWorker_AssistedFactory> updateObservationWorker_AssistedFactoryProvider;
+    private Provider<UpdateObservationWorker_AssistedFactory> updateObservationWorker_AssistedFactoryProvider;
 
-    private Provider2<UpdateScoutingTripWorker_AssistedFactory> updateScoutingTripWorker_AssistedFactoryProvider;
+    private Provider<UpdateScoutingTripWorker_AssistedFactory> updateScoutingTripWorker_AssistedFactoryProvider;
 
-    private Provider2<UploadScoutingTripsAndObservationsWorker_AssistedFactory> uploadScoutingTripsAndObservationsWorker_AssistedFactoryProvider;
+    private Provider<UploadScoutingTripsAndObservationsWorker_AssistedFactory> uploadScoutingTripsAndObservationsWorker_AssistedFactoryProvider;
 
     private SingletonCImpl(ActionsUseCaseModule actionsUseCaseModuleParam,
         ApplicationContextModule applicationContextModuleParam,
@@ -219,7 +219,7 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
 
     private DataDogManagerImpl dataDogManagerImpl() {
       // The context comes from applicationContextModule, not from any other component.
-      return new DataDogManagerImpl(ContextExtractor.getContext(applicationContextModule), providesAppPrefsProvider.get());
+      return new DataDogManagerImpl(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), providesAppPrefsProvider.get());
     }
 
     private AccessAdvisorDataLocalSource accessAdvisorDataLocalSource() {
@@ -322,11 +322,11 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
     }
 
     // Maps each worker class name to the provider of its assisted factory.
-    private Map<String, Provider2<WorkerAssistedFactory<? extends ListenableWorker>>> mapOfStringAndProviderOfWorkerAssistedFactoryOf(
+    private Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> mapOfStringAndProviderOfWorkerAssistedFactoryOf(
         ) {
       // The capacity of 5 matches the five workers put below. Adding a worker means one more put
       // and a larger count.
-      MapBuilder mapBuilder = new MapBuilder(5);
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(5);
       mapBuilder.put("com.soltanex.mais.android.manager.worker.EndScoutingTripWorker", endScoutingTripWorker_AssistedFactoryProvider);
       mapBuilder.put("com.soltanex.mais.android.manager.worker.RenewMapAuthTokenWorker", renewMapAuthTokenWorker_AssistedFactoryProvider);
       mapBuilder.put("com.soltanex.mais.android.manager.worker.UpdateObservationWorker", updateObservationWorker_AssistedFactoryProvider);

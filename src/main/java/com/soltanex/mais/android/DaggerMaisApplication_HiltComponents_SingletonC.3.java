@@ -98,9 +98,9 @@ import com.soltanex.mais.domain.usecase.GrowthStagesUseCase;
 import com.soltanex.mais.domain.usecase.NetworkConnectivityUseCase;
 import com.soltanex.mais.domain.usecase.ObservationUseCase;
 import java.util.List;
-import unnamed.AppContextModule;
-import unnamed.ContextExtractor;
-import unnamed.Provider2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import javax.inject.Provider;
 
 /**
  * Holds the singleton-level object graph. Objects built here either come from the provider fields
@@ -117,55 +117,55 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
      * The provider fields are not final. They must all be assigned before any factory method below
      * runs; otherwise the first get() on an unassigned field throws NullPointerException.
      */
-    private Provider2<NetworkConnectionManager> networkConnectionManagerProvider;
+    private Provider<NetworkConnectionManager> networkConnectionManagerProvider;
 
-    private Provider2<String> provideApiEndpointProvider;
+    private Provider<String> provideApiEndpointProvider;
 
-    private Provider2<Boolean> provideIsLocalProvider;
+    private Provider<Boolean> provideIsLocalProvider;
 
-    private Provider2<String> provideProductCodeProvider;
+    private Provider<String> provideProductCodeProvider;
 
-    private Provider2<AppPrefs> providesAppPrefsProvider;
+    private Provider<AppPrefs> providesAppPrefsProvider;
 
-    private Provider2<AuthenticationApiService> providesAuthenticationApiServiceProvider;
+    private Provider<AuthenticationApiService> providesAuthenticationApiServiceProvider;
 
-    private Provider2<FarmDao> providesFarmDaoProvider;
+    private Provider<FarmDao> providesFarmDaoProvider;
 
-    private Provider2<FarmsApiService> providesFarmsApiServiceProvider;
+    private Provider<FarmsApiService> providesFarmsApiServiceProvider;
 
-    private Provider2<CropDao> providesFieldCropDaoProvider;
+    private Provider<CropDao> providesFieldCropDaoProvider;
 
-    private Provider2<FieldDao> providesFieldDaoProvider;
+    private Provider<FieldDao> providesFieldDaoProvider;
 
-    private Provider2<FieldsApiService> providesFieldsApiServiceProvider;
+    private Provider<FieldsApiService> providesFieldsApiServiceProvider;
 
-    private Provider2<GrowerDao> providesGrowerDaoProvider;
+    private Provider<GrowerDao> providesGrowerDaoProvider;
 
-    private Provider2<GrowersApiService> providesGrowersApiServiceProvider;
+    private Provider<GrowersApiService> providesGrowersApiServiceProvider;
 
-    private Provider2<GrowthStageDao> providesGrowthStageDaoProvider;
+    private Provider<GrowthStageDao> providesGrowthStageDaoProvider;
 
-    private Provider2<ObservationDao> providesObservationDaoProvider;
+    private Provider<ObservationDao> providesObservationDaoProvider;
 
-    private Provider2<PlantDao> providesPlantDaoProvider;
+    private Provider<PlantDao> providesPlantDaoProvider;
 
-    private Provider2<PlantRelativeMaturityDao> providesPlantRelativeMaturityDaoProvider;
+    private Provider<PlantRelativeMaturityDao> providesPlantRelativeMaturityDaoProvider;
 
-    private Provider2<PlantsApiService> providesPlantsApiServiceProvider;
+    private Provider<PlantsApiService> providesPlantsApiServiceProvider;
 
-    private Provider2<ScoutingTripsApiService> providesScoutingTripsApiServiceProvider;
+    private Provider<ScoutingTripsApiService> providesScoutingTripsApiServiceProvider;
 
-    private Provider2<UserDao> providesUserDaoProvider;
+    private Provider<UserDao> providesUserDaoProvider;
 
-    private Provider2<UserGroupDao> providesUserGroupDaoProvider;
+    private Provider<UserGroupDao> providesUserGroupDaoProvider;
 
-    private Provider2<UsersApiService> providesUsersApiServiceProvider;
+    private Provider<UsersApiService> providesUsersApiServiceProvider;
 
     /**
      * The three modules are fixed for the component's lifetime. Every module-backed factory call
      * receives the same module instance.
      */
-    private final AppContextModule applicationContextModule;
+    private final ApplicationContextModule applicationContextModule;
 
     private final RepositoryModule repositoryModule;
 
@@ -410,7 +410,7 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
     private MapBoxOfflineManagerImpl mapBoxOfflineManagerImpl() {
       // The map manager and the connectivity use case both take their context from the application
       // context module, not from any Activity. This keeps them independent of screen lifetimes.
-      return new MapBoxOfflineManagerImpl(ContextExtractor.getContext(applicationContextModule));
+      return new MapBoxOfflineManagerImpl(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     private NetworkConnectivityUseCase networkConnectivityUseCase() {
@@ -420,7 +420,7 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
     private NetworkConnectivityUseCaseImpl networkConnectivityUseCaseImpl() {
       // Combines that context with the shared network connection manager provider. A new use case
       // wraps whatever manager the provider returns on each call.
-      return new NetworkConnectivityUseCaseImpl(ContextExtractor.getContext(applicationContextModule), networkConnectionManagerProvider.get());
+      return new NetworkConnectivityUseCaseImpl(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), networkConnectionManagerProvider.get());
     }
 
     private ObservationLocalSource observationLocalSource() {

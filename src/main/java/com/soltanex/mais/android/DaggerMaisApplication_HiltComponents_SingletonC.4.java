@@ -102,12 +102,12 @@ import com.soltanex.mais.domain.usecase.RemoteConfigUseCase;
 import com.soltanex.mais.domain.usecase.ReportUseCase;
 import com.soltanex.mais.domain.usecase.ReportsUseCase;
 import java.util.List;
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 public final class DaggerMaisApplication_HiltComponents_SingletonC {
   /**
    * Wires data sources, repositories and use cases together. Every private builder method below
-   * constructs new objects on each call and keeps no reference to them. Only the Provider2 fields
+   * constructs new objects on each call and keeps no reference to them. Only the Provider fields
    * and whatever the module methods return can be shared between callers.
    */
   public static final class SingletonCImpl extends MaisApplication_HiltComponents.SingletonC {
@@ -365,34 +365,34 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
      * method runs, or get() throws NullPointerException. Whether two sources receive the same DAO
      * or API service depends on how each provider is bound.
      */
-    private Provider2<ScoutingTripDao> providesScoutingTripDaoProvider;
+    private Provider<ScoutingTripDao> providesScoutingTripDaoProvider;
 
-    private Provider2<ScoutingTripsApiService> providesScoutingTripsApiServiceProvider;
+    private Provider<ScoutingTripsApiService> providesScoutingTripsApiServiceProvider;
 
-    private Provider2<ObservationDao> providesObservationDaoProvider;
+    private Provider<ObservationDao> providesObservationDaoProvider;
 
-    private Provider2<ReportDao> providesReportDaoProvider;
+    private Provider<ReportDao> providesReportDaoProvider;
 
-    private Provider2<ReportsApiService> providesReportsApiServiceProvider;
+    private Provider<ReportsApiService> providesReportsApiServiceProvider;
 
-    private Provider2<ReportScoutingTripDao> providesReportScoutingTripDaoProvider;
+    private Provider<ReportScoutingTripDao> providesReportScoutingTripDaoProvider;
 
-    private Provider2<PlantDao> providesPlantDaoProvider;
+    private Provider<PlantDao> providesPlantDaoProvider;
 
-    private Provider2<PlantRelativeMaturityDao> providesPlantRelativeMaturityDaoProvider;
+    private Provider<PlantRelativeMaturityDao> providesPlantRelativeMaturityDaoProvider;
 
-    private Provider2<PlantsApiService> providesPlantsApiServiceProvider;
+    private Provider<PlantsApiService> providesPlantsApiServiceProvider;
 
-    private Provider2<PlantsRelativeMaturityApiService> providesPlantsRelativeMaturityApiServiceProvider;
+    private Provider<PlantsRelativeMaturityApiService> providesPlantsRelativeMaturityApiServiceProvider;
 
-    private Provider2<UserDao> providesUserDaoProvider;
+    private Provider<UserDao> providesUserDaoProvider;
 
-    private Provider2<UsersApiService> providesUsersApiServiceProvider;
+    private Provider<UsersApiService> providesUsersApiServiceProvider;
 
     /**
      * Read by every repository builder, so all repositories receive their cache prefs from this
      * single provider.
      */
-    private Provider2<RepositoryCachePrefs> providesRepositoryCachePrefsProvider;
+    private Provider<RepositoryCachePrefs> providesRepositoryCachePrefsProvider;
   }
 }

@@ -92,7 +92,7 @@ import com.soltanex.mais.domain.usecase.SprayAdvisorDataUseCase;
 import com.soltanex.mais.domain.usecase.action.ScoutingTripListActionsUseCase;
 import com.soltanex.mais.domain.usecase.units.UnitOfAreaUseCase;
 import java.util.List;
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 public final class DaggerMaisApplication_HiltComponents_SingletonC {
 
@@ -106,29 +106,29 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
      * runs, so all of them must be assigned before the first call; a field still null at that
      * point throws NullPointerException.
      */
-    private Provider2<AppPrefs> providesAppPrefsProvider;
+    private Provider<AppPrefs> providesAppPrefsProvider;
 
-    private Provider2<FarmDao> providesFarmDaoProvider;
+    private Provider<FarmDao> providesFarmDaoProvider;
 
-    private Provider2<CropDao> providesFieldCropDaoProvider;
+    private Provider<CropDao> providesFieldCropDaoProvider;
 
-    private Provider2<FieldDao> providesFieldDaoProvider;
+    private Provider<FieldDao> providesFieldDaoProvider;
 
-    private Provider2<RepositoryCachePrefs> providesRepositoryCachePrefsProvider;
+    private Provider<RepositoryCachePrefs> providesRepositoryCachePrefsProvider;
 
-    private Provider2<ScoutingTripDao> providesScoutingTripDaoProvider;
+    private Provider<ScoutingTripDao> providesScoutingTripDaoProvider;
 
-    private Provider2<ScoutingTripsApiService> providesScoutingTripsApiServiceProvider;
+    private Provider<ScoutingTripsApiService> providesScoutingTripsApiServiceProvider;
 
-    private Provider2<SoilApiService> providesSoilApiServiceProvider;
+    private Provider<SoilApiService> providesSoilApiServiceProvider;
 
-    private Provider2<SoilDailyDao> providesSoilDailyDaoProvider;
+    private Provider<SoilDailyDao> providesSoilDailyDaoProvider;
 
-    private Provider2<SprayAdvisorApiService> providesSprayAdvisorApiServiceProvider;
+    private Provider<SprayAdvisorApiService> providesSprayAdvisorApiServiceProvider;
 
-    private Provider2<SprayAdvisorDataDao> providesSprayAdvisorDataDaoProvider;
+    private Provider<SprayAdvisorDataDao> providesSprayAdvisorDataDaoProvider;
 
-    private Provider2<UserDao> providesUserDaoProvider;
+    private Provider<UserDao> providesUserDaoProvider;
 
     /**
      * The three module instances are final and are passed as the first argument to every static

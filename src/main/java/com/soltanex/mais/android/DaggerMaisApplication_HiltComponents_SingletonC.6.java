@@ -93,15 +93,15 @@ import com.soltanex.mais.data_remote.interceptor.AuthHttpInterceptor;
 import com.soltanex.mais.data_remote.service.ScoutingTripsApiService;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.google.gson.Gson;
-import unnamed.b8;
-import unnamed.e70;
-import unnamed.ed;
-import unnamed.fd0;
-import unnamed.lu0;
-import unnamed.o6;
+import okhttp3.Authenticator;
+import retrofit2.converter.gson.GsonConverterFactory;
+import okhttp3.Cache;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
 import unnamed.t7;
-import unnamed.z41;
-import unnamed.zy0;
 
 /**
  * Outer holder for the singleton component; here it only nests SingletonCImpl.
@@ -109,59 +109,59 @@ import unnamed.zy0;
 public final class DaggerMaisApplication_HiltComponents_SingletonC {
 
   /**
-   * Singleton-scope component. The zy0 fields are providers read through get(). The module fields
+   * Singleton-scope component. The Provider fields are providers read through get(). The module fields
    * are final, so every binding built from them sees the same module instances for the component's
    * lifetime.
    */
   public static final class SingletonCImpl extends MaisApplication_HiltComponents.SingletonC {
-    private zy0<String> provideApiEndpointProvider;
+    private Provider<String> provideApiEndpointProvider;
 
-    private zy0<z41> provideAuthServiceApiRetrofitProvider;
+    private Provider<Retrofit> provideAuthServiceApiRetrofitProvider;
 
-    private zy0<lu0> provideAuthServiceOkhttpClientProvider;
+    private Provider<OkHttpClient> provideAuthServiceOkhttpClientProvider;
 
-    private zy0<e70> provideGsonConverterFactoryProvider;
+    private Provider<GsonConverterFactory> provideGsonConverterFactoryProvider;
 
-    private zy0<Gson> provideGsonProvider;
+    private Provider<Gson> provideGsonProvider;
 
-    private zy0<ed> provideHttpCacheProvider;
+    private Provider<Cache> provideHttpCacheProvider;
 
     /**
      * Both OkHttp client builders receive this flag (ids 7 and 16). The id this field is bound to
      * decides which flag the clients get: id 11 yields provideIsLocal and id 18 yields
      * provideIsDebug.
      */
-    private zy0<Boolean> provideIsDebugProvider;
+    private Provider<Boolean> provideIsDebugProvider;
 
-    private zy0<z41> provideMainApiRetrofitProvider;
+    private Provider<Retrofit> provideMainApiRetrofitProvider;
 
-    private zy0<lu0> provideOkhttpClientProvider;
+    private Provider<OkHttpClient> provideOkhttpClientProvider;
 
-    private zy0<MasterKey> providePrefsMasterKeyProvider;
+    private Provider<MasterKey> providePrefsMasterKeyProvider;
 
-    private zy0<fd0> providesAuthHttpInterceptorProvider;
+    private Provider<Interceptor> providesAuthHttpInterceptorProvider;
 
-    private zy0<b8> providesAuthenticatorProvider;
+    private Provider<Authenticator> providesAuthenticatorProvider;
 
-    private zy0<DispatcherProvider> providesDispatcherProvider;
+    private Provider<DispatcherProvider> providesDispatcherProvider;
 
-    private zy0<fd0> providesHttpInterceptorProvider;
+    private Provider<Interceptor> providesHttpInterceptorProvider;
 
-    private zy0<fd0> providesHttpLoggingInterceptorProvider;
+    private Provider<Interceptor> providesHttpLoggingInterceptorProvider;
 
     /**
      * Every DAO branch passes this provider's get() result, so all DAOs share whatever database it
      * returns.
      */
-    private zy0<MaisDatabase> providesMaisDatabaseProvider;
+    private Provider<MaisDatabase> providesMaisDatabaseProvider;
 
     /**
      * The end, update and upload scouting-trip workers read this provider each time they create a
      * worker.
      */
-    private zy0<ScoutingTripsApiService> providesScoutingTripsApiServiceProvider;
+    private Provider<ScoutingTripsApiService> providesScoutingTripsApiServiceProvider;
 
-    private zy0<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
+    private Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
 
     /**
      * Alias of this. SwitchingProvider and the anonymous worker factories reach component members
@@ -174,7 +174,7 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
     /**
      * Source of the application context read through field a by ids 0, 1, 8, 21, 23 and 35.
      */
-    private final o6 applicationContextModule;
+    private final ApplicationContextModule applicationContextModule;
 
     private final ApplicationModule applicationModule;
 
@@ -183,7 +183,7 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
     private final LocalDataModule localDataModule;
 
     // Builds the singleton binding that belongs to the given id.
-    public static final class SwitchingProvider<T> implements zy0<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       /**
        * Dependencies are resolved through this reference when get() runs, not at construction. Any
        * provider field an id reads must therefore be assigned before that id is requested.

@@ -82,9 +82,9 @@ import com.soltanex.mais.android.module.yield_impact_factor.details.YieldImpactF
 import com.soltanex.mais.android.module.yield_impact_factor.list.YieldImpactFactorCatalogViewModel;
 import com.soltanex.mais.common_android.camera.CameraViewModel;
 import unnamed.RetainedComponentManager;
-import unnamed.RetainedLifecycle;
-import unnamed.ProviderCaching;
-import unnamed.ActivityScopeBuilder;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.internal.DoubleCheck;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import unnamed.InstanceProvider;
 
 /**
@@ -142,22 +142,22 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
     private void initialize() {
       // Id 0 is the only case SwitchingProvider.get() accepts; any other id fails on the first
       // get(). The SwitchingProvider alone returns a fresh instance per call. Whether repeated
-      // calls share one lifecycle depends on the ProviderCaching.cache wrapper applied here.
-      this.lifecycleProvider = ProviderCaching.cache(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 0));
+      // calls share one lifecycle depends on the DoubleCheck.cache wrapper applied here.
+      this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public ActivityScopeBuilder activityComponentBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       // A new builder is returned on every call. Each builder is handed both the singleton and
       // this retained component, so activity components built from it share these parents.
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
-    public RetainedLifecycle getActivityRetainedLifecycle() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       // The cast relies on id 0 producing a DefaultRetainedLifecycle. If the provider were created
       // with another id, get() throws an AssertionError before the cast is reached.
-      return (RetainedLifecycle) lifecycleProvider.get();
+      return (ActivityRetainedLifecycle) lifecycleProvider.get();
     }
 
     // Only binding 0, the retained lifecycle, is served by this provider.

@@ -52,7 +52,7 @@ import com.soltanex.mais.android.module.scouting_trip.edit.EditScoutingTripDetai
 import com.soltanex.mais.android.module.scouting_trip.edit.EditScoutingTripManagerViewModel;
 import com.soltanex.mais.android.module.scouting_trip.edit.observation.EditObservationViewModel;
 import com.soltanex.mais.common_android.camera.CameraViewModel;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Outer holder for the component implementations, with the view-model-level one nested below as a

@@ -54,8 +54,8 @@ import com.soltanex.mais.common_android.camera.CameraViewModel;
 
 import java.util.Collections;
 import java.util.Map;
-import unnamed.MapBuilder;
-import unnamed.Provider3;
+import dagger.internal.MapBuilder;
+import javax.inject.Provider;
 
 /**
  * Outer holder for the ViewModel component implementation. Only the nested ViewModelCImpl is
@@ -63,7 +63,7 @@ import unnamed.Provider3;
  */
 public final class DaggerMaisApplication_HiltComponents_SingletonC {
   /**
-   * Holds one Provider3 per ViewModel and exposes them through getHiltViewModelMap, keyed by class
+   * Holds one Provider per ViewModel and exposes them through getHiltViewModelMap, keyed by class
    * name. Hilt uses the class name of a requested ViewModel to pick its provider from that map. A
    * ViewModel is only reachable this way if it has both a provider here and a matching entry in
    * the map.
@@ -73,114 +73,114 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
      * Fields are ordered alphabetically by simple class name. The puts in getHiltViewModelMap
      * follow the same order, so a new ViewModel can be placed in both lists by name.
      */
-    private Provider3<AccessAdvisorConditionViewModel> accessAdvisorConditionViewModelProvider;
+    private Provider<AccessAdvisorConditionViewModel> accessAdvisorConditionViewModelProvider;
 
-    private Provider3<AccessAdvisorResultViewModel> accessAdvisorResultViewModelProvider;
+    private Provider<AccessAdvisorResultViewModel> accessAdvisorResultViewModelProvider;
 
-    private Provider3<AddFarmAddressViewModel> addFarmAddressViewModelProvider;
+    private Provider<AddFarmAddressViewModel> addFarmAddressViewModelProvider;
 
-    private Provider3<CameraViewModel> cameraViewModelProvider;
+    private Provider<CameraViewModel> cameraViewModelProvider;
 
-    private Provider3<CreateNewFarmGrowerSelectionViewModel> createNewFarmGrowerSelectionViewModelProvider;
+    private Provider<CreateNewFarmGrowerSelectionViewModel> createNewFarmGrowerSelectionViewModelProvider;
 
-    private Provider3<CreateNewFarmViewModel> createNewFarmViewModelProvider;
+    private Provider<CreateNewFarmViewModel> createNewFarmViewModelProvider;
 
-    private Provider3<CreateNewFieldCropsSelectionViewModel> createNewFieldCropsSelectionViewModelProvider;
+    private Provider<CreateNewFieldCropsSelectionViewModel> createNewFieldCropsSelectionViewModelProvider;
 
-    private Provider3<CreateNewFieldFarmsSelectionViewModel> createNewFieldFarmsSelectionViewModelProvider;
+    private Provider<CreateNewFieldFarmsSelectionViewModel> createNewFieldFarmsSelectionViewModelProvider;
 
-    private Provider3<CreateNewFieldLocationViewModel> createNewFieldLocationViewModelProvider;
+    private Provider<CreateNewFieldLocationViewModel> createNewFieldLocationViewModelProvider;
 
-    private Provider3<CreateNewFieldPlantMaturitySelectionViewModel> createNewFieldPlantMaturitySelectionViewModelProvider;
+    private Provider<CreateNewFieldPlantMaturitySelectionViewModel> createNewFieldPlantMaturitySelectionViewModelProvider;
 
-    private Provider3<CreateNewFieldViewModel> createNewFieldViewModelProvider;
+    private Provider<CreateNewFieldViewModel> createNewFieldViewModelProvider;
 
-    private Provider3<CreateScoutingReportManagerViewModel> createScoutingReportManagerViewModelProvider;
+    private Provider<CreateScoutingReportManagerViewModel> createScoutingReportManagerViewModelProvider;
 
-    private Provider3<CreateScoutingReportPreviewViewModel> createScoutingReportPreviewViewModelProvider;
+    private Provider<CreateScoutingReportPreviewViewModel> createScoutingReportPreviewViewModelProvider;
 
-    private Provider3<CreateScoutingReportViewModel> createScoutingReportViewModelProvider;
+    private Provider<CreateScoutingReportViewModel> createScoutingReportViewModelProvider;
 
-    private Provider3<CreateScoutingTripManagerViewModel> createScoutingTripManagerViewModelProvider;
+    private Provider<CreateScoutingTripManagerViewModel> createScoutingTripManagerViewModelProvider;
 
-    private Provider3<CreateScoutingTripSummaryViewModel> createScoutingTripSummaryViewModelProvider;
+    private Provider<CreateScoutingTripSummaryViewModel> createScoutingTripSummaryViewModelProvider;
 
-    private Provider3<CreateScoutingTripViewModel> createScoutingTripViewModelProvider;
+    private Provider<CreateScoutingTripViewModel> createScoutingTripViewModelProvider;
 
-    private Provider3<CropFiltersManagerViewModel> cropFiltersManagerViewModelProvider;
+    private Provider<CropFiltersManagerViewModel> cropFiltersManagerViewModelProvider;
 
-    private Provider3<CropGrowthStagesChartViewModel> cropGrowthStagesChartViewModelProvider;
+    private Provider<CropGrowthStagesChartViewModel> cropGrowthStagesChartViewModelProvider;
 
-    private Provider3<CropGrowthStagesViewModel> cropGrowthStagesViewModelProvider;
+    private Provider<CropGrowthStagesViewModel> cropGrowthStagesViewModelProvider;
 
-    private Provider3<EditFieldViewModel> editFieldViewModelProvider;
+    private Provider<EditFieldViewModel> editFieldViewModelProvider;
 
-    private Provider3<EditObservationViewModel> editObservationViewModelProvider;
+    private Provider<EditObservationViewModel> editObservationViewModelProvider;
 
-    private Provider3<EditScoutingTripDetailsViewModel> editScoutingTripDetailsViewModelProvider;
+    private Provider<EditScoutingTripDetailsViewModel> editScoutingTripDetailsViewModelProvider;
 
-    private Provider3<EditScoutingTripManagerViewModel> editScoutingTripManagerViewModelProvider;
+    private Provider<EditScoutingTripManagerViewModel> editScoutingTripManagerViewModelProvider;
 
-    private Provider3<FarmEnterprisesFilterViewModel> farmEnterprisesFilterViewModelProvider;
+    private Provider<FarmEnterprisesFilterViewModel> farmEnterprisesFilterViewModelProvider;
 
-    private Provider3<FarmEnterprisesListViewModel> farmEnterprisesListViewModelProvider;
+    private Provider<FarmEnterprisesListViewModel> farmEnterprisesListViewModelProvider;
 
-    private Provider3<FarmEnterprisesMapViewModel> farmEnterprisesMapViewModelProvider;
+    private Provider<FarmEnterprisesMapViewModel> farmEnterprisesMapViewModelProvider;
 
-    private Provider3<FarmEnterprisesQueryFiltersManagerViewModel> farmEnterprisesQueryFiltersManagerViewModelProvider;
+    private Provider<FarmEnterprisesQueryFiltersManagerViewModel> farmEnterprisesQueryFiltersManagerViewModelProvider;
 
-    private Provider3<FarmFiltersManagerViewModel> farmFiltersManagerViewModelProvider;
+    private Provider<FarmFiltersManagerViewModel> farmFiltersManagerViewModelProvider;
 
-    private Provider3<FarmLocationsManagerViewModel> farmLocationsManagerViewModelProvider;
+    private Provider<FarmLocationsManagerViewModel> farmLocationsManagerViewModelProvider;
 
-    private Provider3<FarmLocationsViewModel> farmLocationsViewModelProvider;
+    private Provider<FarmLocationsViewModel> farmLocationsViewModelProvider;
 
-    private Provider3<FarmManagerViewModel> farmManagerViewModelProvider;
+    private Provider<FarmManagerViewModel> farmManagerViewModelProvider;
 
-    private Provider3<FarmsFiltersContainerViewModel> farmsFiltersContainerViewModelProvider;
+    private Provider<FarmsFiltersContainerViewModel> farmsFiltersContainerViewModelProvider;
 
-    private Provider3<FarmsQueryFiltersManagerViewModel> farmsQueryFiltersManagerViewModelProvider;
+    private Provider<FarmsQueryFiltersManagerViewModel> farmsQueryFiltersManagerViewModelProvider;
 
-    private Provider3<FarmsSortSelectionViewModel> farmsSortSelectionViewModelProvider;
+    private Provider<FarmsSortSelectionViewModel> farmsSortSelectionViewModelProvider;
 
-    private Provider3<FieldDetailsViewModel> fieldDetailsViewModelProvider;
+    private Provider<FieldDetailsViewModel> fieldDetailsViewModelProvider;
 
-    private Provider3<FieldHomeManagerViewModel> fieldHomeManagerViewModelProvider;
+    private Provider<FieldHomeManagerViewModel> fieldHomeManagerViewModelProvider;
 
-    private Provider3<FieldListViewModel> fieldListViewModelProvider;
+    private Provider<FieldListViewModel> fieldListViewModelProvider;
 
-    private Provider3<FieldManagerFiltersManagerViewModel> fieldManagerFiltersManagerViewModelProvider;
+    private Provider<FieldManagerFiltersManagerViewModel> fieldManagerFiltersManagerViewModelProvider;
 
-    private Provider3<FieldMapViewModel> fieldMapViewModelProvider;
+    private Provider<FieldMapViewModel> fieldMapViewModelProvider;
 
-    private Provider3<FieldQueryFiltersManagerViewModel> fieldQueryFiltersManagerViewModelProvider;
+    private Provider<FieldQueryFiltersManagerViewModel> fieldQueryFiltersManagerViewModelProvider;
 
-    private Provider3<FieldsSortAndFiltersContainerViewModel> fieldsSortAndFiltersContainerViewModelProvider;
+    private Provider<FieldsSortAndFiltersContainerViewModel> fieldsSortAndFiltersContainerViewModelProvider;
 
-    private Provider3<FieldsSortSelectionViewModel> fieldsSortSelectionViewModelProvider;
+    private Provider<FieldsSortSelectionViewModel> fieldsSortSelectionViewModelProvider;
 
-    private Provider3<FilterByCropsViewModel> filterByCropsViewModelProvider;
+    private Provider<FilterByCropsViewModel> filterByCropsViewModelProvider;
 
-    private Provider3<FilterByFarmsViewModel> filterByFarmsViewModelProvider;
+    private Provider<FilterByFarmsViewModel> filterByFarmsViewModelProvider;
 
-    private Provider3<FilterByManagersViewModel> filterByManagersViewModelProvider;
+    private Provider<FilterByManagersViewModel> filterByManagersViewModelProvider;
 
-    private Provider3<FilterByYIFTypesViewModel> filterByYIFTypesViewModelProvider;
+    private Provider<FilterByYIFTypesViewModel> filterByYIFTypesViewModelProvider;
 
-    private Provider3<GrowerListViewModel> growerListViewModelProvider;
+    private Provider<GrowerListViewModel> growerListViewModelProvider;
 
-    private Provider3<GrowersQueryFiltersManagerViewModel> growersQueryFiltersManagerViewModelProvider;
+    private Provider<GrowersQueryFiltersManagerViewModel> growersQueryFiltersManagerViewModelProvider;
 
-    private Provider3<HomeViewModel> homeViewModelProvider;
+    private Provider<HomeViewModel> homeViewModelProvider;
 
-    private Provider3<LoginViewModel> loginViewModelProvider;
+    private Provider<LoginViewModel> loginViewModelProvider;
 
     // Keys are the fully qualified ViewModel class names.
     @Override
-    public Map<String, Provider3<ViewModel>> getHiltViewModelMap() {
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // The 80 equals the number of put calls below, one per ViewModel. Keep it in step when
       // entries are added or removed.
-      MapBuilder mapBuilder = new MapBuilder(80);
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(80);
       // Keys are plain strings, so nothing ties them to the class at compile time. If a ViewModel
       // is renamed or moved to another package and its key is not updated to match, lookups by
       // that class's name find no entry here. Each key should appear only once.
@@ -274,8 +274,8 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
       mapBuilder.put("com.soltanex.mais.android.module.yield_impact_factor.list.YieldImpactFactorCatalogViewModel", yieldImpactFactorCatalogViewModelProvider);
       mapBuilder.put("com.soltanex.mais.android.module.yield_impact_factor.details.YieldImpactFactorDetailsViewModel", yieldImpactFactorDetailsViewModelProvider);
       // The raw Map casts let the builder's contents be returned as Map<String,
-      // Provider3<ViewModel>>. Generics are invariant, so a Provider3<HomeViewModel> is not a
-      // Provider3<ViewModel> to the compiler, and the unchecked cast is what lets the differently
+      // Provider<ViewModel>>. Generics are invariant, so a Provider<HomeViewModel> is not a
+      // Provider<ViewModel> to the compiler, and the unchecked cast is what lets the differently
       // typed providers share one value type. Callers get a read-only map: put or remove on it
       // throws UnsupportedOperationException. The empty branch returns the shared
       // Collections.emptyMap() and is only taken when the builder holds no entries.

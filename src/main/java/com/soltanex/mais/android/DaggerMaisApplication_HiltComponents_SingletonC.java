@@ -68,19 +68,19 @@ import com.soltanex.mais.domain.manager.ErrorHandler;
 import com.soltanex.mais.domain.manager.MapBoxOfflineManager;
 import com.soltanex.mais.domain.manager.RoomDBMigrationManager;
 import com.google.gson.Gson;
-import unnamed.AuthCredentials;
-import unnamed.AuthUser;
-import unnamed.b8;
-import unnamed.e70;
-import unnamed.ed;
-import unnamed.fd0;
-import unnamed.hc1;
-import unnamed.lu0;
-import unnamed.o6;
-import unnamed.tt;
-import unnamed.ui1;
-import unnamed.z41;
-import unnamed.zy0;
+import com.auth0.android.Auth0;
+import com.auth0.android.result.Credentials;
+import okhttp3.Authenticator;
+import retrofit2.converter.gson.GsonConverterFactory;
+import okhttp3.Cache;
+import okhttp3.Interceptor;
+import dagger.internal.SingleCheck;
+import okhttp3.OkHttpClient;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
+import timber.log.Timber;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 /**
  * Holds only static entry points; the private constructor below keeps it from being instantiated.
@@ -102,7 +102,7 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
    * module fields are final, so a component keeps the same module objects for its whole lifetime.
    */
   public static final class SingletonCImpl extends MaisApplication_HiltComponents.SingletonC {
-    private final o6 applicationContextModule;
+    private final ApplicationContextModule applicationContextModule;
 
     private final ApplicationModule applicationModule;
 
@@ -129,248 +129,248 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
      * initializer. Calling get() on any of them before initialize has run would throw a
      * NullPointerException, because the field is still null.
      */
-    private zy0<MasterKey> providePrefsMasterKeyProvider;
+    private Provider<MasterKey> providePrefsMasterKeyProvider;
 
-    private zy0<AppPrefs> providesAppPrefsProvider;
+    private Provider<AppPrefs> providesAppPrefsProvider;
 
-    private zy0<Gson> provideGsonProvider;
+    private Provider<Gson> provideGsonProvider;
 
-    private zy0<e70> provideGsonConverterFactoryProvider;
+    private Provider<GsonConverterFactory> provideGsonConverterFactoryProvider;
 
-    private zy0<ed> provideHttpCacheProvider;
+    private Provider<Cache> provideHttpCacheProvider;
 
-    private zy0<fd0> providesHttpLoggingInterceptorProvider;
+    private Provider<Interceptor> providesHttpLoggingInterceptorProvider;
 
-    private zy0<Boolean> provideIsLocalProvider;
+    private Provider<Boolean> provideIsLocalProvider;
 
-    private zy0<String> provideApiEndpointProvider;
+    private Provider<String> provideApiEndpointProvider;
 
-    private zy0<fd0> providesHttpInterceptorProvider;
+    private Provider<Interceptor> providesHttpInterceptorProvider;
 
-    private zy0<fd0> providesAuthHttpInterceptorProvider;
+    private Provider<Interceptor> providesAuthHttpInterceptorProvider;
 
-    private zy0<Boolean> provideIsDebugProvider;
+    private Provider<Boolean> provideIsDebugProvider;
 
-    private zy0<lu0> provideAuthServiceOkhttpClientProvider;
+    private Provider<OkHttpClient> provideAuthServiceOkhttpClientProvider;
 
-    private zy0<z41> provideAuthServiceApiRetrofitProvider;
+    private Provider<Retrofit> provideAuthServiceApiRetrofitProvider;
 
-    private zy0<AuthenticationApiService> providesAuthenticationApiServiceProvider;
+    private Provider<AuthenticationApiService> providesAuthenticationApiServiceProvider;
 
-    private zy0<String> provideProductCodeProvider;
+    private Provider<String> provideProductCodeProvider;
 
-    private zy0<b8> providesAuthenticatorProvider;
+    private Provider<Authenticator> providesAuthenticatorProvider;
 
-    private zy0<lu0> provideOkhttpClientProvider;
+    private Provider<OkHttpClient> provideOkhttpClientProvider;
 
-    private zy0<z41> provideMainApiRetrofitProvider;
+    private Provider<Retrofit> provideMainApiRetrofitProvider;
 
-    private zy0<ScoutingTripsApiService> providesScoutingTripsApiServiceProvider;
+    private Provider<ScoutingTripsApiService> providesScoutingTripsApiServiceProvider;
 
-    private zy0<MaisDatabase> providesMaisDatabaseProvider;
+    private Provider<MaisDatabase> providesMaisDatabaseProvider;
 
-    private zy0<ScoutingTripDao> providesScoutingTripDaoProvider;
+    private Provider<ScoutingTripDao> providesScoutingTripDaoProvider;
 
-    private zy0<CropDao> providesFieldCropDaoProvider;
+    private Provider<CropDao> providesFieldCropDaoProvider;
 
-    private zy0<RepositoryCachePrefs> providesRepositoryCachePrefsProvider;
+    private Provider<RepositoryCachePrefs> providesRepositoryCachePrefsProvider;
 
-    private zy0<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
+    private Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
 
-    private zy0<EndScoutingTripWorker_AssistedFactory> endScoutingTripWorker_AssistedFactoryProvider;
+    private Provider<EndScoutingTripWorker_AssistedFactory> endScoutingTripWorker_AssistedFactoryProvider;
 
-    private zy0<RenewMapAuthTokenWorker_AssistedFactory> renewMapAuthTokenWorker_AssistedFactoryProvider;
+    private Provider<RenewMapAuthTokenWorker_AssistedFactory> renewMapAuthTokenWorker_AssistedFactoryProvider;
 
-    private zy0<ObservationDao> providesObservationDaoProvider;
+    private Provider<ObservationDao> providesObservationDaoProvider;
 
-    private zy0<UpdateObservationWorker_AssistedFactory> updateObservationWorker_AssistedFactoryProvider;
+    private Provider<UpdateObservationWorker_AssistedFactory> updateObservationWorker_AssistedFactoryProvider;
 
-    private zy0<UpdateScoutingTripWorker_AssistedFactory> updateScoutingTripWorker_AssistedFactoryProvider;
+    private Provider<UpdateScoutingTripWorker_AssistedFactory> updateScoutingTripWorker_AssistedFactoryProvider;
 
-    private zy0<UploadScoutingTripsAndObservationsWorker_AssistedFactory> uploadScoutingTripsAndObservationsWorker_AssistedFactoryProvider;
+    private Provider<UploadScoutingTripsAndObservationsWorker_AssistedFactory> uploadScoutingTripsAndObservationsWorker_AssistedFactoryProvider;
 
-    private zy0<ui1.c> appDebugTreeProvider;
+    private Provider<Timber.c> appDebugTreeProvider;
 
-    private zy0<NetworkConnectionManager> networkConnectionManagerProvider;
+    private Provider<NetworkConnectionManager> networkConnectionManagerProvider;
 
-    private zy0<DataDogManager> dataDogManagerProvider;
+    private Provider<DataDogManager> dataDogManagerProvider;
 
-    private zy0<RoomDBMigrationManager> roomDBMigrationManagerProvider;
+    private Provider<RoomDBMigrationManager> roomDBMigrationManagerProvider;
 
-    private zy0<DispatcherProvider> providesDispatcherProvider;
+    private Provider<DispatcherProvider> providesDispatcherProvider;
 
-    private zy0<ErrorHandler<View>> provideErrorHandlerProvider;
+    private Provider<ErrorHandler<View>> provideErrorHandlerProvider;
 
-    private zy0<Auth0CredentialManager<AuthUser, AuthCredentials>> provideAuth0CredentialManagerProvider;
+    private Provider<Auth0CredentialManager<Credentials, Auth0>> provideAuth0CredentialManagerProvider;
 
-    private zy0<LocationManager> provideLocationManagerProvider;
+    private Provider<LocationManager> provideLocationManagerProvider;
 
-    private zy0<MapBoxOfflineManager> mapBoxOfflineManagerProvider;
+    private Provider<MapBoxOfflineManager> mapBoxOfflineManagerProvider;
 
-    private zy0<PhotoManager> providePhotoManagerProvider;
+    private Provider<PhotoManager> providePhotoManagerProvider;
 
-    private zy0<AccessAdvisorApiService> providesAccessAdvisorApiServiceProvider;
+    private Provider<AccessAdvisorApiService> providesAccessAdvisorApiServiceProvider;
 
-    private zy0<AccessAdvisorDataDao> providesAccesAdvisorDataDaoProvider;
+    private Provider<AccessAdvisorDataDao> providesAccesAdvisorDataDaoProvider;
 
-    private zy0<GrowersApiService> providesGrowersApiServiceProvider;
+    private Provider<GrowersApiService> providesGrowersApiServiceProvider;
 
-    private zy0<GrowerDao> providesGrowerDaoProvider;
+    private Provider<GrowerDao> providesGrowerDaoProvider;
 
-    private zy0<UserGroupDao> providesUserGroupDaoProvider;
+    private Provider<UserGroupDao> providesUserGroupDaoProvider;
 
-    private zy0<FarmsApiService> providesFarmsApiServiceProvider;
+    private Provider<FarmsApiService> providesFarmsApiServiceProvider;
 
-    private zy0<FarmDao> providesFarmDaoProvider;
+    private Provider<FarmDao> providesFarmDaoProvider;
 
-    private zy0<PlantsApiService> providesPlantsApiServiceProvider;
+    private Provider<PlantsApiService> providesPlantsApiServiceProvider;
 
-    private zy0<PlantDao> providesPlantDaoProvider;
+    private Provider<PlantDao> providesPlantDaoProvider;
 
-    private zy0<YieldImpactFactorDao> providesYieldImpactFactorDaoProvider;
+    private Provider<YieldImpactFactorDao> providesYieldImpactFactorDaoProvider;
 
-    private zy0<UsersApiService> providesUsersApiServiceProvider;
+    private Provider<UsersApiService> providesUsersApiServiceProvider;
 
-    private zy0<UserDao> providesUserDaoProvider;
+    private Provider<UserDao> providesUserDaoProvider;
 
-    private zy0<PlantsRelativeMaturityApiService> providesPlantsRelativeMaturityApiServiceProvider;
+    private Provider<PlantsRelativeMaturityApiService> providesPlantsRelativeMaturityApiServiceProvider;
 
-    private zy0<PlantRelativeMaturityDao> providesPlantRelativeMaturityDaoProvider;
+    private Provider<PlantRelativeMaturityDao> providesPlantRelativeMaturityDaoProvider;
 
-    private zy0<FieldsApiService> providesFieldsApiServiceProvider;
+    private Provider<FieldsApiService> providesFieldsApiServiceProvider;
 
-    private zy0<CropsApiService> providesFieldCropsApiServiceProvider;
+    private Provider<CropsApiService> providesFieldCropsApiServiceProvider;
 
-    private zy0<ReportsApiService> providesReportsApiServiceProvider;
+    private Provider<ReportsApiService> providesReportsApiServiceProvider;
 
-    private zy0<ReportDao> providesReportDaoProvider;
+    private Provider<ReportDao> providesReportDaoProvider;
 
-    private zy0<ReportScoutingTripDao> providesReportScoutingTripDaoProvider;
+    private Provider<ReportScoutingTripDao> providesReportScoutingTripDaoProvider;
 
-    private zy0<FieldDao> providesFieldDaoProvider;
+    private Provider<FieldDao> providesFieldDaoProvider;
 
-    private zy0<GrowthStageDao> providesGrowthStageDaoProvider;
+    private Provider<GrowthStageDao> providesGrowthStageDaoProvider;
 
-    private zy0<CropGDDDao> providescropGDDDaoProvider;
+    private Provider<CropGDDDao> providescropGDDDaoProvider;
 
-    private zy0<WeatherApiService> providesWeatherApiServiceProvider;
+    private Provider<WeatherApiService> providesWeatherApiServiceProvider;
 
-    private zy0<WeatherCurrentConditionsDao> providesWeatherCurrentConditionsDaoProvider;
+    private Provider<WeatherCurrentConditionsDao> providesWeatherCurrentConditionsDaoProvider;
 
-    private zy0<Weather10DayForecastDao> providesWeather10DayForecastDaoProvider;
+    private Provider<Weather10DayForecastDao> providesWeather10DayForecastDaoProvider;
 
-    private zy0<Weather5DayHourlyForecastDao> providesWeather5DayHourlyForecastDaoProvider;
+    private Provider<Weather5DayHourlyForecastDao> providesWeather5DayHourlyForecastDaoProvider;
 
-    private zy0<WeatherPrecipitationSummaryDao> providesWeatherPrecipitationSummaryDaoProvider;
+    private Provider<WeatherPrecipitationSummaryDao> providesWeatherPrecipitationSummaryDaoProvider;
 
-    private zy0<WeatherDailyDao> providesWeatherDailyDaoProvider;
+    private Provider<WeatherDailyDao> providesWeatherDailyDaoProvider;
 
-    private zy0<SoilApiService> providesSoilApiServiceProvider;
+    private Provider<SoilApiService> providesSoilApiServiceProvider;
 
-    private zy0<SoilDailyDao> providesSoilDailyDaoProvider;
+    private Provider<SoilDailyDao> providesSoilDailyDaoProvider;
 
-    private zy0<UserGroupsApiService> providesUserGroupsApiServiceProvider;
+    private Provider<UserGroupsApiService> providesUserGroupsApiServiceProvider;
 
-    private zy0<WeatherETSummaryDao> providesWeatherETSummaryDaoProvider;
+    private Provider<WeatherETSummaryDao> providesWeatherETSummaryDaoProvider;
 
-    private zy0<YieldImpactFactorsApiService> providesYieldImpactFactorsApiServiceProvider;
+    private Provider<YieldImpactFactorsApiService> providesYieldImpactFactorsApiServiceProvider;
 
-    private zy0<SprayAdvisorApiService> providesSprayAdvisorApiServiceProvider;
+    private Provider<SprayAdvisorApiService> providesSprayAdvisorApiServiceProvider;
 
-    private zy0<SprayAdvisorDataDao> providesSprayAdvisorDataDaoProvider;
+    private Provider<SprayAdvisorDataDao> providesSprayAdvisorDataDaoProvider;
 
     // Creates every binding's provider; the numbers are the SwitchingProvider ids.
-    private void initialize(ActionsUseCaseModule actionsUseCaseModuleParam, o6 applicationContextModuleParam,
+    private void initialize(ActionsUseCaseModule actionsUseCaseModuleParam, ApplicationContextModule applicationContextModuleParam,
         ApplicationModule applicationModuleParam, LocalDataModule localDataModuleParam,
         RemoteDataModule remoteDataModuleParam, UseCaseModule useCaseModuleParam,
         RepositoryModule repositoryModuleParam, ManagerModule managerModuleParam) {
       // Assignment order is not id order. Ids 1 and 2 are set before id 0. The auth group is set
       // as 17, 18, 16, 15, 14, 19, 13 before ids 7, 5 and 4. Every field must be assigned before
       // any path can call get() on it.
-      this.providePrefsMasterKeyProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 1));
-      this.provideGsonProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 2));
-      this.providesAppPrefsProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 0));
-      this.provideGsonConverterFactoryProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 6));
-      this.provideHttpCacheProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 8));
-      this.providesHttpLoggingInterceptorProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 9));
-      this.provideIsLocalProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 11));
-      this.provideApiEndpointProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 12));
-      this.providesHttpInterceptorProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 10));
-      this.providesAuthHttpInterceptorProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 17));
-      this.provideIsDebugProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 18));
-      this.provideAuthServiceOkhttpClientProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 16));
-      this.provideAuthServiceApiRetrofitProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 15));
-      this.providesAuthenticationApiServiceProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 14));
-      this.provideProductCodeProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 19));
-      this.providesAuthenticatorProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 13));
-      this.provideOkhttpClientProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 7));
-      this.provideMainApiRetrofitProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 5));
-      this.providesScoutingTripsApiServiceProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 4));
+      this.providePrefsMasterKeyProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 1));
+      this.provideGsonProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 2));
+      this.providesAppPrefsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 0));
+      this.provideGsonConverterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 6));
+      this.provideHttpCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 8));
+      this.providesHttpLoggingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 9));
+      this.provideIsLocalProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 11));
+      this.provideApiEndpointProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 12));
+      this.providesHttpInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 10));
+      this.providesAuthHttpInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 17));
+      this.provideIsDebugProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 18));
+      this.provideAuthServiceOkhttpClientProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 16));
+      this.provideAuthServiceApiRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 15));
+      this.providesAuthenticationApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 14));
+      this.provideProductCodeProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 19));
+      this.providesAuthenticatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 13));
+      this.provideOkhttpClientProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 7));
+      this.provideMainApiRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 5));
+      this.providesScoutingTripsApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 4));
       // The database (id 21) is assigned just ahead of its DAO fields (20 and 22). This follows
       // the same pattern as the auth group above.
-      this.providesMaisDatabaseProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 21));
-      this.providesScoutingTripDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 20));
-      this.providesFieldCropDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 22));
-      this.providesRepositoryCachePrefsProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 23));
-      this.syncingScoutingTripManagerProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 24));
-      // The worker assisted factories (ids 3, 25, 26, 28 and 29) are wrapped with hc1.a, while
-      // every other binding here uses tt.a. A new worker factory should use the same wrapper as
+      this.providesMaisDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 21));
+      this.providesScoutingTripDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 20));
+      this.providesFieldCropDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 22));
+      this.providesRepositoryCachePrefsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 23));
+      this.syncingScoutingTripManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 24));
+      // The worker assisted factories (ids 3, 25, 26, 28 and 29) are wrapped with SingleCheck.a, while
+      // every other binding here uses DoubleCheck.a. A new worker factory should use the same wrapper as
       // these.
-      this.endScoutingTripWorker_AssistedFactoryProvider = hc1.a(new SwitchingProvider<>(singletonCImpl, 3));
-      this.renewMapAuthTokenWorker_AssistedFactoryProvider = hc1.a(new SwitchingProvider<>(singletonCImpl, 25));
+      this.endScoutingTripWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 3));
+      this.renewMapAuthTokenWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 25));
       // The observation DAO (id 27) is set just before the worker factory with id 26, matching how
       // id 20 precedes id 3.
-      this.providesObservationDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 27));
-      this.updateObservationWorker_AssistedFactoryProvider = hc1.a(new SwitchingProvider<>(singletonCImpl, 26));
-      this.updateScoutingTripWorker_AssistedFactoryProvider = hc1.a(new SwitchingProvider<>(singletonCImpl, 28));
-      this.uploadScoutingTripsAndObservationsWorker_AssistedFactoryProvider = hc1.a(new SwitchingProvider<>(singletonCImpl, 29));
-      this.appDebugTreeProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 30));
-      this.networkConnectionManagerProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 31));
-      this.dataDogManagerProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 32));
-      this.roomDBMigrationManagerProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 33));
-      this.providesDispatcherProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 34));
-      this.provideAuth0CredentialManagerProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 35));
-      this.provideLocationManagerProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 36));
-      this.mapBoxOfflineManagerProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 37));
-      this.provideErrorHandlerProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 38));
-      this.providePhotoManagerProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 39));
-      this.providesAccessAdvisorApiServiceProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 40));
-      this.providesAccesAdvisorDataDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 41));
-      this.providesGrowersApiServiceProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 42));
-      this.providesGrowerDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 43));
-      this.providesUserGroupDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 44));
-      this.providesFarmsApiServiceProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 45));
-      this.providesFarmDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 46));
-      this.providesPlantsApiServiceProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 47));
-      this.providesPlantDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 48));
-      this.providesYieldImpactFactorDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 49));
-      this.providesUsersApiServiceProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 50));
-      this.providesUserDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 51));
-      this.providesPlantsRelativeMaturityApiServiceProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 52));
-      this.providesPlantRelativeMaturityDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 53));
-      this.providesFieldsApiServiceProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 54));
-      this.providesFieldCropsApiServiceProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 55));
-      this.providesReportsApiServiceProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 56));
-      this.providesReportDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 57));
-      this.providesReportScoutingTripDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 58));
-      this.providesFieldDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 59));
-      this.providesGrowthStageDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 60));
-      this.providescropGDDDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 61));
-      this.providesWeatherApiServiceProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 62));
-      this.providesWeatherCurrentConditionsDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 63));
-      this.providesWeather10DayForecastDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 64));
-      this.providesWeather5DayHourlyForecastDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 65));
-      this.providesWeatherPrecipitationSummaryDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 66));
-      this.providesWeatherDailyDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 67));
-      this.providesSoilApiServiceProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 68));
-      this.providesSoilDailyDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 69));
-      this.providesUserGroupsApiServiceProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 70));
-      this.providesWeatherETSummaryDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 71));
-      this.providesYieldImpactFactorsApiServiceProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 72));
-      this.providesSprayAdvisorApiServiceProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 73));
+      this.providesObservationDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 27));
+      this.updateObservationWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 26));
+      this.updateScoutingTripWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 28));
+      this.uploadScoutingTripsAndObservationsWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 29));
+      this.appDebugTreeProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 30));
+      this.networkConnectionManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 31));
+      this.dataDogManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 32));
+      this.roomDBMigrationManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 33));
+      this.providesDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 34));
+      this.provideAuth0CredentialManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 35));
+      this.provideLocationManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 36));
+      this.mapBoxOfflineManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 37));
+      this.provideErrorHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 38));
+      this.providePhotoManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 39));
+      this.providesAccessAdvisorApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 40));
+      this.providesAccesAdvisorDataDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 41));
+      this.providesGrowersApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 42));
+      this.providesGrowerDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 43));
+      this.providesUserGroupDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 44));
+      this.providesFarmsApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 45));
+      this.providesFarmDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 46));
+      this.providesPlantsApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 47));
+      this.providesPlantDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 48));
+      this.providesYieldImpactFactorDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 49));
+      this.providesUsersApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 50));
+      this.providesUserDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 51));
+      this.providesPlantsRelativeMaturityApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 52));
+      this.providesPlantRelativeMaturityDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 53));
+      this.providesFieldsApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 54));
+      this.providesFieldCropsApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 55));
+      this.providesReportsApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 56));
+      this.providesReportDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 57));
+      this.providesReportScoutingTripDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 58));
+      this.providesFieldDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 59));
+      this.providesGrowthStageDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 60));
+      this.providescropGDDDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 61));
+      this.providesWeatherApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 62));
+      this.providesWeatherCurrentConditionsDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 63));
+      this.providesWeather10DayForecastDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 64));
+      this.providesWeather5DayHourlyForecastDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 65));
+      this.providesWeatherPrecipitationSummaryDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 66));
+      this.providesWeatherDailyDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 67));
+      this.providesSoilApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 68));
+      this.providesSoilDailyDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 69));
+      this.providesUserGroupsApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 70));
+      this.providesWeatherETSummaryDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 71));
+      this.providesYieldImpactFactorsApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 72));
+      this.providesSprayAdvisorApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 73));
       // Ids run from 0 to 74, giving 75 bindings with no gaps or repeats. A new binding needs an
       // unused id, such as 75, and its own field assigned here.
-      this.providesSprayAdvisorDataDaoProvider = tt.a(new SwitchingProvider<>(singletonCImpl, 74));
+      this.providesSprayAdvisorDataDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 74));
     }
 
     /**

@@ -113,30 +113,30 @@ import com.soltanex.mais.common_android.camera.CameraImagePreviewFragment_Genera
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ViewModelComponentBuilder;
-import unnamed.FragmentComponent;
-import unnamed.ViewComponentBuilder;
-import unnamed.FragmentComponentBuilder;
-import unnamed.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import javax.inject.Provider;
 import unnamed.ActivityComponentProviders;
-import unnamed.GeneratedComponent;
-import unnamed.ActivityRetainedComponent;
-import unnamed.ActivityRetainedComponentBuilder;
 import unnamed.SingletonComponentProviders;
 import unnamed.RetainedComponentProviders;
-import unnamed.ActivityRetainedLifecycle;
-import unnamed.ViewWithFragmentComponentBuilder;
-import unnamed.ViewWithFragmentComponent;
-import unnamed.ViewModelFactories;
-import unnamed.ActivityEntryPoint;
 import unnamed.ActivityRetainedComponentProviders;
-import unnamed.ViewComponent;
-import unnamed.ViewModelComponent;
 import unnamed.InternalFactories;
-import unnamed.ServiceComponent;
-import unnamed.ActivityComponent;
-import unnamed.ActivityComponentBuilder;
-import unnamed.Provider2;
 
 public final class MaisApplication_HiltComponents {
   /**
@@ -225,7 +225,7 @@ public final class MaisApplication_HiltComponents {
    * component, and an activity left out has no such method here. The same rule holds for fragments
    * in FragmentC and for the application in SingletonC.
    */
-  public static abstract class ActivityC implements AccessAdvisorActivity_GeneratedInjector, ProducerBetaDisclaimerActivity_GeneratedInjector, CreateNewFarmActivity_GeneratedInjector, FarmDetailsActivity_GeneratedInjector, FarmLocationsActivity_GeneratedInjector, CreateNewFieldActivity_GeneratedInjector, FieldDetailsActivity_GeneratedInjector, EditFieldActivity_GeneratedInjector, FieldsActivity_GeneratedInjector, SearchFieldsActivity_GeneratedInjector, FarmEnterprisesFilterActivity_GeneratedInjector, FarmsFilterActivity_GeneratedInjector, FieldsSortAndFilterActivity_GeneratedInjector, ReportsSortAndFilterActivity_GeneratedInjector, ScoutingTripsSortAndFilterActivity_GeneratedInjector, YIFFilterActivity_GeneratedInjector, GrowerDetailsActivity_GeneratedInjector, HomeActivity_GeneratedInjector, CreateScoutingReportActivity_GeneratedInjector, ReportDetailsActivity_GeneratedInjector, ReportsActivity_GeneratedInjector, CreateScoutingTripActivity_GeneratedInjector, ScoutingTripDetailsActivity_GeneratedInjector, ScoutingTripsActivity_GeneratedInjector, SplashScreenActivity_GeneratedInjector, SprayAdvisorActivity_GeneratedInjector, VersionUpdateActivity_GeneratedInjector, HourlyForecastActivity_GeneratedInjector, PrecipitationAndETActivity_GeneratedInjector, YieldImpactFactorDetailsActivity_GeneratedInjector, CameraActivity_GeneratedInjector, ActivityComponent, InternalFactories.ActivityFactoryEntry, ActivityEntryPoint, ActivityComponentProviders.ActivityComponentBuilderEntry, GeneratedComponent {
+  public static abstract class ActivityC implements AccessAdvisorActivity_GeneratedInjector, ProducerBetaDisclaimerActivity_GeneratedInjector, CreateNewFarmActivity_GeneratedInjector, FarmDetailsActivity_GeneratedInjector, FarmLocationsActivity_GeneratedInjector, CreateNewFieldActivity_GeneratedInjector, FieldDetailsActivity_GeneratedInjector, EditFieldActivity_GeneratedInjector, FieldsActivity_GeneratedInjector, SearchFieldsActivity_GeneratedInjector, FarmEnterprisesFilterActivity_GeneratedInjector, FarmsFilterActivity_GeneratedInjector, FieldsSortAndFilterActivity_GeneratedInjector, ReportsSortAndFilterActivity_GeneratedInjector, ScoutingTripsSortAndFilterActivity_GeneratedInjector, YIFFilterActivity_GeneratedInjector, GrowerDetailsActivity_GeneratedInjector, HomeActivity_GeneratedInjector, CreateScoutingReportActivity_GeneratedInjector, ReportDetailsActivity_GeneratedInjector, ReportsActivity_GeneratedInjector, CreateScoutingTripActivity_GeneratedInjector, ScoutingTripDetailsActivity_GeneratedInjector, ScoutingTripsActivity_GeneratedInjector, SplashScreenActivity_GeneratedInjector, SprayAdvisorActivity_GeneratedInjector, VersionUpdateActivity_GeneratedInjector, HourlyForecastActivity_GeneratedInjector, PrecipitationAndETActivity_GeneratedInjector, YieldImpactFactorDetailsActivity_GeneratedInjector, CameraActivity_GeneratedInjector, ActivityComponent, InternalFactories.ActivityFactoryEntry, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, ActivityComponentProviders.ActivityComponentBuilderEntry, GeneratedComponent {
     @Override
     public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
@@ -371,13 +371,13 @@ public final class MaisApplication_HiltComponents {
   /**
    * This is a leaf. Its only addition is the map of view model providers.
    */
-  public static abstract class ViewModelC implements ViewModelComponent, ViewModelFactories.ViewModelEntryPoint, GeneratedComponent {
+  public static abstract class ViewModelC implements ViewModelComponent, DefaultViewModelFactories.ViewModelEntryPoint, GeneratedComponent {
     /**
      * Each entry is a provider rather than a view model instance, so looking up the map does not
      * by itself create anything. Callers need to handle a key that has no entry.
      */
     @Override
-    public abstract Map<String, Provider2<ViewModel>> getHiltViewModelMap();
+    public abstract Map<String, Provider<ViewModel>> getHiltViewModelMap();
 
     /**
      * build() returns ViewModelComponent, not ViewModelC.

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import com.soltanex.mais.domain.manager.AppPrefs;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Every get() pulls fresh values from both providers and builds a new DataDogManagerImpl. Nothing
  * is cached in this factory.
  */
 @SuppressWarnings("ALL")
-public final class DataDogManagerImpl_Factory implements Provider2<DataDogManagerImpl> {
-  private final Provider2<Context> contextProvider;
+public final class DataDogManagerImpl_Factory implements Provider<DataDogManagerImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  public DataDogManagerImpl_Factory(Provider2<Context> contextProvider,
-      Provider2<AppPrefs> appPrefsProvider) {
+  public DataDogManagerImpl_Factory(Provider<Context> contextProvider,
+      Provider<AppPrefs> appPrefsProvider) {
     this.contextProvider = contextProvider;
     this.appPrefsProvider = appPrefsProvider;
   }
@@ -27,8 +27,8 @@ public final class DataDogManagerImpl_Factory implements Provider2<DataDogManage
     return newInstance(contextProvider.get(), appPrefsProvider.get());
   }
 
-  public static DataDogManagerImpl_Factory create(Provider2<Context> contextProvider,
-      Provider2<AppPrefs> appPrefsProvider) {
+  public static DataDogManagerImpl_Factory create(Provider<Context> contextProvider,
+      Provider<AppPrefs> appPrefsProvider) {
     return new DataDogManagerImpl_Factory(contextProvider, appPrefsProvider);
   }
 

@@ -2,17 +2,17 @@ package com.soltanex.mais.android.manager;
 
 import android.content.Context;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Every get() asks contextProvider for a Context and returns a new MapBoxOfflineManagerImpl. No
  * instance is kept here.
  */
 @SuppressWarnings("ALL")
-public final class MapBoxOfflineManagerImpl_Factory implements Provider2<MapBoxOfflineManagerImpl> {
-  private final Provider2<Context> contextProvider;
+public final class MapBoxOfflineManagerImpl_Factory implements Provider<MapBoxOfflineManagerImpl> {
+  private final Provider<Context> contextProvider;
 
-  public MapBoxOfflineManagerImpl_Factory(Provider2<Context> contextProvider) {
+  public MapBoxOfflineManagerImpl_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class MapBoxOfflineManagerImpl_Factory implements Provider2<MapBoxO
     return newInstance(contextProvider.get());
   }
 
-  public static MapBoxOfflineManagerImpl_Factory create(Provider2<Context> contextProvider) {
+  public static MapBoxOfflineManagerImpl_Factory create(Provider<Context> contextProvider) {
     return new MapBoxOfflineManagerImpl_Factory(contextProvider);
   }
 

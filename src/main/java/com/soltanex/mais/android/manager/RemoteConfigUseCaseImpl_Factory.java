@@ -1,9 +1,9 @@
 package com.soltanex.mais.android.manager;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 @SuppressWarnings("ALL")
-public final class RemoteConfigUseCaseImpl_Factory implements Provider2<RemoteConfigUseCaseImpl> {
+public final class RemoteConfigUseCaseImpl_Factory implements Provider<RemoteConfigUseCaseImpl> {
   @Override
   public RemoteConfigUseCaseImpl get() {
     return newInstance();

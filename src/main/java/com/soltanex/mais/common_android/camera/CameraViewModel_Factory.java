@@ -2,15 +2,15 @@ package com.soltanex.mais.common_android.camera;
 
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Creates a new CameraViewModel on each get(), reading the dispatcher at that moment.
  */
-public final class CameraViewModel_Factory implements Provider2<CameraViewModel> {
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+public final class CameraViewModel_Factory implements Provider<CameraViewModel> {
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public CameraViewModel_Factory(Provider2<DispatcherProvider> dispatcherProvider) {
+  public CameraViewModel_Factory(Provider<DispatcherProvider> dispatcherProvider) {
     this.dispatcherProvider = dispatcherProvider;
   }
 
@@ -20,7 +20,7 @@ public final class CameraViewModel_Factory implements Provider2<CameraViewModel>
   }
 
   public static CameraViewModel_Factory create(
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new CameraViewModel_Factory(dispatcherProvider);
   }
 

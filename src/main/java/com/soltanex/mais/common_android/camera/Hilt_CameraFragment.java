@@ -11,18 +11,17 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import unnamed.ContextFixUtils;
-import unnamed.DialogUtils;
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base that injects on attach and hands out a context wrapper tied to this fragment.
  */
-public abstract class Hilt_CameraFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_CameraFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -42,7 +41,7 @@ public abstract class Hilt_CameraFragment extends Fragment implements GeneratedC
     return getComponentManager().generatedComponent();
   }
 
-  public GeneratedComponentManager componentManager() {
+  public FragmentComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -54,8 +53,8 @@ public abstract class Hilt_CameraFragment extends Fragment implements GeneratedC
     // Built once per instance; it keeps the first attached context, which is why
     // onAttach(Activity) rejects a different activity.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixUtils.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -96,7 +95,7 @@ public abstract class Hilt_CameraFragment extends Fragment implements GeneratedC
     ContextWrapper wrappedActivity = componentContext;
     // A fragment reattached to another activity would keep a wrapper of the old one, so this state
     // check fails instead.
-    DialogUtils.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Runs on first attach only; the injected flag makes later calls no-ops.
     inject();
@@ -115,7 +114,7 @@ public abstract class Hilt_CameraFragment extends Fragment implements GeneratedC
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapper that knows this fragment, so views can reach its
     // component.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public Hilt_CameraFragment(int contentLayoutId) {
@@ -124,6 +123,6 @@ public abstract class Hilt_CameraFragment extends Fragment implements GeneratedC
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,12 +1,12 @@
 package com.soltanex.mais.common_android.manager;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Has no dependencies. create() always returns one shared factory, but get() builds a new
  * LocationManagerImpl on every call.
  */
-public final class LocationManagerImpl_Factory implements Provider2 {
+public final class LocationManagerImpl_Factory implements Provider {
   @Override
   public LocationManagerImpl get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package com.soltanex.mais.common_android.manager;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * create() always hands out one shared factory; each get() still returns a new
  * NetworkConnectionManagerImpl.
  */
-public final class NetworkConnectionManagerImpl_Factory implements Provider2 {
+public final class NetworkConnectionManagerImpl_Factory implements Provider {
   @Override
   public NetworkConnectionManagerImpl get() {
     return newInstance();

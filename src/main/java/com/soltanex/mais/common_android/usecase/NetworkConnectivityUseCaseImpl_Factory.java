@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.soltanex.mais.common_android.manager.NetworkConnectionManager;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() asks both providers again and returns a new use case, so whether the context and
  * manager are shared depends on how those providers are scoped.
  */
-public final class NetworkConnectivityUseCaseImpl_Factory implements Provider2 {
-  private final Provider2<Context> contextProvider;
+public final class NetworkConnectivityUseCaseImpl_Factory implements Provider {
+  private final Provider<Context> contextProvider;
 
-  private final Provider2<NetworkConnectionManager> networkConnectionManagerProvider;
+  private final Provider<NetworkConnectionManager> networkConnectionManagerProvider;
 
-  public NetworkConnectivityUseCaseImpl_Factory(Provider2<Context> contextProvider,
-                                                Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
+  public NetworkConnectivityUseCaseImpl_Factory(Provider<Context> contextProvider,
+                                                Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
     this.contextProvider = contextProvider;
     this.networkConnectionManagerProvider = networkConnectionManagerProvider;
   }
@@ -31,8 +31,8 @@ public final class NetworkConnectivityUseCaseImpl_Factory implements Provider2 {
    * instance.
    */
   public static NetworkConnectivityUseCaseImpl_Factory create(
-      Provider2<Context> contextProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
+      Provider<Context> contextProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
     return new NetworkConnectivityUseCaseImpl_Factory(contextProvider, networkConnectionManagerProvider);
   }
 

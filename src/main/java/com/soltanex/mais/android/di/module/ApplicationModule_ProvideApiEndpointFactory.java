@@ -1,13 +1,13 @@
 package com.soltanex.mais.android.di.module;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the API endpoint string from ApplicationModule. Nothing is cached here, so every get()
  * asks the module again.
  */
-public final class ApplicationModule_ProvideApiEndpointFactory implements Provider2<String> {
+public final class ApplicationModule_ProvideApiEndpointFactory implements Provider<String> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvideApiEndpointFactory(ApplicationModule module) {
@@ -29,7 +29,7 @@ public final class ApplicationModule_ProvideApiEndpointFactory implements Provid
    */
   public static String provideApiEndpoint(ApplicationModule instance) {
     String endpoint = instance.provideApiEndpoint();
-    DialogHelpers.checkProvidesNotNull(endpoint);
+    Preconditions.checkNotNullFromProvides(endpoint);
     return endpoint;
   }
 }

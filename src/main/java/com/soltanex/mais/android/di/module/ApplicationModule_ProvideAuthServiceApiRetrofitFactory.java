@@ -4,23 +4,23 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import okhttp3.OkHttpClient;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the auth-service Retrofit through the module. Unlike the main API factory, it is not
  * given an endpoint string.
  */
-public final class ApplicationModule_ProvideAuthServiceApiRetrofitFactory implements Provider2<Retrofit> {
+public final class ApplicationModule_ProvideAuthServiceApiRetrofitFactory implements Provider<Retrofit> {
   private final ApplicationModule module;
 
-  private final Provider2<GsonConverterFactory> gsonFactoryProvider;
+  private final Provider<GsonConverterFactory> gsonFactoryProvider;
 
-  private final Provider2<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public ApplicationModule_ProvideAuthServiceApiRetrofitFactory(ApplicationModule module,
-      Provider2<GsonConverterFactory> gsonFactoryProvider,
-      Provider2<OkHttpClient> okHttpClientProvider) {
+      Provider<GsonConverterFactory> gsonFactoryProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.gsonFactoryProvider = gsonFactoryProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -34,8 +34,8 @@ public final class ApplicationModule_ProvideAuthServiceApiRetrofitFactory implem
   }
 
   public static ApplicationModule_ProvideAuthServiceApiRetrofitFactory create(ApplicationModule module,
-      Provider2<GsonConverterFactory> gsonFactoryProvider,
-      Provider2<OkHttpClient> okHttpClientProvider) {
+      Provider<GsonConverterFactory> gsonFactoryProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new ApplicationModule_ProvideAuthServiceApiRetrofitFactory(module, gsonFactoryProvider, okHttpClientProvider);
   }
 
@@ -45,7 +45,7 @@ public final class ApplicationModule_ProvideAuthServiceApiRetrofitFactory implem
   public static Retrofit provideAuthServiceApiRetrofit(ApplicationModule instance,
       GsonConverterFactory gsonFactory, OkHttpClient okHttpClient) {
     Retrofit retrofit = instance.provideAuthServiceApiRetrofit(gsonFactory, okHttpClient);
-    DialogHelpers.checkProvidesNotNull(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -4,27 +4,27 @@ import okhttp3.Cache;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the auth-service OkHttpClient. It takes the same inputs as the main client factory except
  * the Authenticator.
  */
-public final class ApplicationModule_ProvideAuthServiceOkhttpClientFactory implements Provider2<OkHttpClient> {
+public final class ApplicationModule_ProvideAuthServiceOkhttpClientFactory implements Provider<OkHttpClient> {
   private final ApplicationModule module;
 
-  private final Provider2<Cache> cacheProvider;
+  private final Provider<Cache> cacheProvider;
 
-  private final Provider2<Interceptor> httpLoggingInterceptorProvider;
+  private final Provider<Interceptor> httpLoggingInterceptorProvider;
 
-  private final Provider2<Interceptor> httpInterceptorProvider;
+  private final Provider<Interceptor> httpInterceptorProvider;
 
-  private final Provider2<Boolean> debugModeProvider;
+  private final Provider<Boolean> debugModeProvider;
 
   public ApplicationModule_ProvideAuthServiceOkhttpClientFactory(ApplicationModule module,
-      Provider2<Cache> cacheProvider, Provider2<Interceptor> httpLoggingInterceptorProvider,
-      Provider2<Interceptor> httpInterceptorProvider, Provider2<Boolean> debugModeProvider) {
+      Provider<Cache> cacheProvider, Provider<Interceptor> httpLoggingInterceptorProvider,
+      Provider<Interceptor> httpInterceptorProvider, Provider<Boolean> debugModeProvider) {
     this.module = module;
     this.cacheProvider = cacheProvider;
     this.httpLoggingInterceptorProvider = httpLoggingInterceptorProvider;
@@ -41,8 +41,8 @@ public final class ApplicationModule_ProvideAuthServiceOkhttpClientFactory imple
   }
 
   public static ApplicationModule_ProvideAuthServiceOkhttpClientFactory create(ApplicationModule module,
-      Provider2<Cache> cacheProvider, Provider2<Interceptor> httpLoggingInterceptorProvider,
-      Provider2<Interceptor> httpInterceptorProvider, Provider2<Boolean> debugModeProvider) {
+      Provider<Cache> cacheProvider, Provider<Interceptor> httpLoggingInterceptorProvider,
+      Provider<Interceptor> httpInterceptorProvider, Provider<Boolean> debugModeProvider) {
     return new ApplicationModule_ProvideAuthServiceOkhttpClientFactory(module, cacheProvider, httpLoggingInterceptorProvider, httpInterceptorProvider, debugModeProvider);
   }
 
@@ -53,7 +53,7 @@ public final class ApplicationModule_ProvideAuthServiceOkhttpClientFactory imple
   public static OkHttpClient provideAuthServiceOkhttpClient(ApplicationModule instance, Cache cache,
       Interceptor httpLoggingInterceptor, Interceptor httpInterceptor, boolean debugMode) {
     OkHttpClient client = instance.provideAuthServiceOkhttpClient(cache, httpLoggingInterceptor, httpInterceptor, debugMode);
-    DialogHelpers.checkProvidesNotNull(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -4,19 +4,19 @@ import com.google.gson.Gson;
 
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wraps Gson into Retrofit's converter factory through the module.
  */
-public final class ApplicationModule_ProvideGsonConverterFactoryFactory implements Provider2<GsonConverterFactory> {
+public final class ApplicationModule_ProvideGsonConverterFactoryFactory implements Provider<GsonConverterFactory> {
   private final ApplicationModule module;
 
-  private final Provider2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   public ApplicationModule_ProvideGsonConverterFactoryFactory(ApplicationModule module,
-      Provider2<Gson> gsonProvider) {
+      Provider<Gson> gsonProvider) {
     this.module = module;
     this.gsonProvider = gsonProvider;
   }
@@ -29,14 +29,14 @@ public final class ApplicationModule_ProvideGsonConverterFactoryFactory implemen
   }
 
   public static ApplicationModule_ProvideGsonConverterFactoryFactory create(ApplicationModule module,
-      Provider2<Gson> gsonProvider) {
+      Provider<Gson> gsonProvider) {
     return new ApplicationModule_ProvideGsonConverterFactoryFactory(module, gsonProvider);
   }
 
   public static GsonConverterFactory provideGsonConverterFactory(ApplicationModule instance,
       Gson gson) {
     GsonConverterFactory factory = instance.provideGsonConverterFactory(gson);
-    DialogHelpers.checkProvidesNotNull(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 }

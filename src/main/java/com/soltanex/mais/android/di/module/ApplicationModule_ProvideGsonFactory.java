@@ -2,14 +2,14 @@ package com.soltanex.mais.android.di.module;
 
 import com.google.gson.Gson;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies Gson from the module. It has no dependencies, so get() and provideGson do the same
  * single module call.
  */
-public final class ApplicationModule_ProvideGsonFactory implements Provider2<Gson> {
+public final class ApplicationModule_ProvideGsonFactory implements Provider<Gson> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvideGsonFactory(ApplicationModule module) {
@@ -27,7 +27,7 @@ public final class ApplicationModule_ProvideGsonFactory implements Provider2<Gso
 
   public static Gson provideGson(ApplicationModule instance) {
     Gson gson = instance.provideGson();
-    DialogHelpers.checkProvidesNotNull(gson);
+    Preconditions.checkNotNullFromProvides(gson);
     return gson;
   }
 }

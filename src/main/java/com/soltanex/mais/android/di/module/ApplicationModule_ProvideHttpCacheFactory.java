@@ -4,19 +4,19 @@ import android.app.Application;
 
 import okhttp3.Cache;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides the OkHttp Cache, which the module builds from the Application.
  */
-public final class ApplicationModule_ProvideHttpCacheFactory implements Provider2<Cache> {
+public final class ApplicationModule_ProvideHttpCacheFactory implements Provider<Cache> {
   private final ApplicationModule module;
 
-  private final Provider2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public ApplicationModule_ProvideHttpCacheFactory(ApplicationModule module,
-      Provider2<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -29,13 +29,13 @@ public final class ApplicationModule_ProvideHttpCacheFactory implements Provider
   }
 
   public static ApplicationModule_ProvideHttpCacheFactory create(ApplicationModule module,
-      Provider2<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     return new ApplicationModule_ProvideHttpCacheFactory(module, applicationProvider);
   }
 
   public static Cache provideHttpCache(ApplicationModule instance, Application application) {
     Cache cache = instance.provideHttpCache(application);
-    DialogHelpers.checkProvidesNotNull(cache);
+    Preconditions.checkNotNullFromProvides(cache);
     return cache;
   }
 }

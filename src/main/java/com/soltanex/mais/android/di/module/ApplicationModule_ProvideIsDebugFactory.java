@@ -1,11 +1,11 @@
 package com.soltanex.mais.android.di.module;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
- * Exposes the module's debug flag as a Boolean to fit the Provider2<Boolean> type.
+ * Exposes the module's debug flag as a Boolean to fit the Provider<Boolean> type.
  */
-public final class ApplicationModule_ProvideIsDebugFactory implements Provider2<Boolean> {
+public final class ApplicationModule_ProvideIsDebugFactory implements Provider<Boolean> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvideIsDebugFactory(ApplicationModule module) {

@@ -4,25 +4,25 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import okhttp3.OkHttpClient;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the main API Retrofit. It differs from the auth-service factory by also taking the
  * endpoint string.
  */
-public final class ApplicationModule_ProvideMainApiRetrofitFactory implements Provider2<Retrofit> {
+public final class ApplicationModule_ProvideMainApiRetrofitFactory implements Provider<Retrofit> {
   private final ApplicationModule module;
 
-  private final Provider2<GsonConverterFactory> gsonFactoryProvider;
+  private final Provider<GsonConverterFactory> gsonFactoryProvider;
 
-  private final Provider2<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final Provider2<String> endpointProvider;
+  private final Provider<String> endpointProvider;
 
   public ApplicationModule_ProvideMainApiRetrofitFactory(ApplicationModule module,
-      Provider2<GsonConverterFactory> gsonFactoryProvider,
-      Provider2<OkHttpClient> okHttpClientProvider, Provider2<String> endpointProvider) {
+      Provider<GsonConverterFactory> gsonFactoryProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> endpointProvider) {
     this.module = module;
     this.gsonFactoryProvider = gsonFactoryProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -32,21 +32,21 @@ public final class ApplicationModule_ProvideMainApiRetrofitFactory implements Pr
   @Override
   public Retrofit get() {
     // The providers are resolved in parameter order on each call. endpointProvider is a plain
-    // Provider2<String>, so the type does not separate it from other String bindings such as the
+    // Provider<String>, so the type does not separate it from other String bindings such as the
     // product code.
     return provideMainApiRetrofit(module, gsonFactoryProvider.get(), okHttpClientProvider.get(), endpointProvider.get());
   }
 
   public static ApplicationModule_ProvideMainApiRetrofitFactory create(ApplicationModule module,
-      Provider2<GsonConverterFactory> gsonFactoryProvider,
-      Provider2<OkHttpClient> okHttpClientProvider, Provider2<String> endpointProvider) {
+      Provider<GsonConverterFactory> gsonFactoryProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> endpointProvider) {
     return new ApplicationModule_ProvideMainApiRetrofitFactory(module, gsonFactoryProvider, okHttpClientProvider, endpointProvider);
   }
 
   public static Retrofit provideMainApiRetrofit(ApplicationModule instance,
       GsonConverterFactory gsonFactory, OkHttpClient okHttpClient, String endpoint) {
     Retrofit retrofit = instance.provideMainApiRetrofit(gsonFactory, okHttpClient, endpoint);
-    DialogHelpers.checkProvidesNotNull(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

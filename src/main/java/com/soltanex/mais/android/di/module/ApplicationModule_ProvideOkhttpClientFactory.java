@@ -5,30 +5,30 @@ import okhttp3.Cache;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the main OkHttpClient from the same inputs as the auth-service client, plus an
  * Authenticator.
  */
-public final class ApplicationModule_ProvideOkhttpClientFactory implements Provider2<OkHttpClient> {
+public final class ApplicationModule_ProvideOkhttpClientFactory implements Provider<OkHttpClient> {
   private final ApplicationModule module;
 
-  private final Provider2<Cache> cacheProvider;
+  private final Provider<Cache> cacheProvider;
 
-  private final Provider2<Interceptor> httpLoggingInterceptorProvider;
+  private final Provider<Interceptor> httpLoggingInterceptorProvider;
 
-  private final Provider2<Interceptor> httpInterceptorProvider;
+  private final Provider<Interceptor> httpInterceptorProvider;
 
-  private final Provider2<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final Provider2<Boolean> debugModeProvider;
+  private final Provider<Boolean> debugModeProvider;
 
   public ApplicationModule_ProvideOkhttpClientFactory(ApplicationModule module,
-      Provider2<Cache> cacheProvider, Provider2<Interceptor> httpLoggingInterceptorProvider,
-      Provider2<Interceptor> httpInterceptorProvider, Provider2<Authenticator> authenticatorProvider,
-      Provider2<Boolean> debugModeProvider) {
+      Provider<Cache> cacheProvider, Provider<Interceptor> httpLoggingInterceptorProvider,
+      Provider<Interceptor> httpInterceptorProvider, Provider<Authenticator> authenticatorProvider,
+      Provider<Boolean> debugModeProvider) {
     this.module = module;
     this.cacheProvider = cacheProvider;
     this.httpLoggingInterceptorProvider = httpLoggingInterceptorProvider;
@@ -45,9 +45,9 @@ public final class ApplicationModule_ProvideOkhttpClientFactory implements Provi
   }
 
   public static ApplicationModule_ProvideOkhttpClientFactory create(ApplicationModule module,
-      Provider2<Cache> cacheProvider, Provider2<Interceptor> httpLoggingInterceptorProvider,
-      Provider2<Interceptor> httpInterceptorProvider, Provider2<Authenticator> authenticatorProvider,
-      Provider2<Boolean> debugModeProvider) {
+      Provider<Cache> cacheProvider, Provider<Interceptor> httpLoggingInterceptorProvider,
+      Provider<Interceptor> httpInterceptorProvider, Provider<Authenticator> authenticatorProvider,
+      Provider<Boolean> debugModeProvider) {
     return new ApplicationModule_ProvideOkhttpClientFactory(module, cacheProvider, httpLoggingInterceptorProvider, httpInterceptorProvider, authenticatorProvider, debugModeProvider);
   }
 
@@ -59,7 +59,7 @@ public final class ApplicationModule_ProvideOkhttpClientFactory implements Provi
       Interceptor httpLoggingInterceptor, Interceptor httpInterceptor, Authenticator authenticator,
       boolean debugMode) {
     OkHttpClient client = instance.provideOkhttpClient(cache, httpLoggingInterceptor, httpInterceptor, authenticator, debugMode);
-    DialogHelpers.checkProvidesNotNull(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

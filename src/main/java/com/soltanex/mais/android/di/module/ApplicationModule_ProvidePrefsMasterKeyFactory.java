@@ -4,19 +4,19 @@ import android.app.Application;
 
 import androidx.security.crypto.MasterKey;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides the preferences MasterKey, which the module creates from the Application.
  */
-public final class ApplicationModule_ProvidePrefsMasterKeyFactory implements Provider2<MasterKey> {
+public final class ApplicationModule_ProvidePrefsMasterKeyFactory implements Provider<MasterKey> {
   private final ApplicationModule module;
 
-  private final Provider2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public ApplicationModule_ProvidePrefsMasterKeyFactory(ApplicationModule module,
-      Provider2<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -29,14 +29,14 @@ public final class ApplicationModule_ProvidePrefsMasterKeyFactory implements Pro
   }
 
   public static ApplicationModule_ProvidePrefsMasterKeyFactory create(ApplicationModule module,
-      Provider2<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     return new ApplicationModule_ProvidePrefsMasterKeyFactory(module, applicationProvider);
   }
 
   public static MasterKey providePrefsMasterKey(ApplicationModule instance,
       Application application) {
     MasterKey key = instance.providePrefsMasterKey(application);
-    DialogHelpers.checkProvidesNotNull(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 }

@@ -1,13 +1,13 @@
 package com.soltanex.mais.android.di.module;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Product code string from the module. It shares the String type with the API endpoint, so only
  * the binding keeps the two apart.
  */
-public final class ApplicationModule_ProvideProductCodeFactory implements Provider2<String> {
+public final class ApplicationModule_ProvideProductCodeFactory implements Provider<String> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvideProductCodeFactory(ApplicationModule module) {
@@ -25,7 +25,7 @@ public final class ApplicationModule_ProvideProductCodeFactory implements Provid
 
   public static String provideProductCode(ApplicationModule instance) {
     String productCode = instance.provideProductCode();
-    DialogHelpers.checkProvidesNotNull(productCode);
+    Preconditions.checkNotNullFromProvides(productCode);
     return productCode;
   }
 }

@@ -4,19 +4,19 @@ import com.soltanex.mais.data_remote.interceptor.AuthHttpInterceptor;
 
 import okhttp3.Interceptor;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Exposes the concrete AuthHttpInterceptor as a plain Interceptor through the module.
  */
-public final class ApplicationModule_ProvidesAuthHttpInterceptorFactory implements Provider2<Interceptor> {
+public final class ApplicationModule_ProvidesAuthHttpInterceptorFactory implements Provider<Interceptor> {
   private final ApplicationModule module;
 
-  private final Provider2<AuthHttpInterceptor> interceptorProvider;
+  private final Provider<AuthHttpInterceptor> interceptorProvider;
 
   public ApplicationModule_ProvidesAuthHttpInterceptorFactory(ApplicationModule module,
-      Provider2<AuthHttpInterceptor> interceptorProvider) {
+      Provider<AuthHttpInterceptor> interceptorProvider) {
     this.module = module;
     this.interceptorProvider = interceptorProvider;
   }
@@ -27,7 +27,7 @@ public final class ApplicationModule_ProvidesAuthHttpInterceptorFactory implemen
   }
 
   public static ApplicationModule_ProvidesAuthHttpInterceptorFactory create(ApplicationModule module,
-      Provider2<AuthHttpInterceptor> interceptorProvider) {
+      Provider<AuthHttpInterceptor> interceptorProvider) {
     return new ApplicationModule_ProvidesAuthHttpInterceptorFactory(module, interceptorProvider);
   }
 
@@ -36,7 +36,7 @@ public final class ApplicationModule_ProvidesAuthHttpInterceptorFactory implemen
     // The module takes the concrete interceptor and returns it typed as Interceptor. The result
     // still goes through checkProvidesNotNull before it is returned.
     Interceptor provided = instance.providesAuthHttpInterceptor(interceptor);
-    DialogHelpers.checkProvidesNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

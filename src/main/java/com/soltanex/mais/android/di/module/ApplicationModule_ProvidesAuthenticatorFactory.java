@@ -4,21 +4,21 @@ import com.soltanex.mais.data_remote.interceptor.HttpAuthenticator;
 
 import okhttp3.Authenticator;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Exposes HttpAuthenticator as OkHttp's Authenticator. Only
  * ApplicationModule_ProvideOkhttpClientFactory takes an Authenticator; the auth-service client
  * takes none.
  */
-public final class ApplicationModule_ProvidesAuthenticatorFactory implements Provider2<Authenticator> {
+public final class ApplicationModule_ProvidesAuthenticatorFactory implements Provider<Authenticator> {
   private final ApplicationModule module;
 
-  private final Provider2<HttpAuthenticator> authProvider;
+  private final Provider<HttpAuthenticator> authProvider;
 
   public ApplicationModule_ProvidesAuthenticatorFactory(ApplicationModule module,
-      Provider2<HttpAuthenticator> authProvider) {
+      Provider<HttpAuthenticator> authProvider) {
     this.module = module;
     this.authProvider = authProvider;
   }
@@ -29,14 +29,14 @@ public final class ApplicationModule_ProvidesAuthenticatorFactory implements Pro
   }
 
   public static ApplicationModule_ProvidesAuthenticatorFactory create(ApplicationModule module,
-      Provider2<HttpAuthenticator> authProvider) {
+      Provider<HttpAuthenticator> authProvider) {
     return new ApplicationModule_ProvidesAuthenticatorFactory(module, authProvider);
   }
 
   public static Authenticator providesAuthenticator(ApplicationModule instance,
       HttpAuthenticator auth) {
     Authenticator authenticator = instance.providesAuthenticator(auth);
-    DialogHelpers.checkProvidesNotNull(authenticator);
+    Preconditions.checkNotNullFromProvides(authenticator);
     return authenticator;
   }
 }

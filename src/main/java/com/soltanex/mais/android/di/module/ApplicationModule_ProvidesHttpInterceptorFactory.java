@@ -4,20 +4,20 @@ import com.soltanex.mais.data_remote.interceptor.HttpInterceptor;
 
 import okhttp3.Interceptor;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Exposes the concrete HttpInterceptor as an Interceptor. Several factories here produce
  * Interceptor, so each client slot is matched by binding, not by type.
  */
-public final class ApplicationModule_ProvidesHttpInterceptorFactory implements Provider2<Interceptor> {
+public final class ApplicationModule_ProvidesHttpInterceptorFactory implements Provider<Interceptor> {
   private final ApplicationModule module;
 
-  private final Provider2<HttpInterceptor> interceptorProvider;
+  private final Provider<HttpInterceptor> interceptorProvider;
 
   public ApplicationModule_ProvidesHttpInterceptorFactory(ApplicationModule module,
-      Provider2<HttpInterceptor> interceptorProvider) {
+      Provider<HttpInterceptor> interceptorProvider) {
     this.module = module;
     this.interceptorProvider = interceptorProvider;
   }
@@ -28,14 +28,14 @@ public final class ApplicationModule_ProvidesHttpInterceptorFactory implements P
   }
 
   public static ApplicationModule_ProvidesHttpInterceptorFactory create(ApplicationModule module,
-      Provider2<HttpInterceptor> interceptorProvider) {
+      Provider<HttpInterceptor> interceptorProvider) {
     return new ApplicationModule_ProvidesHttpInterceptorFactory(module, interceptorProvider);
   }
 
   public static Interceptor providesHttpInterceptor(ApplicationModule instance,
       HttpInterceptor interceptor) {
     Interceptor provided = instance.providesHttpInterceptor(interceptor);
-    DialogHelpers.checkProvidesNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -2,14 +2,14 @@ package com.soltanex.mais.android.di.module;
 
 import okhttp3.Interceptor;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the logging interceptor from the module. It needs no inputs, so each get() is one
  * module call plus the null check.
  */
-public final class ApplicationModule_ProvidesHttpLoggingInterceptorFactory implements Provider2<Interceptor> {
+public final class ApplicationModule_ProvidesHttpLoggingInterceptorFactory implements Provider<Interceptor> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvidesHttpLoggingInterceptorFactory(ApplicationModule module) {
@@ -27,7 +27,7 @@ public final class ApplicationModule_ProvidesHttpLoggingInterceptorFactory imple
 
   public static Interceptor providesHttpLoggingInterceptor(ApplicationModule instance) {
     Interceptor interceptor = instance.providesHttpLoggingInterceptor();
-    DialogHelpers.checkProvidesNotNull(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 }

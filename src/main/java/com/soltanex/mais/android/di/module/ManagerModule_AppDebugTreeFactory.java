@@ -2,14 +2,14 @@ package com.soltanex.mais.android.di.module;
 
 import timber.log.Timber;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the Timber tree from ManagerModule. The static accessor appears before create() here,
  * but both behave as in the other factories.
  */
-public final class ManagerModule_AppDebugTreeFactory implements Provider2<Timber.Tree> {
+public final class ManagerModule_AppDebugTreeFactory implements Provider<Timber.Tree> {
   private final ManagerModule module;
 
   public ManagerModule_AppDebugTreeFactory(ManagerModule module) {
@@ -23,7 +23,7 @@ public final class ManagerModule_AppDebugTreeFactory implements Provider2<Timber
 
   public static Timber.Tree appDebugTree(ManagerModule instance) {
     Timber.Tree tree = instance.appDebugTree();
-    DialogHelpers.checkProvidesNotNull(tree);
+    Preconditions.checkNotNullFromProvides(tree);
     return tree;
   }
 

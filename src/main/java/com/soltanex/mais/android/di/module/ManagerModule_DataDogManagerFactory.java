@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module;
 import com.soltanex.mais.android.manager.DataDogManagerImpl;
 import com.soltanex.mais.domain.manager.DataDogManager;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Maps DataDogManagerImpl to the DataDogManager domain interface through the module, so consumers
  * depend only on the interface.
  */
-public final class ManagerModule_DataDogManagerFactory implements Provider2<DataDogManager> {
+public final class ManagerModule_DataDogManagerFactory implements Provider<DataDogManager> {
   private final ManagerModule module;
 
-  private final Provider2<DataDogManagerImpl> implProvider;
+  private final Provider<DataDogManagerImpl> implProvider;
 
   public ManagerModule_DataDogManagerFactory(ManagerModule module,
-      Provider2<DataDogManagerImpl> implProvider) {
+      Provider<DataDogManagerImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -29,13 +29,13 @@ public final class ManagerModule_DataDogManagerFactory implements Provider2<Data
   }
 
   public static ManagerModule_DataDogManagerFactory create(ManagerModule module,
-      Provider2<DataDogManagerImpl> implProvider) {
+      Provider<DataDogManagerImpl> implProvider) {
     return new ManagerModule_DataDogManagerFactory(module, implProvider);
   }
 
   public static DataDogManager dataDogManager(ManagerModule instance, DataDogManagerImpl impl) {
     DataDogManager manager = instance.dataDogManager(impl);
-    DialogHelpers.checkProvidesNotNull(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module;
 import com.soltanex.mais.android.manager.MapBoxOfflineManagerImpl;
 import com.soltanex.mais.domain.manager.MapBoxOfflineManager;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Binds MapBoxOfflineManagerImpl to the MapBoxOfflineManager domain interface through
  * ManagerModule.
  */
-public final class ManagerModule_MapBoxOfflineManagerFactory implements Provider2<MapBoxOfflineManager> {
+public final class ManagerModule_MapBoxOfflineManagerFactory implements Provider<MapBoxOfflineManager> {
   private final ManagerModule module;
 
-  private final Provider2<MapBoxOfflineManagerImpl> implProvider;
+  private final Provider<MapBoxOfflineManagerImpl> implProvider;
 
   public ManagerModule_MapBoxOfflineManagerFactory(ManagerModule module,
-      Provider2<MapBoxOfflineManagerImpl> implProvider) {
+      Provider<MapBoxOfflineManagerImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -29,14 +29,14 @@ public final class ManagerModule_MapBoxOfflineManagerFactory implements Provider
   }
 
   public static ManagerModule_MapBoxOfflineManagerFactory create(ManagerModule module,
-      Provider2<MapBoxOfflineManagerImpl> implProvider) {
+      Provider<MapBoxOfflineManagerImpl> implProvider) {
     return new ManagerModule_MapBoxOfflineManagerFactory(module, implProvider);
   }
 
   public static MapBoxOfflineManager mapBoxOfflineManager(ManagerModule instance,
       MapBoxOfflineManagerImpl impl) {
     MapBoxOfflineManager manager = instance.mapBoxOfflineManager(impl);
-    DialogHelpers.checkProvidesNotNull(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

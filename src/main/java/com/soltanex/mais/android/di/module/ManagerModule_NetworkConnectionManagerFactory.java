@@ -2,14 +2,14 @@ package com.soltanex.mais.android.di.module;
 
 import com.soltanex.mais.common_android.manager.NetworkConnectionManager;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies NetworkConnectionManager from ManagerModule with no injected inputs. Unlike the other
  * manager factories there is no impl provider, so anything it needs must come from the module.
  */
-public final class ManagerModule_NetworkConnectionManagerFactory implements Provider2<NetworkConnectionManager> {
+public final class ManagerModule_NetworkConnectionManagerFactory implements Provider<NetworkConnectionManager> {
   private final ManagerModule module;
 
   public ManagerModule_NetworkConnectionManagerFactory(ManagerModule module) {
@@ -27,7 +27,7 @@ public final class ManagerModule_NetworkConnectionManagerFactory implements Prov
 
   public static NetworkConnectionManager networkConnectionManager(ManagerModule instance) {
     NetworkConnectionManager manager = instance.networkConnectionManager();
-    DialogHelpers.checkProvidesNotNull(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

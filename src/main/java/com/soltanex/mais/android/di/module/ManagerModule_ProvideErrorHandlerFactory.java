@@ -5,20 +5,20 @@ import android.view.View;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 import com.google.gson.Gson;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Keeps no ErrorHandler between calls, so each get() can yield a separate handler unless the
  * module reuses one.
  */
-public final class ManagerModule_ProvideErrorHandlerFactory implements Provider2<ErrorHandler<View>> {
+public final class ManagerModule_ProvideErrorHandlerFactory implements Provider<ErrorHandler<View>> {
   private final ManagerModule module;
 
-  private final Provider2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   public ManagerModule_ProvideErrorHandlerFactory(ManagerModule module,
-      Provider2<Gson> gsonProvider) {
+      Provider<Gson> gsonProvider) {
     this.module = module;
     this.gsonProvider = gsonProvider;
   }
@@ -30,13 +30,13 @@ public final class ManagerModule_ProvideErrorHandlerFactory implements Provider2
   }
 
   public static ManagerModule_ProvideErrorHandlerFactory create(ManagerModule module,
-      Provider2<Gson> gsonProvider) {
+      Provider<Gson> gsonProvider) {
     return new ManagerModule_ProvideErrorHandlerFactory(module, gsonProvider);
   }
 
   public static ErrorHandler<View> provideErrorHandler(ManagerModule module, Gson gson) {
     ErrorHandler<View> handler = module.provideErrorHandler(gson);
-    NullChecks.checkNotNull(handler);
+    Preconditions.checkNotNull(handler);
     return handler;
   }
 }

@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module;
 import com.soltanex.mais.common_android.manager.LocationManager;
 import com.soltanex.mais.common_android.manager.LocationManagerImpl;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Exposes the module's LocationManager binding, built from a LocationManagerImpl that implProvider
  * resolves.
  */
-public final class ManagerModule_ProvideLocationManagerFactory implements Provider2<LocationManager> {
+public final class ManagerModule_ProvideLocationManagerFactory implements Provider<LocationManager> {
   private final ManagerModule module;
 
-  private final Provider2<LocationManagerImpl> implProvider;
+  private final Provider<LocationManagerImpl> implProvider;
 
   public ManagerModule_ProvideLocationManagerFactory(ManagerModule module,
-      Provider2<LocationManagerImpl> implProvider) {
+      Provider<LocationManagerImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -29,14 +29,14 @@ public final class ManagerModule_ProvideLocationManagerFactory implements Provid
   }
 
   public static ManagerModule_ProvideLocationManagerFactory create(ManagerModule module,
-      Provider2<LocationManagerImpl> implProvider) {
+      Provider<LocationManagerImpl> implProvider) {
     return new ManagerModule_ProvideLocationManagerFactory(module, implProvider);
   }
 
   public static LocationManager provideLocationManager(ManagerModule module,
       LocationManagerImpl impl) {
     LocationManager manager = module.provideLocationManager(impl);
-    NullChecks.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
 }

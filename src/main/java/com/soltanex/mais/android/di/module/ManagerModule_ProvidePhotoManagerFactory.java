@@ -2,13 +2,13 @@ package com.soltanex.mais.android.di.module;
 
 import com.soltanex.mais.common_android.manager.photo.PhotoManager;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Needs no other providers, because the module builds the PhotoManager from nothing but itself.
  */
-public final class ManagerModule_ProvidePhotoManagerFactory implements Provider2<PhotoManager> {
+public final class ManagerModule_ProvidePhotoManagerFactory implements Provider<PhotoManager> {
   private final ManagerModule module;
 
   public ManagerModule_ProvidePhotoManagerFactory(ManagerModule module) {
@@ -27,7 +27,7 @@ public final class ManagerModule_ProvidePhotoManagerFactory implements Provider2
 
   public static PhotoManager providePhotoManager(ManagerModule module) {
     PhotoManager manager = module.providePhotoManager();
-    NullChecks.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
 }

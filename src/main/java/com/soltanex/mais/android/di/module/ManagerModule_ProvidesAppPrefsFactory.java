@@ -7,24 +7,24 @@ import androidx.security.crypto.MasterKey;
 import com.soltanex.mais.domain.manager.AppPrefs;
 import com.google.gson.Gson;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds AppPrefs from three inputs: a Context, a MasterKey and a Gson.
  */
-public final class ManagerModule_ProvidesAppPrefsFactory implements Provider2<AppPrefs> {
+public final class ManagerModule_ProvidesAppPrefsFactory implements Provider<AppPrefs> {
   private final ManagerModule module;
 
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider2<MasterKey> masterKeyProvider;
+  private final Provider<MasterKey> masterKeyProvider;
 
-  private final Provider2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   public ManagerModule_ProvidesAppPrefsFactory(ManagerModule module,
-      Provider2<Context> contextProvider, Provider2<MasterKey> masterKeyProvider,
-      Provider2<Gson> gsonProvider) {
+      Provider<Context> contextProvider, Provider<MasterKey> masterKeyProvider,
+      Provider<Gson> gsonProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.masterKeyProvider = masterKeyProvider;
@@ -39,8 +39,8 @@ public final class ManagerModule_ProvidesAppPrefsFactory implements Provider2<Ap
   }
 
   public static ManagerModule_ProvidesAppPrefsFactory create(ManagerModule module,
-      Provider2<Context> contextProvider, Provider2<MasterKey> masterKeyProvider,
-      Provider2<Gson> gsonProvider) {
+      Provider<Context> contextProvider, Provider<MasterKey> masterKeyProvider,
+      Provider<Gson> gsonProvider) {
     return new ManagerModule_ProvidesAppPrefsFactory(module, contextProvider, masterKeyProvider, gsonProvider);
   }
 
@@ -50,7 +50,7 @@ public final class ManagerModule_ProvidesAppPrefsFactory implements Provider2<Ap
   public static AppPrefs providesAppPrefs(ManagerModule module, Context context,
       MasterKey masterKey, Gson gson) {
     AppPrefs prefs = module.providesAppPrefs(context, masterKey, gson);
-    NullChecks.checkNotNull(prefs);
+    Preconditions.checkNotNull(prefs);
     return prefs;
   }
 }

@@ -2,13 +2,13 @@ package com.soltanex.mais.android.di.module;
 
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Takes only the module, since providesDispatcherProvider has no parameters.
  */
-public final class ManagerModule_ProvidesDispatcherProviderFactory implements Provider2<DispatcherProvider> {
+public final class ManagerModule_ProvidesDispatcherProviderFactory implements Provider<DispatcherProvider> {
   private final ManagerModule module;
 
   public ManagerModule_ProvidesDispatcherProviderFactory(ManagerModule module) {
@@ -28,7 +28,7 @@ public final class ManagerModule_ProvidesDispatcherProviderFactory implements Pr
 
   public static DispatcherProvider providesDispatcherProvider(ManagerModule module) {
     DispatcherProvider provider = module.providesDispatcherProvider();
-    NullChecks.checkNotNull(provider);
+    Preconditions.checkNotNull(provider);
     return provider;
   }
 }

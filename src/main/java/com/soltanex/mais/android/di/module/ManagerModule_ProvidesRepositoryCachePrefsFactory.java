@@ -6,22 +6,22 @@ import androidx.security.crypto.MasterKey;
 
 import com.soltanex.mais.domain.base.RepositoryCachePrefs;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Like the AppPrefs factory but without Gson: RepositoryCachePrefs is built from just a Context
  * and a MasterKey.
  */
-public final class ManagerModule_ProvidesRepositoryCachePrefsFactory implements Provider2<RepositoryCachePrefs> {
+public final class ManagerModule_ProvidesRepositoryCachePrefsFactory implements Provider<RepositoryCachePrefs> {
   private final ManagerModule module;
 
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider2<MasterKey> masterKeyProvider;
+  private final Provider<MasterKey> masterKeyProvider;
 
   public ManagerModule_ProvidesRepositoryCachePrefsFactory(ManagerModule module,
-      Provider2<Context> contextProvider, Provider2<MasterKey> masterKeyProvider) {
+      Provider<Context> contextProvider, Provider<MasterKey> masterKeyProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.masterKeyProvider = masterKeyProvider;
@@ -34,7 +34,7 @@ public final class ManagerModule_ProvidesRepositoryCachePrefsFactory implements 
   }
 
   public static ManagerModule_ProvidesRepositoryCachePrefsFactory create(ManagerModule module,
-      Provider2<Context> contextProvider, Provider2<MasterKey> masterKeyProvider) {
+      Provider<Context> contextProvider, Provider<MasterKey> masterKeyProvider) {
     return new ManagerModule_ProvidesRepositoryCachePrefsFactory(module, contextProvider, masterKeyProvider);
   }
 
@@ -44,7 +44,7 @@ public final class ManagerModule_ProvidesRepositoryCachePrefsFactory implements 
   public static RepositoryCachePrefs providesRepositoryCachePrefs(ManagerModule module,
       Context context, MasterKey masterKey) {
     RepositoryCachePrefs prefs = module.providesRepositoryCachePrefs(context, masterKey);
-    NullChecks.checkNotNull(prefs);
+    Preconditions.checkNotNull(prefs);
     return prefs;
   }
 }

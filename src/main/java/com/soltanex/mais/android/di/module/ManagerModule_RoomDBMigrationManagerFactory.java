@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module;
 import com.soltanex.mais.data.manager.RoomDBMigrationManagerImpl;
 import com.soltanex.mais.domain.manager.RoomDBMigrationManager;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Exposes the RoomDBMigrationManager type as chosen by the module, fed by a
  * RoomDBMigrationManagerImpl.
  */
-public final class ManagerModule_RoomDBMigrationManagerFactory implements Provider2<RoomDBMigrationManager> {
+public final class ManagerModule_RoomDBMigrationManagerFactory implements Provider<RoomDBMigrationManager> {
   private final ManagerModule module;
 
-  private final Provider2<RoomDBMigrationManagerImpl> implProvider;
+  private final Provider<RoomDBMigrationManagerImpl> implProvider;
 
   public ManagerModule_RoomDBMigrationManagerFactory(ManagerModule module,
-      Provider2<RoomDBMigrationManagerImpl> implProvider) {
+      Provider<RoomDBMigrationManagerImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -29,14 +29,14 @@ public final class ManagerModule_RoomDBMigrationManagerFactory implements Provid
   }
 
   public static ManagerModule_RoomDBMigrationManagerFactory create(ManagerModule module,
-      Provider2<RoomDBMigrationManagerImpl> implProvider) {
+      Provider<RoomDBMigrationManagerImpl> implProvider) {
     return new ManagerModule_RoomDBMigrationManagerFactory(module, implProvider);
   }
 
   public static RoomDBMigrationManager roomDBMigrationManager(ManagerModule module,
       RoomDBMigrationManagerImpl impl) {
     RoomDBMigrationManager manager = module.roomDBMigrationManager(impl);
-    NullChecks.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
 }

@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module;
 import com.soltanex.mais.data.manager.SyncingScoutingTripManager;
 import com.soltanex.mais.data.manager.SyncingScoutingTripManagerImpl;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Routes SyncingScoutingTripManagerImpl through the module, so users of this provider receive the
  * SyncingScoutingTripManager type rather than the impl type.
  */
-public final class ManagerModule_SyncingScoutingTripManagerFactory implements Provider2<SyncingScoutingTripManager> {
+public final class ManagerModule_SyncingScoutingTripManagerFactory implements Provider<SyncingScoutingTripManager> {
   private final ManagerModule module;
 
-  private final Provider2<SyncingScoutingTripManagerImpl> implProvider;
+  private final Provider<SyncingScoutingTripManagerImpl> implProvider;
 
   public ManagerModule_SyncingScoutingTripManagerFactory(ManagerModule module,
-      Provider2<SyncingScoutingTripManagerImpl> implProvider) {
+      Provider<SyncingScoutingTripManagerImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -28,14 +28,14 @@ public final class ManagerModule_SyncingScoutingTripManagerFactory implements Pr
   }
 
   public static ManagerModule_SyncingScoutingTripManagerFactory create(ManagerModule module,
-      Provider2<SyncingScoutingTripManagerImpl> implProvider) {
+      Provider<SyncingScoutingTripManagerImpl> implProvider) {
     return new ManagerModule_SyncingScoutingTripManagerFactory(module, implProvider);
   }
 
   public static SyncingScoutingTripManager syncingScoutingTripManager(ManagerModule module,
       SyncingScoutingTripManagerImpl impl) {
     SyncingScoutingTripManager manager = module.syncingScoutingTripManager(impl);
-    NullChecks.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
 }

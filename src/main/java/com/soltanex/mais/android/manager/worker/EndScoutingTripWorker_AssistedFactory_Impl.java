@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.InstanceProvider;
-import unnamed.Provider2;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Takes the two arguments WorkManager supplies at run time and passes them to
@@ -25,10 +25,10 @@ public final class EndScoutingTripWorker_AssistedFactory_Impl implements EndScou
   }
 
   /**
-   * Builds the adapter once and wraps it in an InstanceProvider.
+   * Builds the adapter once and wraps it in an InstanceFactory.
    */
-  public static Provider2<EndScoutingTripWorker_AssistedFactory> create(
+  public static Provider<EndScoutingTripWorker_AssistedFactory> create(
       EndScoutingTripWorker_Factory delegateFactory) {
-    return new InstanceProvider<>(new EndScoutingTripWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new EndScoutingTripWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

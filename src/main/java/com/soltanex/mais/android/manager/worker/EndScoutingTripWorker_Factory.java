@@ -10,37 +10,37 @@ import com.soltanex.mais.domain.base.Repository;
 import com.soltanex.mais.domain.keys.ScoutingTripKey;
 import com.soltanex.mais.domain.model.ScoutingTrip;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Holds providers for the three injected services only. Context and WorkerParameters are known
  * only when WorkManager starts a run, so get() takes them as arguments instead of this class
- * implementing Provider2.
+ * implementing Provider.
  */
 @SuppressWarnings({
     "unchecked",
     "ALL"
 })
 public final class EndScoutingTripWorker_Factory {
-  private final Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider;
+  private final Provider<ScoutingTripsApiService> scoutingTripsApiServiceProvider;
 
-  private final Provider2<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider;
+  private final Provider<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider;
 
-  private final Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
+  private final Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
 
   public EndScoutingTripWorker_Factory(
-      Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider,
-      Provider2<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider,
-      Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider) {
+      Provider<ScoutingTripsApiService> scoutingTripsApiServiceProvider,
+      Provider<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider,
+      Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider) {
     this.scoutingTripsApiServiceProvider = scoutingTripsApiServiceProvider;
     this.repositoryProvider = repositoryProvider;
     this.syncingScoutingTripManagerProvider = syncingScoutingTripManagerProvider;
   }
 
   public static EndScoutingTripWorker_Factory create(
-      Provider2<ScoutingTripsApiService> scoutingTripsApiServiceProvider,
-      Provider2<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider,
-      Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider) {
+      Provider<ScoutingTripsApiService> scoutingTripsApiServiceProvider,
+      Provider<Repository<ScoutingTripKey, ScoutingTrip>> repositoryProvider,
+      Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider) {
     return new EndScoutingTripWorker_Factory(scoutingTripsApiServiceProvider, repositoryProvider, syncingScoutingTripManagerProvider);
   }
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.InstanceProvider;
-import unnamed.Provider2;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Passes the Context and WorkerParameters from WorkManager to RenewMapAuthTokenWorker_Factory,
@@ -25,10 +25,10 @@ public final class RenewMapAuthTokenWorker_AssistedFactory_Impl implements Renew
   }
 
   /**
-   * Builds the adapter once and wraps it in an InstanceProvider for injection.
+   * Builds the adapter once and wraps it in an InstanceFactory for injection.
    */
-  public static Provider2<RenewMapAuthTokenWorker_AssistedFactory> create(
+  public static Provider<RenewMapAuthTokenWorker_AssistedFactory> create(
       RenewMapAuthTokenWorker_Factory delegateFactory) {
-    return new InstanceProvider<>(new RenewMapAuthTokenWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new RenewMapAuthTokenWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters;
 
 import com.soltanex.mais.domain.usecase.AuthClientCredentialsUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Only the credentials use case is injected here. Context and WorkerParameters come per run, so
@@ -17,15 +17,15 @@ import unnamed.Provider2;
     "ALL"
 })
 public final class RenewMapAuthTokenWorker_Factory {
-  private final Provider2<AuthClientCredentialsUseCase> authClientCredentialsUseCaseProvider;
+  private final Provider<AuthClientCredentialsUseCase> authClientCredentialsUseCaseProvider;
 
   public RenewMapAuthTokenWorker_Factory(
-      Provider2<AuthClientCredentialsUseCase> authClientCredentialsUseCaseProvider) {
+      Provider<AuthClientCredentialsUseCase> authClientCredentialsUseCaseProvider) {
     this.authClientCredentialsUseCaseProvider = authClientCredentialsUseCaseProvider;
   }
 
   public static RenewMapAuthTokenWorker_Factory create(
-      Provider2<AuthClientCredentialsUseCase> authClientCredentialsUseCaseProvider) {
+      Provider<AuthClientCredentialsUseCase> authClientCredentialsUseCaseProvider) {
     return new RenewMapAuthTokenWorker_Factory(authClientCredentialsUseCaseProvider);
   }
 

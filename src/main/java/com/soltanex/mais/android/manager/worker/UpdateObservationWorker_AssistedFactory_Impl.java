@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.InstanceProvider;
-import unnamed.Provider2;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Passes the Context and WorkerParameters from WorkManager to UpdateObservationWorker_Factory,
@@ -25,10 +25,10 @@ public final class UpdateObservationWorker_AssistedFactory_Impl implements Updat
   }
 
   /**
-   * Builds the adapter once and wraps it in an InstanceProvider for injection.
+   * Builds the adapter once and wraps it in an InstanceFactory for injection.
    */
-  public static Provider2<UpdateObservationWorker_AssistedFactory> create(
+  public static Provider<UpdateObservationWorker_AssistedFactory> create(
       UpdateObservationWorker_Factory delegateFactory) {
-    return new InstanceProvider<>(new UpdateObservationWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new UpdateObservationWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters;
 
 import com.soltanex.mais.domain.usecase.ObservationUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Only ObservationUseCase is injected here. Context and WorkerParameters arrive per run through
@@ -17,15 +17,15 @@ import unnamed.Provider2;
     "ALL"
 })
 public final class UpdateObservationWorker_Factory {
-  private final Provider2<ObservationUseCase> observationUseCaseProvider;
+  private final Provider<ObservationUseCase> observationUseCaseProvider;
 
   public UpdateObservationWorker_Factory(
-      Provider2<ObservationUseCase> observationUseCaseProvider) {
+      Provider<ObservationUseCase> observationUseCaseProvider) {
     this.observationUseCaseProvider = observationUseCaseProvider;
   }
 
   public static UpdateObservationWorker_Factory create(
-      Provider2<ObservationUseCase> observationUseCaseProvider) {
+      Provider<ObservationUseCase> observationUseCaseProvider) {
     return new UpdateObservationWorker_Factory(observationUseCaseProvider);
   }
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.InstanceProvider;
-import unnamed.Provider2;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Passes the Context and WorkerParameters from WorkManager to
@@ -27,10 +27,10 @@ public final class UploadScoutingTripsAndObservationsWorker_AssistedFactory_Impl
   }
 
   /**
-   * Builds the adapter once and wraps it in an InstanceProvider for injection.
+   * Builds the adapter once and wraps it in an InstanceFactory for injection.
    */
-  public static Provider2<UploadScoutingTripsAndObservationsWorker_AssistedFactory> create(
+  public static Provider<UploadScoutingTripsAndObservationsWorker_AssistedFactory> create(
       UploadScoutingTripsAndObservationsWorker_Factory delegateFactory) {
-    return new InstanceProvider<>(new UploadScoutingTripsAndObservationsWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new UploadScoutingTripsAndObservationsWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

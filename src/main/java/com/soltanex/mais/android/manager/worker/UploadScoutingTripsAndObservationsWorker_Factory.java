@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 import com.soltanex.mais.data.manager.SyncingScoutingTripManager;
 import com.soltanex.mais.domain.usecase.UploadOfflineScoutingTripsUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Holds providers for the two injected dependencies. Context and WorkerParameters are known only
@@ -18,20 +18,20 @@ import unnamed.Provider2;
     "ALL"
 })
 public final class UploadScoutingTripsAndObservationsWorker_Factory {
-  private final Provider2<UploadOfflineScoutingTripsUseCase> uploadOfflineScoutingTripsUseCaseProvider;
+  private final Provider<UploadOfflineScoutingTripsUseCase> uploadOfflineScoutingTripsUseCaseProvider;
 
-  private final Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
+  private final Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
 
   public UploadScoutingTripsAndObservationsWorker_Factory(
-      Provider2<UploadOfflineScoutingTripsUseCase> uploadOfflineScoutingTripsUseCaseProvider,
-      Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider) {
+      Provider<UploadOfflineScoutingTripsUseCase> uploadOfflineScoutingTripsUseCaseProvider,
+      Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider) {
     this.uploadOfflineScoutingTripsUseCaseProvider = uploadOfflineScoutingTripsUseCaseProvider;
     this.syncingScoutingTripManagerProvider = syncingScoutingTripManagerProvider;
   }
 
   public static UploadScoutingTripsAndObservationsWorker_Factory create(
-      Provider2<UploadOfflineScoutingTripsUseCase> uploadOfflineScoutingTripsUseCaseProvider,
-      Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider) {
+      Provider<UploadOfflineScoutingTripsUseCase> uploadOfflineScoutingTripsUseCaseProvider,
+      Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider) {
     return new UploadScoutingTripsAndObservationsWorker_Factory(uploadOfflineScoutingTripsUseCaseProvider, syncingScoutingTripManagerProvider);
   }
 

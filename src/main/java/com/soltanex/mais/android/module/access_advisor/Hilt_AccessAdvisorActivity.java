@@ -6,16 +6,16 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for AccessAdvisorActivity. inject() casts this to AccessAdvisorActivity, so only that
  * subclass may extend it.
  */
-public abstract class Hilt_AccessAdvisorActivity extends AppCompatActivity implements ComponentHolder {
-  private volatile ComponentManager componentManager;
+public abstract class Hilt_AccessAdvisorActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -49,15 +49,15 @@ public abstract class Hilt_AccessAdvisorActivity extends AppCompatActivity imple
     return getOrCreateComponentManager().generatedComponent();
   }
 
-  public ComponentHolder componentManager() {
+  public ActivityComponentManager componentManager() {
     return getOrCreateComponentManager();
   }
 
   /**
    * Double-checked locking: the volatile field lets later calls skip the lock, and the lock
-   * ensures only one ComponentManager is ever created.
+   * ensures only one ActivityComponentManager is ever created.
    */
-  public final ComponentManager getOrCreateComponentManager() {
+  public final ActivityComponentManager getOrCreateComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -68,13 +68,13 @@ public abstract class Hilt_AccessAdvisorActivity extends AppCompatActivity imple
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

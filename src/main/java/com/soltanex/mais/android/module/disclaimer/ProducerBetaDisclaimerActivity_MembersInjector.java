@@ -7,35 +7,35 @@ import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.manager.Auth0CredentialManager;
 
-import unnamed.AuthCredentials;
-import unnamed.AuthUser;
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import com.auth0.android.Auth0;
+import com.auth0.android.result.Credentials;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets five fields on the activity from providers. Each injectMembers call asks every provider
  * again, in the order below.
  */
 public final class ProducerBetaDisclaimerActivity_MembersInjector implements MembersInjector<ProducerBetaDisclaimerActivity> {
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  private final Provider2<RepositoryCachePrefs> repositoryCachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> repositoryCachePrefsProvider;
 
-  private final Provider2<MaisDatabase> roomDatabaseProvider;
+  private final Provider<MaisDatabase> roomDatabaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   /**
    * The generic arguments are part of the requested type, so the binding must use exactly these
-   * AuthUser and AuthCredentials arguments.
+   * Credentials and Auth0 arguments.
    */
-  private final Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider;
+  private final Provider<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider;
 
-  public ProducerBetaDisclaimerActivity_MembersInjector(Provider2<AppPrefs> appPrefsProvider,
-      Provider2<RepositoryCachePrefs> repositoryCachePrefsProvider,
-      Provider2<MaisDatabase> roomDatabaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider) {
+  public ProducerBetaDisclaimerActivity_MembersInjector(Provider<AppPrefs> appPrefsProvider,
+      Provider<RepositoryCachePrefs> repositoryCachePrefsProvider,
+      Provider<MaisDatabase> roomDatabaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider) {
     this.appPrefsProvider = appPrefsProvider;
     this.repositoryCachePrefsProvider = repositoryCachePrefsProvider;
     this.roomDatabaseProvider = roomDatabaseProvider;
@@ -44,11 +44,11 @@ public final class ProducerBetaDisclaimerActivity_MembersInjector implements Mem
   }
 
   public static MembersInjector<ProducerBetaDisclaimerActivity> create(
-      Provider2<AppPrefs> appPrefsProvider,
-      Provider2<RepositoryCachePrefs> repositoryCachePrefsProvider,
-      Provider2<MaisDatabase> roomDatabaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider) {
+      Provider<AppPrefs> appPrefsProvider,
+      Provider<RepositoryCachePrefs> repositoryCachePrefsProvider,
+      Provider<MaisDatabase> roomDatabaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider) {
     return new ProducerBetaDisclaimerActivity_MembersInjector(appPrefsProvider, repositoryCachePrefsProvider, roomDatabaseProvider, dispatcherProvider, auth0CredentialsManagerProvider);
   }
 
@@ -92,7 +92,7 @@ public final class ProducerBetaDisclaimerActivity_MembersInjector implements Mem
   }
 
   public static void injectAuth0CredentialsManager(ProducerBetaDisclaimerActivity instance,
-      Auth0CredentialManager<AuthUser, AuthCredentials> auth0CredentialsManager) {
+      Auth0CredentialManager<Credentials, Auth0> auth0CredentialsManager) {
     instance.auth0CredentialsManager = auth0CredentialsManager;
   }
 }

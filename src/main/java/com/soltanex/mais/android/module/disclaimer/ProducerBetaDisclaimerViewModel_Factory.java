@@ -3,20 +3,20 @@ package com.soltanex.mais.android.module.disclaimer;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.PostUserDisclaimerUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new ProducerBetaDisclaimerViewModel on each get(), taking fresh values from both
  * providers at that moment.
  */
-public final class ProducerBetaDisclaimerViewModel_Factory implements Provider2<ProducerBetaDisclaimerViewModel> {
-  private final Provider2<PostUserDisclaimerUseCase> postUserDisclaimerUseCaseProvider;
+public final class ProducerBetaDisclaimerViewModel_Factory implements Provider<ProducerBetaDisclaimerViewModel> {
+  private final Provider<PostUserDisclaimerUseCase> postUserDisclaimerUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   public ProducerBetaDisclaimerViewModel_Factory(
-      Provider2<PostUserDisclaimerUseCase> postUserDisclaimerUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<PostUserDisclaimerUseCase> postUserDisclaimerUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.postUserDisclaimerUseCaseProvider = postUserDisclaimerUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -27,8 +27,8 @@ public final class ProducerBetaDisclaimerViewModel_Factory implements Provider2<
   }
 
   public static ProducerBetaDisclaimerViewModel_Factory create(
-      Provider2<PostUserDisclaimerUseCase> postUserDisclaimerUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<PostUserDisclaimerUseCase> postUserDisclaimerUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new ProducerBetaDisclaimerViewModel_Factory(postUserDisclaimerUseCaseProvider, dispatcherProvider);
   }
 

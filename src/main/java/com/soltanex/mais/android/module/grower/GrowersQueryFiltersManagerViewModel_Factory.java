@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.grower;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new GrowersQueryFiltersManagerViewModel on every get(), since the view model takes no
  * dependencies.
  */
-public final class GrowersQueryFiltersManagerViewModel_Factory implements Provider2<GrowersQueryFiltersManagerViewModel> {
+public final class GrowersQueryFiltersManagerViewModel_Factory implements Provider<GrowersQueryFiltersManagerViewModel> {
   @Override
   public GrowersQueryFiltersManagerViewModel get() {
     return newInstance();

@@ -1,13 +1,13 @@
 package com.soltanex.mais.android.module.grower;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the view model's key string, and get() returns the same constant as the static
  * provide().
  */
-public final class GrowersQueryFiltersManagerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+public final class GrowersQueryFiltersManagerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class GrowersQueryFiltersManagerViewModel_HiltModules_KeyModule_Pro
 
   public static String provide() {
     String key = GrowersQueryFiltersManagerViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

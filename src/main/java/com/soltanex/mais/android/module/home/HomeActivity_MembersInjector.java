@@ -10,44 +10,44 @@ import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.manager.Auth0CredentialManager;
 import com.soltanex.mais.domain.manager.MapBoxOfflineManager;
 
-import unnamed.AuthCredentials;
-import unnamed.AuthUser;
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import com.auth0.android.Auth0;
+import com.auth0.android.result.Credentials;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills HomeActivity's fields by direct assignment, so each target field must stay non-private and
  * visible from this package.
  */
 public final class HomeActivity_MembersInjector implements MembersInjector<HomeActivity> {
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  private final Provider2<RepositoryCachePrefs> repositoryCachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> repositoryCachePrefsProvider;
 
-  private final Provider2<MaisDatabase> roomDatabaseProvider;
+  private final Provider<MaisDatabase> roomDatabaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private final Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider;
+  private final Provider<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider;
 
-  private final Provider2<MapBoxOfflineManager> mapBoxOfflineManagerProvider;
+  private final Provider<MapBoxOfflineManager> mapBoxOfflineManagerProvider;
 
-  private final Provider2<LocationManager> locationManagerProvider;
+  private final Provider<LocationManager> locationManagerProvider;
 
-  private final Provider2<NetworkConnectionManager> networkConnectionManagerProvider;
+  private final Provider<NetworkConnectionManager> networkConnectionManagerProvider;
 
   /**
    * Callers of this constructor and of create() must pass providers in exactly this order, because
    * they are matched by position.
    */
-  public HomeActivity_MembersInjector(Provider2<AppPrefs> appPrefsProvider,
-      Provider2<RepositoryCachePrefs> repositoryCachePrefsProvider,
-      Provider2<MaisDatabase> roomDatabaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider,
-      Provider2<MapBoxOfflineManager> mapBoxOfflineManagerProvider,
-      Provider2<LocationManager> locationManagerProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
+  public HomeActivity_MembersInjector(Provider<AppPrefs> appPrefsProvider,
+      Provider<RepositoryCachePrefs> repositoryCachePrefsProvider,
+      Provider<MaisDatabase> roomDatabaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider,
+      Provider<MapBoxOfflineManager> mapBoxOfflineManagerProvider,
+      Provider<LocationManager> locationManagerProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
     this.appPrefsProvider = appPrefsProvider;
     this.repositoryCachePrefsProvider = repositoryCachePrefsProvider;
     this.roomDatabaseProvider = roomDatabaseProvider;
@@ -58,14 +58,14 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
     this.networkConnectionManagerProvider = networkConnectionManagerProvider;
   }
 
-  public static MembersInjector<HomeActivity> create(Provider2<AppPrefs> appPrefsProvider,
-      Provider2<RepositoryCachePrefs> repositoryCachePrefsProvider,
-      Provider2<MaisDatabase> roomDatabaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider,
-      Provider2<MapBoxOfflineManager> mapBoxOfflineManagerProvider,
-      Provider2<LocationManager> locationManagerProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
+  public static MembersInjector<HomeActivity> create(Provider<AppPrefs> appPrefsProvider,
+      Provider<RepositoryCachePrefs> repositoryCachePrefsProvider,
+      Provider<MaisDatabase> roomDatabaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider,
+      Provider<MapBoxOfflineManager> mapBoxOfflineManagerProvider,
+      Provider<LocationManager> locationManagerProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
     return new HomeActivity_MembersInjector(appPrefsProvider, repositoryCachePrefsProvider, roomDatabaseProvider, dispatcherProvider, auth0CredentialsManagerProvider, mapBoxOfflineManagerProvider, locationManagerProvider, networkConnectionManagerProvider);
   }
 
@@ -109,7 +109,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
    * parameterized types are looked up by their full generic type.
    */
   public static void injectAuth0CredentialsManager(HomeActivity instance,
-      Auth0CredentialManager<AuthUser, AuthCredentials> auth0CredentialsManager) {
+      Auth0CredentialManager<Credentials, Auth0> auth0CredentialsManager) {
     instance.auth0CredentialsManager = auth0CredentialsManager;
   }
 

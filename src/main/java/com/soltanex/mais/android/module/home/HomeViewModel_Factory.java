@@ -7,32 +7,32 @@ import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.usecase.GetGrowersUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new HomeViewModel on each get(), resolving all five providers at that moment rather
  * than when the factory is constructed.
  */
-public final class HomeViewModel_Factory implements Provider2<HomeViewModel> {
-  private final Provider2<Context> contextProvider;
+public final class HomeViewModel_Factory implements Provider<HomeViewModel> {
+  private final Provider<Context> contextProvider;
 
-  private final Provider2<GetGrowersUseCase> growersUseCaseProvider;
+  private final Provider<GetGrowersUseCase> growersUseCaseProvider;
 
-  private final Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
+  private final Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
   /**
    * The order must match HomeViewModel's constructor: context, growers use case, sync manager,
    * dispatcher, then prefs. A swap between same-typed arguments would compile silently, so keep
    * the three signatures aligned.
    */
-  public HomeViewModel_Factory(Provider2<Context> contextProvider,
-      Provider2<GetGrowersUseCase> growersUseCaseProvider,
-      Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider,
-      Provider2<DispatcherProvider> dispatcherProvider, Provider2<AppPrefs> appPrefsProvider) {
+  public HomeViewModel_Factory(Provider<Context> contextProvider,
+      Provider<GetGrowersUseCase> growersUseCaseProvider,
+      Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider,
+      Provider<DispatcherProvider> dispatcherProvider, Provider<AppPrefs> appPrefsProvider) {
     this.contextProvider = contextProvider;
     this.growersUseCaseProvider = growersUseCaseProvider;
     this.syncingScoutingTripManagerProvider = syncingScoutingTripManagerProvider;
@@ -45,10 +45,10 @@ public final class HomeViewModel_Factory implements Provider2<HomeViewModel> {
     return newInstance(contextProvider.get(), growersUseCaseProvider.get(), syncingScoutingTripManagerProvider.get(), dispatcherProvider.get(), appPrefsProvider.get());
   }
 
-  public static HomeViewModel_Factory create(Provider2<Context> contextProvider,
-      Provider2<GetGrowersUseCase> growersUseCaseProvider,
-      Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider,
-      Provider2<DispatcherProvider> dispatcherProvider, Provider2<AppPrefs> appPrefsProvider) {
+  public static HomeViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<GetGrowersUseCase> growersUseCaseProvider,
+      Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider,
+      Provider<DispatcherProvider> dispatcherProvider, Provider<AppPrefs> appPrefsProvider) {
     return new HomeViewModel_Factory(contextProvider, growersUseCaseProvider, syncingScoutingTripManagerProvider, dispatcherProvider, appPrefsProvider);
   }
 

@@ -6,22 +6,22 @@ import com.soltanex.mais.android.base.AppFragment_MembersInjector;
 import com.soltanex.mais.domain.manager.Auth0CredentialManager;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 
-import unnamed.AuthCredentials;
-import unnamed.AuthUser;
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import com.auth0.android.Auth0;
+import com.auth0.android.result.Credentials;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a LoginFragment's fields from two providers. The error handler goes through the shared
  * AppFragment injector, so the base-class field is set the same way for every fragment.
  */
 public final class LoginFragment_MembersInjector implements MembersInjector<LoginFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider;
+  private final Provider<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider;
 
-  public LoginFragment_MembersInjector(Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider) {
+  public LoginFragment_MembersInjector(Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.auth0CredentialsManagerProvider = auth0CredentialsManagerProvider;
   }
@@ -35,8 +35,8 @@ public final class LoginFragment_MembersInjector implements MembersInjector<Logi
   }
 
   public static MembersInjector<LoginFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider) {
     return new LoginFragment_MembersInjector(errorHandlerProvider, auth0CredentialsManagerProvider);
   }
 
@@ -45,7 +45,7 @@ public final class LoginFragment_MembersInjector implements MembersInjector<Logi
    * null check.
    */
   public static void injectAuth0CredentialsManager(LoginFragment instance,
-      Auth0CredentialManager<AuthUser, AuthCredentials> auth0CredentialsManager) {
+      Auth0CredentialManager<Credentials, Auth0> auth0CredentialsManager) {
     instance.auth0CredentialsManager = auth0CredentialsManager;
   }
 }

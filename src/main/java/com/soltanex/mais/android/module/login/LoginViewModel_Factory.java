@@ -4,24 +4,24 @@ import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.usecase.AuthenticationUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new LoginViewModel on every get(). Nothing is cached here, so any scoping comes from
  * the providers passed in.
  */
-public final class LoginViewModel_Factory implements Provider2<LoginViewModel> {
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+public final class LoginViewModel_Factory implements Provider<LoginViewModel> {
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private final Provider2<AuthenticationUseCase> authenticationUseCaseProvider;
+  private final Provider<AuthenticationUseCase> authenticationUseCaseProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  private final Provider2<Boolean> isLocalProvider;
+  private final Provider<Boolean> isLocalProvider;
 
-  public LoginViewModel_Factory(Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<AuthenticationUseCase> authenticationUseCaseProvider,
-      Provider2<AppPrefs> appPrefsProvider, Provider2<Boolean> isLocalProvider) {
+  public LoginViewModel_Factory(Provider<DispatcherProvider> dispatcherProvider,
+      Provider<AuthenticationUseCase> authenticationUseCaseProvider,
+      Provider<AppPrefs> appPrefsProvider, Provider<Boolean> isLocalProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.authenticationUseCaseProvider = authenticationUseCaseProvider;
     this.appPrefsProvider = appPrefsProvider;
@@ -35,9 +35,9 @@ public final class LoginViewModel_Factory implements Provider2<LoginViewModel> {
     return newInstance(dispatcherProvider.get(), authenticationUseCaseProvider.get(), appPrefsProvider.get(), isLocalProvider.get());
   }
 
-  public static LoginViewModel_Factory create(Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<AuthenticationUseCase> authenticationUseCaseProvider,
-      Provider2<AppPrefs> appPrefsProvider, Provider2<Boolean> isLocalProvider) {
+  public static LoginViewModel_Factory create(Provider<DispatcherProvider> dispatcherProvider,
+      Provider<AuthenticationUseCase> authenticationUseCaseProvider,
+      Provider<AppPrefs> appPrefsProvider, Provider<Boolean> isLocalProvider) {
     return new LoginViewModel_Factory(dispatcherProvider, authenticationUseCaseProvider, appPrefsProvider, isLocalProvider);
   }
 

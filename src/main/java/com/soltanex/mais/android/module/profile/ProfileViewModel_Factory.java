@@ -5,25 +5,25 @@ import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.usecase.GetUserUseCase;
 import com.soltanex.mais.domain.usecase.UpdateUserUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds ProfileViewModel from four providers and keeps no view model itself, so every get()
  * yields a new one.
  */
-public final class ProfileViewModel_Factory implements Provider2 {
-  private final Provider2<AppPrefs> appPrefsProvider;
+public final class ProfileViewModel_Factory implements Provider {
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  private final Provider2<GetUserUseCase> getUserUseCaseProvider;
+  private final Provider<GetUserUseCase> getUserUseCaseProvider;
 
-  private final Provider2<UpdateUserUseCase> updateUserUseCaseProvider;
+  private final Provider<UpdateUserUseCase> updateUserUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public ProfileViewModel_Factory(Provider2<AppPrefs> appPrefsProvider,
-      Provider2<GetUserUseCase> getUserUseCaseProvider,
-      Provider2<UpdateUserUseCase> updateUserUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public ProfileViewModel_Factory(Provider<AppPrefs> appPrefsProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<UpdateUserUseCase> updateUserUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.appPrefsProvider = appPrefsProvider;
     this.getUserUseCaseProvider = getUserUseCaseProvider;
     this.updateUserUseCaseProvider = updateUserUseCaseProvider;
@@ -37,10 +37,10 @@ public final class ProfileViewModel_Factory implements Provider2 {
     return newInstance(appPrefsProvider.get(), getUserUseCaseProvider.get(), updateUserUseCaseProvider.get(), dispatcherProvider.get());
   }
 
-  public static ProfileViewModel_Factory create(Provider2<AppPrefs> appPrefsProvider,
-      Provider2<GetUserUseCase> getUserUseCaseProvider,
-      Provider2<UpdateUserUseCase> updateUserUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public static ProfileViewModel_Factory create(Provider<AppPrefs> appPrefsProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<UpdateUserUseCase> updateUserUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new ProfileViewModel_Factory(appPrefsProvider, getUserUseCaseProvider, updateUserUseCaseProvider, dispatcherProvider);
   }
 

@@ -7,25 +7,25 @@ import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.manager.Auth0CredentialManager;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 
-import unnamed.AuthCredentials;
-import unnamed.AuthUser;
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import com.auth0.android.Auth0;
+import com.auth0.android.result.Credentials;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the three dependency fields of a SettingsLandingFragment. Each provider's get() runs on
  * every injectMembers call, so whether instances are shared depends on how each provider is bound.
  */
 public final class SettingsLandingFragment_MembersInjector implements MembersInjector<SettingsLandingFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  private final Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider;
+  private final Provider<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider;
 
   public SettingsLandingFragment_MembersInjector(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<AppPrefs> appPrefsProvider,
-      Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<AppPrefs> appPrefsProvider,
+      Provider<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.appPrefsProvider = appPrefsProvider;
     this.auth0CredentialsManagerProvider = auth0CredentialsManagerProvider;
@@ -41,8 +41,8 @@ public final class SettingsLandingFragment_MembersInjector implements MembersInj
   }
 
   public static MembersInjector<SettingsLandingFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<AppPrefs> appPrefsProvider,
-      Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<AppPrefs> appPrefsProvider,
+      Provider<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider) {
     return new SettingsLandingFragment_MembersInjector(errorHandlerProvider, appPrefsProvider, auth0CredentialsManagerProvider);
   }
 
@@ -55,7 +55,7 @@ public final class SettingsLandingFragment_MembersInjector implements MembersInj
   }
 
   public static void injectAuth0CredentialsManager(SettingsLandingFragment instance,
-      Auth0CredentialManager<AuthUser, AuthCredentials> auth0CredentialsManager) {
+      Auth0CredentialManager<Credentials, Auth0> auth0CredentialsManager) {
     instance.auth0CredentialsManager = auth0CredentialsManager;
   }
 }

@@ -9,36 +9,36 @@ import com.soltanex.mais.domain.manager.DataDogManager;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 import com.soltanex.mais.domain.usecase.RemoteConfigUseCase;
 
-import unnamed.AuthCredentials;
-import unnamed.AuthUser;
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import com.auth0.android.Auth0;
+import com.auth0.android.result.Credentials;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills five fields of a SplashScreenFragment from providers. Every injectMembers call invokes
  * each get() again, so whether instances are shared depends on how each provider is bound.
  */
 public final class SplashScreenFragment_MembersInjector implements MembersInjector<SplashScreenFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider;
+  private final Provider<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider;
 
-  private final Provider2<DataDogManager> dataDogManagerProvider;
+  private final Provider<DataDogManager> dataDogManagerProvider;
 
-  private final Provider2<NetworkConnectionManager> networkConnectionManagerProvider;
+  private final Provider<NetworkConnectionManager> networkConnectionManagerProvider;
 
-  private final Provider2<RemoteConfigUseCase> remoteConfigUseCaseProvider;
+  private final Provider<RemoteConfigUseCase> remoteConfigUseCaseProvider;
 
   /**
    * The constructor and create() take providers in the same order. Keep both aligned when adding a
    * dependency, since several adjacent parameters could be swapped by mistake.
    */
   public SplashScreenFragment_MembersInjector(
-      Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider,
-      Provider2<DataDogManager> dataDogManagerProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider,
-      Provider2<RemoteConfigUseCase> remoteConfigUseCaseProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider,
+      Provider<DataDogManager> dataDogManagerProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider,
+      Provider<RemoteConfigUseCase> remoteConfigUseCaseProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.auth0CredentialsManagerProvider = auth0CredentialsManagerProvider;
     this.dataDogManagerProvider = dataDogManagerProvider;
@@ -59,11 +59,11 @@ public final class SplashScreenFragment_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<SplashScreenFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<Auth0CredentialManager<AuthUser, AuthCredentials>> auth0CredentialsManagerProvider,
-      Provider2<DataDogManager> dataDogManagerProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider,
-      Provider2<RemoteConfigUseCase> remoteConfigUseCaseProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider,
+      Provider<DataDogManager> dataDogManagerProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider,
+      Provider<RemoteConfigUseCase> remoteConfigUseCaseProvider) {
     return new SplashScreenFragment_MembersInjector(errorHandlerProvider, auth0CredentialsManagerProvider, dataDogManagerProvider, networkConnectionManagerProvider, remoteConfigUseCaseProvider);
   }
 
@@ -72,7 +72,7 @@ public final class SplashScreenFragment_MembersInjector implements MembersInject
    * argument is stored as is.
    */
   public static void injectAuth0CredentialsManager(SplashScreenFragment instance,
-      Auth0CredentialManager<AuthUser, AuthCredentials> auth0CredentialsManager) {
+      Auth0CredentialManager<Credentials, Auth0> auth0CredentialsManager) {
     instance.auth0CredentialsManager = auth0CredentialsManager;
   }
 

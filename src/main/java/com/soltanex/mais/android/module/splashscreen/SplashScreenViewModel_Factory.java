@@ -12,41 +12,41 @@ import com.soltanex.mais.domain.usecase.GetUserUseCase;
 import com.soltanex.mais.domain.usecase.PlantUseCase;
 import com.soltanex.mais.domain.usecase.YieldImpactFactorsUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Caches nothing. Every get() pulls fresh values from all twelve providers and constructs a new
  * SplashScreenViewModel.
  */
-public final class SplashScreenViewModel_Factory implements Provider2 {
-  private final Provider2<YieldImpactFactorsUseCase> yieldImpactFactorsUseCaseProvider;
+public final class SplashScreenViewModel_Factory implements Provider {
+  private final Provider<YieldImpactFactorsUseCase> yieldImpactFactorsUseCaseProvider;
 
-  private final Provider2<FieldsUseCase> fieldsUseCaseProvider;
+  private final Provider<FieldsUseCase> fieldsUseCaseProvider;
 
-  private final Provider2<AuthenticationUseCase> authenticationUseCaseProvider;
+  private final Provider<AuthenticationUseCase> authenticationUseCaseProvider;
 
-  private final Provider2<FarmsUseCase> farmsUseCaseProvider;
+  private final Provider<FarmsUseCase> farmsUseCaseProvider;
 
-  private final Provider2<GetUserUseCase> getUserUseCaseProvider;
+  private final Provider<GetUserUseCase> getUserUseCaseProvider;
 
-  private final Provider2<GetGrowersUseCase> growersUseCaseProvider;
+  private final Provider<GetGrowersUseCase> growersUseCaseProvider;
 
-  private final Provider2<PlantUseCase> plantUseCaseProvider;
+  private final Provider<PlantUseCase> plantUseCaseProvider;
 
-  private final Provider2<GetGrowthStagesUseCase> getGrowthStagesUseCaseProvider;
+  private final Provider<GetGrowthStagesUseCase> getGrowthStagesUseCaseProvider;
 
-  private final Provider2<AuthClientCredentialsUseCase> authClientCredentialsUseCaseProvider;
+  private final Provider<AuthClientCredentialsUseCase> authClientCredentialsUseCaseProvider;
 
   /**
    * This has the same type as getUserUseCaseProvider but is a separate slot, passed as the tenth
    * argument while that one is the fifth. Swapping them still compiles but changes which instance
    * each parameter receives.
    */
-  private final Provider2<GetUserUseCase> userUseCaseProvider;
+  private final Provider<GetUserUseCase> userUseCaseProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   /**
    * The twelve providers follow the SplashScreenViewModel constructor order, and create() and
@@ -54,17 +54,17 @@ public final class SplashScreenViewModel_Factory implements Provider2 {
    * GetUserUseCase slots must be kept in place by hand.
    */
   public SplashScreenViewModel_Factory(
-      Provider2<YieldImpactFactorsUseCase> yieldImpactFactorsUseCaseProvider,
-      Provider2<FieldsUseCase> fieldsUseCaseProvider,
-      Provider2<AuthenticationUseCase> authenticationUseCaseProvider,
-      Provider2<FarmsUseCase> farmsUseCaseProvider,
-      Provider2<GetUserUseCase> getUserUseCaseProvider,
-      Provider2<GetGrowersUseCase> growersUseCaseProvider,
-      Provider2<PlantUseCase> plantUseCaseProvider,
-      Provider2<GetGrowthStagesUseCase> getGrowthStagesUseCaseProvider,
-      Provider2<AuthClientCredentialsUseCase> authClientCredentialsUseCaseProvider,
-      Provider2<GetUserUseCase> userUseCaseProvider, Provider2<AppPrefs> appPrefsProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<YieldImpactFactorsUseCase> yieldImpactFactorsUseCaseProvider,
+      Provider<FieldsUseCase> fieldsUseCaseProvider,
+      Provider<AuthenticationUseCase> authenticationUseCaseProvider,
+      Provider<FarmsUseCase> farmsUseCaseProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<GetGrowersUseCase> growersUseCaseProvider,
+      Provider<PlantUseCase> plantUseCaseProvider,
+      Provider<GetGrowthStagesUseCase> getGrowthStagesUseCaseProvider,
+      Provider<AuthClientCredentialsUseCase> authClientCredentialsUseCaseProvider,
+      Provider<GetUserUseCase> userUseCaseProvider, Provider<AppPrefs> appPrefsProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.yieldImpactFactorsUseCaseProvider = yieldImpactFactorsUseCaseProvider;
     this.fieldsUseCaseProvider = fieldsUseCaseProvider;
     this.authenticationUseCaseProvider = authenticationUseCaseProvider;
@@ -80,7 +80,7 @@ public final class SplashScreenViewModel_Factory implements Provider2 {
   }
 
   /**
-   * Implementing raw Provider2 lets this override narrow its return type to SplashScreenViewModel.
+   * Implementing raw Provider lets this override narrow its return type to SplashScreenViewModel.
    */
   @Override
   public SplashScreenViewModel get() {
@@ -88,17 +88,17 @@ public final class SplashScreenViewModel_Factory implements Provider2 {
   }
 
   public static SplashScreenViewModel_Factory create(
-      Provider2<YieldImpactFactorsUseCase> yieldImpactFactorsUseCaseProvider,
-      Provider2<FieldsUseCase> fieldsUseCaseProvider,
-      Provider2<AuthenticationUseCase> authenticationUseCaseProvider,
-      Provider2<FarmsUseCase> farmsUseCaseProvider,
-      Provider2<GetUserUseCase> getUserUseCaseProvider,
-      Provider2<GetGrowersUseCase> growersUseCaseProvider,
-      Provider2<PlantUseCase> plantUseCaseProvider,
-      Provider2<GetGrowthStagesUseCase> getGrowthStagesUseCaseProvider,
-      Provider2<AuthClientCredentialsUseCase> authClientCredentialsUseCaseProvider,
-      Provider2<GetUserUseCase> userUseCaseProvider, Provider2<AppPrefs> appPrefsProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<YieldImpactFactorsUseCase> yieldImpactFactorsUseCaseProvider,
+      Provider<FieldsUseCase> fieldsUseCaseProvider,
+      Provider<AuthenticationUseCase> authenticationUseCaseProvider,
+      Provider<FarmsUseCase> farmsUseCaseProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<GetGrowersUseCase> growersUseCaseProvider,
+      Provider<PlantUseCase> plantUseCaseProvider,
+      Provider<GetGrowthStagesUseCase> getGrowthStagesUseCaseProvider,
+      Provider<AuthClientCredentialsUseCase> authClientCredentialsUseCaseProvider,
+      Provider<GetUserUseCase> userUseCaseProvider, Provider<AppPrefs> appPrefsProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new SplashScreenViewModel_Factory(yieldImpactFactorsUseCaseProvider, fieldsUseCaseProvider, authenticationUseCaseProvider, farmsUseCaseProvider, getUserUseCaseProvider, growersUseCaseProvider, plantUseCaseProvider, getGrowthStagesUseCaseProvider, authClientCredentialsUseCaseProvider, userUseCaseProvider, appPrefsProvider, dispatcherProvider);
   }
 

@@ -1,9 +1,9 @@
 package com.soltanex.mais.android.module.splashscreen;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class SplashScreenViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class SplashScreenViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -14,11 +14,11 @@ public final class SplashScreenViewModel_HiltModules_KeyModule_ProvideFactory im
   }
 
   /**
-   * The key from KeyModule goes through DialogHelpers.checkNotNull before it is returned.
+   * The key from KeyModule goes through Preconditions.checkNotNull before it is returned.
    */
   public static String provide() {
     String key = SplashScreenViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -6,11 +6,11 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentOwner;
-import unnamed.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_SprayAdvisorActivity extends AppCompatActivity implements GeneratedComponentOwner {
+public abstract class Hilt_SprayAdvisorActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * volatile lets a thread that skips the lock still see a fully built manager set by another
    * thread.
@@ -19,13 +19,13 @@ public abstract class Hilt_SprayAdvisorActivity extends AppCompatActivity implem
 
   private final Object componentManagerLock = new Object();
 
-  public GeneratedComponentOwner componentManager() {
+  public ActivityComponentManager componentManager() {
     return componentManagerInstance();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryHelper.wrap(
+    return DefaultViewModelFactories.wrap(
         this, super.getDefaultViewModelProviderFactory());
   }
 

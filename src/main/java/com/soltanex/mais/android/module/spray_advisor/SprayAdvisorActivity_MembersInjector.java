@@ -2,19 +2,19 @@ package com.soltanex.mais.android.module.spray_advisor;
 
 import com.soltanex.mais.common_android.manager.NetworkConnectionManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class SprayAdvisorActivity_MembersInjector implements MembersInjector<SprayAdvisorActivity> {
-  private final Provider2<NetworkConnectionManager> networkConnectionManagerProvider;
+  private final Provider<NetworkConnectionManager> networkConnectionManagerProvider;
 
   public SprayAdvisorActivity_MembersInjector(
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
     this.networkConnectionManagerProvider = networkConnectionManagerProvider;
   }
 
   public static MembersInjector<SprayAdvisorActivity> create(
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
     return new SprayAdvisorActivity_MembersInjector(networkConnectionManagerProvider);
   }
 

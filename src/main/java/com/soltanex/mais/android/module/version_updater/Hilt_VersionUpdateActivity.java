@@ -6,15 +6,15 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base activity that creates the component manager and injects the activity's fields once a
  * context is available.
  */
-public abstract class Hilt_VersionUpdateActivity extends AppCompatActivity implements GeneratedComponentManager {
+public abstract class Hilt_VersionUpdateActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -28,7 +28,7 @@ public abstract class Hilt_VersionUpdateActivity extends AppCompatActivity imple
     _initHiltInternal();
   }
 
-  public GeneratedComponentManager componentManager() {
+  public ActivityComponentManager componentManager() {
     return getActivityComponentManager();
   }
 
@@ -82,6 +82,6 @@ public abstract class Hilt_VersionUpdateActivity extends AppCompatActivity imple
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models get their dependencies from the component.
-    return HiltViewModelFactories.attach(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

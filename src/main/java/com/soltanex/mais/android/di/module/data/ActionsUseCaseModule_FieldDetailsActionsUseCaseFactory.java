@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.action.FieldDetailsActionsUseCaseImpl;
 import com.soltanex.mais.domain.usecase.action.FieldDetailsActionsUseCase;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Hands out FieldDetailsActionsUseCase via ActionsUseCaseModule, starting from
  * FieldDetailsActionsUseCaseImpl. Callers of get() see only the use-case type.
  */
-public final class ActionsUseCaseModule_FieldDetailsActionsUseCaseFactory implements Provider2<FieldDetailsActionsUseCase> {
+public final class ActionsUseCaseModule_FieldDetailsActionsUseCaseFactory implements Provider<FieldDetailsActionsUseCase> {
   private final ActionsUseCaseModule module;
 
-  private final Provider2<FieldDetailsActionsUseCaseImpl> implProvider;
+  private final Provider<FieldDetailsActionsUseCaseImpl> implProvider;
 
   public ActionsUseCaseModule_FieldDetailsActionsUseCaseFactory(ActionsUseCaseModule module,
-      Provider2<FieldDetailsActionsUseCaseImpl> implProvider) {
+      Provider<FieldDetailsActionsUseCaseImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -28,7 +28,7 @@ public final class ActionsUseCaseModule_FieldDetailsActionsUseCaseFactory implem
   }
 
   public static ActionsUseCaseModule_FieldDetailsActionsUseCaseFactory create(
-      ActionsUseCaseModule module, Provider2<FieldDetailsActionsUseCaseImpl> implProvider) {
+      ActionsUseCaseModule module, Provider<FieldDetailsActionsUseCaseImpl> implProvider) {
     return new ActionsUseCaseModule_FieldDetailsActionsUseCaseFactory(module, implProvider);
   }
 
@@ -38,7 +38,7 @@ public final class ActionsUseCaseModule_FieldDetailsActionsUseCaseFactory implem
   public static FieldDetailsActionsUseCase fieldDetailsActionsUseCase(ActionsUseCaseModule module,
       FieldDetailsActionsUseCaseImpl impl) {
     FieldDetailsActionsUseCase useCase = module.fieldDetailsActionsUseCase(impl);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.action.FieldListActionsUseCaseImpl;
 import com.soltanex.mais.domain.usecase.action.FieldListActionsUseCase;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Hands out FieldListActionsUseCase via ActionsUseCaseModule, starting from
  * FieldListActionsUseCaseImpl. Callers of get() see only the use-case type.
  */
-public final class ActionsUseCaseModule_FieldListActionsUseCaseFactory implements Provider2<FieldListActionsUseCase> {
+public final class ActionsUseCaseModule_FieldListActionsUseCaseFactory implements Provider<FieldListActionsUseCase> {
   private final ActionsUseCaseModule module;
 
-  private final Provider2<FieldListActionsUseCaseImpl> implProvider;
+  private final Provider<FieldListActionsUseCaseImpl> implProvider;
 
   public ActionsUseCaseModule_FieldListActionsUseCaseFactory(ActionsUseCaseModule module,
-      Provider2<FieldListActionsUseCaseImpl> implProvider) {
+      Provider<FieldListActionsUseCaseImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -28,7 +28,7 @@ public final class ActionsUseCaseModule_FieldListActionsUseCaseFactory implement
   }
 
   public static ActionsUseCaseModule_FieldListActionsUseCaseFactory create(
-      ActionsUseCaseModule module, Provider2<FieldListActionsUseCaseImpl> implProvider) {
+      ActionsUseCaseModule module, Provider<FieldListActionsUseCaseImpl> implProvider) {
     return new ActionsUseCaseModule_FieldListActionsUseCaseFactory(module, implProvider);
   }
 
@@ -38,7 +38,7 @@ public final class ActionsUseCaseModule_FieldListActionsUseCaseFactory implement
   public static FieldListActionsUseCase fieldListActionsUseCase(ActionsUseCaseModule module,
       FieldListActionsUseCaseImpl impl) {
     FieldListActionsUseCase useCase = module.fieldListActionsUseCase(impl);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

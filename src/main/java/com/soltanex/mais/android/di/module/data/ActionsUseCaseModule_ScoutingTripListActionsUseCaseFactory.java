@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.action.ScoutingTripListActionsUseCaseImpl;
 import com.soltanex.mais.domain.usecase.action.ScoutingTripListActionsUseCase;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Hands out ScoutingTripListActionsUseCase via ActionsUseCaseModule, starting from
  * ScoutingTripListActionsUseCaseImpl. Callers of get() see only the use-case type, not the impl.
  */
-public final class ActionsUseCaseModule_ScoutingTripListActionsUseCaseFactory implements Provider2<ScoutingTripListActionsUseCase> {
+public final class ActionsUseCaseModule_ScoutingTripListActionsUseCaseFactory implements Provider<ScoutingTripListActionsUseCase> {
   private final ActionsUseCaseModule module;
 
-  private final Provider2<ScoutingTripListActionsUseCaseImpl> implProvider;
+  private final Provider<ScoutingTripListActionsUseCaseImpl> implProvider;
 
   public ActionsUseCaseModule_ScoutingTripListActionsUseCaseFactory(ActionsUseCaseModule module,
-      Provider2<ScoutingTripListActionsUseCaseImpl> implProvider) {
+      Provider<ScoutingTripListActionsUseCaseImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -28,7 +28,7 @@ public final class ActionsUseCaseModule_ScoutingTripListActionsUseCaseFactory im
   }
 
   public static ActionsUseCaseModule_ScoutingTripListActionsUseCaseFactory create(
-      ActionsUseCaseModule module, Provider2<ScoutingTripListActionsUseCaseImpl> implProvider) {
+      ActionsUseCaseModule module, Provider<ScoutingTripListActionsUseCaseImpl> implProvider) {
     return new ActionsUseCaseModule_ScoutingTripListActionsUseCaseFactory(module, implProvider);
   }
 
@@ -38,7 +38,7 @@ public final class ActionsUseCaseModule_ScoutingTripListActionsUseCaseFactory im
   public static ScoutingTripListActionsUseCase scoutingTripListActionsUseCase(
       ActionsUseCaseModule module, ScoutingTripListActionsUseCaseImpl impl) {
     ScoutingTripListActionsUseCase useCase = module.scoutingTripListActionsUseCase(impl);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 }

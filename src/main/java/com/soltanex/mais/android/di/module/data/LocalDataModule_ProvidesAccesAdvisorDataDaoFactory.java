@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data_local.MaisDatabase;
 import com.soltanex.mais.data_local.dao.AccessAdvisorDataDao;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Obtains AccessAdvisorDataDao from a MaisDatabase through LocalDataModule. The member names spell
  * "Acces" while the DAO type is AccessAdvisorDataDao, so searches need both spellings.
  */
-public final class LocalDataModule_ProvidesAccesAdvisorDataDaoFactory implements Provider2<AccessAdvisorDataDao> {
+public final class LocalDataModule_ProvidesAccesAdvisorDataDaoFactory implements Provider<AccessAdvisorDataDao> {
   private final LocalDataModule module;
 
-  private final Provider2<MaisDatabase> maisDatabaseProvider;
+  private final Provider<MaisDatabase> maisDatabaseProvider;
 
   public LocalDataModule_ProvidesAccesAdvisorDataDaoFactory(LocalDataModule module,
-      Provider2<MaisDatabase> maisDatabaseProvider) {
+      Provider<MaisDatabase> maisDatabaseProvider) {
     this.module = module;
     this.maisDatabaseProvider = maisDatabaseProvider;
   }
@@ -28,14 +28,14 @@ public final class LocalDataModule_ProvidesAccesAdvisorDataDaoFactory implements
   }
 
   public static LocalDataModule_ProvidesAccesAdvisorDataDaoFactory create(LocalDataModule module,
-      Provider2<MaisDatabase> maisDatabaseProvider) {
+      Provider<MaisDatabase> maisDatabaseProvider) {
     return new LocalDataModule_ProvidesAccesAdvisorDataDaoFactory(module, maisDatabaseProvider);
   }
 
   public static AccessAdvisorDataDao providesAccesAdvisorDataDao(LocalDataModule module,
       MaisDatabase maisDatabase) {
     AccessAdvisorDataDao dao = module.providesAccesAdvisorDataDao(maisDatabase);
-    NullChecks.checkNotNull(dao);
+    Preconditions.checkNotNull(dao);
     return dao;
   }
 }

@@ -3,19 +3,19 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data_local.MaisDatabase;
 import com.soltanex.mais.data_local.dao.FarmDao;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Gets FarmDao through LocalDataModule from the MaisDatabase that maisDatabaseProvider resolves.
  */
-public final class LocalDataModule_ProvidesFarmDaoFactory implements Provider2<FarmDao> {
+public final class LocalDataModule_ProvidesFarmDaoFactory implements Provider<FarmDao> {
   private final LocalDataModule module;
 
-  private final Provider2<MaisDatabase> maisDatabaseProvider;
+  private final Provider<MaisDatabase> maisDatabaseProvider;
 
   public LocalDataModule_ProvidesFarmDaoFactory(LocalDataModule module,
-      Provider2<MaisDatabase> maisDatabaseProvider) {
+      Provider<MaisDatabase> maisDatabaseProvider) {
     this.module = module;
     this.maisDatabaseProvider = maisDatabaseProvider;
   }
@@ -28,13 +28,13 @@ public final class LocalDataModule_ProvidesFarmDaoFactory implements Provider2<F
   }
 
   public static LocalDataModule_ProvidesFarmDaoFactory create(LocalDataModule module,
-      Provider2<MaisDatabase> maisDatabaseProvider) {
+      Provider<MaisDatabase> maisDatabaseProvider) {
     return new LocalDataModule_ProvidesFarmDaoFactory(module, maisDatabaseProvider);
   }
 
   public static FarmDao providesFarmDao(LocalDataModule module, MaisDatabase maisDatabase) {
     FarmDao dao = module.providesFarmDao(maisDatabase);
-    NullChecks.checkNotNull(dao);
+    Preconditions.checkNotNull(dao);
     return dao;
   }
 }

@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data_local.MaisDatabase;
 import com.soltanex.mais.data_local.dao.CropDao;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Named for a field crop DAO, but it supplies the CropDao type, taken from MaisDatabase through
  * LocalDataModule.
  */
-public final class LocalDataModule_ProvidesFieldCropDaoFactory implements Provider2<CropDao> {
+public final class LocalDataModule_ProvidesFieldCropDaoFactory implements Provider<CropDao> {
   private final LocalDataModule module;
 
-  private final Provider2<MaisDatabase> maisDatabaseProvider;
+  private final Provider<MaisDatabase> maisDatabaseProvider;
 
   public LocalDataModule_ProvidesFieldCropDaoFactory(LocalDataModule module,
-      Provider2<MaisDatabase> maisDatabaseProvider) {
+      Provider<MaisDatabase> maisDatabaseProvider) {
     this.module = module;
     this.maisDatabaseProvider = maisDatabaseProvider;
   }
@@ -28,13 +28,13 @@ public final class LocalDataModule_ProvidesFieldCropDaoFactory implements Provid
   }
 
   public static LocalDataModule_ProvidesFieldCropDaoFactory create(LocalDataModule module,
-      Provider2<MaisDatabase> maisDatabaseProvider) {
+      Provider<MaisDatabase> maisDatabaseProvider) {
     return new LocalDataModule_ProvidesFieldCropDaoFactory(module, maisDatabaseProvider);
   }
 
   public static CropDao providesFieldCropDao(LocalDataModule module, MaisDatabase maisDatabase) {
     CropDao dao = module.providesFieldCropDao(maisDatabase);
-    NullChecks.checkNotNull(dao);
+    Preconditions.checkNotNull(dao);
     return dao;
   }
 }

@@ -3,19 +3,19 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data_local.MaisDatabase;
 import com.soltanex.mais.data_local.dao.FieldDao;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Gets FieldDao through LocalDataModule from the MaisDatabase that maisDatabaseProvider resolves.
  */
-public final class LocalDataModule_ProvidesFieldDaoFactory implements Provider2<FieldDao> {
+public final class LocalDataModule_ProvidesFieldDaoFactory implements Provider<FieldDao> {
   private final LocalDataModule module;
 
-  private final Provider2<MaisDatabase> maisDatabaseProvider;
+  private final Provider<MaisDatabase> maisDatabaseProvider;
 
   public LocalDataModule_ProvidesFieldDaoFactory(LocalDataModule module,
-      Provider2<MaisDatabase> maisDatabaseProvider) {
+      Provider<MaisDatabase> maisDatabaseProvider) {
     this.module = module;
     this.maisDatabaseProvider = maisDatabaseProvider;
   }
@@ -28,13 +28,13 @@ public final class LocalDataModule_ProvidesFieldDaoFactory implements Provider2<
   }
 
   public static LocalDataModule_ProvidesFieldDaoFactory create(LocalDataModule module,
-      Provider2<MaisDatabase> maisDatabaseProvider) {
+      Provider<MaisDatabase> maisDatabaseProvider) {
     return new LocalDataModule_ProvidesFieldDaoFactory(module, maisDatabaseProvider);
   }
 
   public static FieldDao providesFieldDao(LocalDataModule module, MaisDatabase maisDatabase) {
     FieldDao dao = module.providesFieldDao(maisDatabase);
-    NullChecks.checkNotNull(dao);
+    Preconditions.checkNotNull(dao);
     return dao;
   }
 }

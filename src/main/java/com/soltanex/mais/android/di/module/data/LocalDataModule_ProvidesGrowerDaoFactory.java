@@ -3,19 +3,19 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data_local.MaisDatabase;
 import com.soltanex.mais.data_local.dao.GrowerDao;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Gets GrowerDao through LocalDataModule from the MaisDatabase that maisDatabaseProvider resolves.
  */
-public final class LocalDataModule_ProvidesGrowerDaoFactory implements Provider2<GrowerDao> {
+public final class LocalDataModule_ProvidesGrowerDaoFactory implements Provider<GrowerDao> {
   private final LocalDataModule module;
 
-  private final Provider2<MaisDatabase> maisDatabaseProvider;
+  private final Provider<MaisDatabase> maisDatabaseProvider;
 
   public LocalDataModule_ProvidesGrowerDaoFactory(LocalDataModule module,
-      Provider2<MaisDatabase> maisDatabaseProvider) {
+      Provider<MaisDatabase> maisDatabaseProvider) {
     this.module = module;
     this.maisDatabaseProvider = maisDatabaseProvider;
   }
@@ -28,13 +28,13 @@ public final class LocalDataModule_ProvidesGrowerDaoFactory implements Provider2
   }
 
   public static LocalDataModule_ProvidesGrowerDaoFactory create(LocalDataModule module,
-      Provider2<MaisDatabase> maisDatabaseProvider) {
+      Provider<MaisDatabase> maisDatabaseProvider) {
     return new LocalDataModule_ProvidesGrowerDaoFactory(module, maisDatabaseProvider);
   }
 
   public static GrowerDao providesGrowerDao(LocalDataModule module, MaisDatabase maisDatabase) {
     GrowerDao dao = module.providesGrowerDao(maisDatabase);
-    NullChecks.checkNotNull(dao);
+    Preconditions.checkNotNull(dao);
     return dao;
   }
 }

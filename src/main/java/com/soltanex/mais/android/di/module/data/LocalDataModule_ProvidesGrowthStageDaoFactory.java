@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data_local.MaisDatabase;
 import com.soltanex.mais.data_local.dao.GrowthStageDao;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Gets GrowthStageDao through LocalDataModule from the MaisDatabase that maisDatabaseProvider
  * resolves.
  */
-public final class LocalDataModule_ProvidesGrowthStageDaoFactory implements Provider2<GrowthStageDao> {
+public final class LocalDataModule_ProvidesGrowthStageDaoFactory implements Provider<GrowthStageDao> {
   private final LocalDataModule module;
 
-  private final Provider2<MaisDatabase> maisDatabaseProvider;
+  private final Provider<MaisDatabase> maisDatabaseProvider;
 
   public LocalDataModule_ProvidesGrowthStageDaoFactory(LocalDataModule module,
-      Provider2<MaisDatabase> maisDatabaseProvider) {
+      Provider<MaisDatabase> maisDatabaseProvider) {
     this.module = module;
     this.maisDatabaseProvider = maisDatabaseProvider;
   }
@@ -29,14 +29,14 @@ public final class LocalDataModule_ProvidesGrowthStageDaoFactory implements Prov
   }
 
   public static LocalDataModule_ProvidesGrowthStageDaoFactory create(LocalDataModule module,
-      Provider2<MaisDatabase> maisDatabaseProvider) {
+      Provider<MaisDatabase> maisDatabaseProvider) {
     return new LocalDataModule_ProvidesGrowthStageDaoFactory(module, maisDatabaseProvider);
   }
 
   public static GrowthStageDao providesGrowthStageDao(LocalDataModule module,
       MaisDatabase maisDatabase) {
     GrowthStageDao dao = module.providesGrowthStageDao(maisDatabase);
-    NullChecks.checkNotNull(dao);
+    Preconditions.checkNotNull(dao);
     return dao;
   }
 }

@@ -8,27 +8,27 @@ import com.soltanex.mais.domain.model.access_advisor.AccessAdvisorPerDate;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a String-keyed repository of AccessAdvisorPerDate lists. It keeps no instance, so each
  * get() calls the module anew.
  */
-public final class RepositoryModule_AccessAdvisorDataRepositoryFactory implements Provider2<Repository<String, List<AccessAdvisorPerDate>>> {
+public final class RepositoryModule_AccessAdvisorDataRepositoryFactory implements Provider<Repository<String, List<AccessAdvisorPerDate>>> {
   private final RepositoryModule module;
 
-  private final Provider2<AccessAdvisorDataRemoteSource> remoteProvider;
+  private final Provider<AccessAdvisorDataRemoteSource> remoteProvider;
 
-  private final Provider2<AccessAdvisorDataLocalSource> localProvider;
+  private final Provider<AccessAdvisorDataLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_AccessAdvisorDataRepositoryFactory(
       RepositoryModule module,
-      Provider2<AccessAdvisorDataRemoteSource> remoteProvider,
-      Provider2<AccessAdvisorDataLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<AccessAdvisorDataRemoteSource> remoteProvider,
+      Provider<AccessAdvisorDataLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -48,9 +48,9 @@ public final class RepositoryModule_AccessAdvisorDataRepositoryFactory implement
    * Does no argument checks, so a null provider only fails once get() runs.
    */
   public static RepositoryModule_AccessAdvisorDataRepositoryFactory create(RepositoryModule module,
-      Provider2<AccessAdvisorDataRemoteSource> remoteProvider,
-      Provider2<AccessAdvisorDataLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<AccessAdvisorDataRemoteSource> remoteProvider,
+      Provider<AccessAdvisorDataLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_AccessAdvisorDataRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -60,7 +60,7 @@ public final class RepositoryModule_AccessAdvisorDataRepositoryFactory implement
     Repository<String, List<AccessAdvisorPerDate>> repository = instance.accessAdvisorDataRepository(remote, local, cachePrefs);
     // The module must never return null here, and the result passes through checkNotNull before it
     // is handed out.
-    DialogHelpers.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

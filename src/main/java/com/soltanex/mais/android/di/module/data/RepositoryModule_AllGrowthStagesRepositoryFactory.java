@@ -8,26 +8,26 @@ import com.soltanex.mais.domain.model.GrowthStage;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a repository keyed by Boolean that holds GrowthStage lists. Nothing is cached here, so
  * every get() builds through the module.
  */
-public final class RepositoryModule_AllGrowthStagesRepositoryFactory implements Provider2<Repository<Boolean, List<GrowthStage>>> {
+public final class RepositoryModule_AllGrowthStagesRepositoryFactory implements Provider<Repository<Boolean, List<GrowthStage>>> {
   private final RepositoryModule module;
 
-  private final Provider2<AllGrowthStagesRemoteSource> remoteProvider;
+  private final Provider<AllGrowthStagesRemoteSource> remoteProvider;
 
-  private final Provider2<AllGrowthStagesLocalSource> localProvider;
+  private final Provider<AllGrowthStagesLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_AllGrowthStagesRepositoryFactory(RepositoryModule module,
-      Provider2<AllGrowthStagesRemoteSource> remoteProvider,
-      Provider2<AllGrowthStagesLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<AllGrowthStagesRemoteSource> remoteProvider,
+      Provider<AllGrowthStagesLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -44,9 +44,9 @@ public final class RepositoryModule_AllGrowthStagesRepositoryFactory implements 
   }
 
   public static RepositoryModule_AllGrowthStagesRepositoryFactory create(RepositoryModule module,
-      Provider2<AllGrowthStagesRemoteSource> remoteProvider,
-      Provider2<AllGrowthStagesLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<AllGrowthStagesRemoteSource> remoteProvider,
+      Provider<AllGrowthStagesLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_AllGrowthStagesRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -58,7 +58,7 @@ public final class RepositoryModule_AllGrowthStagesRepositoryFactory implements 
       AllGrowthStagesRemoteSource remote, AllGrowthStagesLocalSource local,
       RepositoryCachePrefs cachePrefs) {
     Repository<Boolean, List<GrowthStage>> repository = instance.allGrowthStagesRepository(remote, local, cachePrefs);
-    DialogHelpers.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

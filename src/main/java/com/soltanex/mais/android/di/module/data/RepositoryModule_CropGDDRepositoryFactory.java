@@ -7,26 +7,26 @@ import com.soltanex.mais.domain.base.RepositoryCachePrefs;
 import com.soltanex.mais.domain.keys.CropGDDKey;
 import com.soltanex.mais.domain.model.crop.CropGDD;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Maps a CropGDDKey to a single CropGDD. This provider stores only the module and three providers,
  * never a built repository.
  */
-public final class RepositoryModule_CropGDDRepositoryFactory implements Provider2<Repository<CropGDDKey, CropGDD>> {
+public final class RepositoryModule_CropGDDRepositoryFactory implements Provider<Repository<CropGDDKey, CropGDD>> {
     private final RepositoryModule module;
 
-    private final Provider2<CropGDDRemoteSource> remoteProvider;
+    private final Provider<CropGDDRemoteSource> remoteProvider;
 
-    private final Provider2<CropGDDLocalSource> localProvider;
+    private final Provider<CropGDDLocalSource> localProvider;
 
-    private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+    private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
     public RepositoryModule_CropGDDRepositoryFactory(RepositoryModule module,
-                                                      Provider2<CropGDDRemoteSource> remoteProvider,
-                                                      Provider2<CropGDDLocalSource> localProvider,
-                                                      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+                                                      Provider<CropGDDRemoteSource> remoteProvider,
+                                                      Provider<CropGDDLocalSource> localProvider,
+                                                      Provider<RepositoryCachePrefs> cachePrefsProvider) {
         this.module = module;
         this.remoteProvider = remoteProvider;
         this.localProvider = localProvider;
@@ -47,9 +47,9 @@ public final class RepositoryModule_CropGDDRepositoryFactory implements Provider
      * and the failure surfaces in get().
      */
     public static RepositoryModule_CropGDDRepositoryFactory create(RepositoryModule module,
-                                                                    Provider2<CropGDDRemoteSource> remoteProvider,
-                                                                    Provider2<CropGDDLocalSource> localProvider,
-                                                                    Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+                                                                    Provider<CropGDDRemoteSource> remoteProvider,
+                                                                    Provider<CropGDDLocalSource> localProvider,
+                                                                    Provider<RepositoryCachePrefs> cachePrefsProvider) {
         return new RepositoryModule_CropGDDRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
     }
 
@@ -59,7 +59,7 @@ public final class RepositoryModule_CropGDDRepositoryFactory implements Provider
         Repository<CropGDDKey, CropGDD> repository = instance.cropGDDRepository(remote, local, cachePrefs);
         // The module method is required to return a non-null repository, and checkNotNull guards
         // that before return.
-        DialogHelpers.checkNotNull(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
     }
 }

@@ -6,25 +6,25 @@ import com.soltanex.mais.domain.base.Repository;
 import com.soltanex.mais.domain.base.RepositoryCachePrefs;
 import com.soltanex.mais.domain.model.Crop;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides a String-keyed repository for single Crop values, built anew through the module on each
  * get().
  */
-public final class RepositoryModule_CropRepositoryFactory implements Provider2<Repository<String, Crop>> {
+public final class RepositoryModule_CropRepositoryFactory implements Provider<Repository<String, Crop>> {
   private final RepositoryModule module;
 
-  private final Provider2<CropRemoteSource> remoteProvider;
+  private final Provider<CropRemoteSource> remoteProvider;
 
-  private final Provider2<CropLocalSource> localProvider;
+  private final Provider<CropLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_CropRepositoryFactory(RepositoryModule module,
-      Provider2<CropRemoteSource> remoteProvider, Provider2<CropLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<CropRemoteSource> remoteProvider, Provider<CropLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -41,8 +41,8 @@ public final class RepositoryModule_CropRepositoryFactory implements Provider2<R
   }
 
   public static RepositoryModule_CropRepositoryFactory create(RepositoryModule module,
-      Provider2<CropRemoteSource> remoteProvider, Provider2<CropLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<CropRemoteSource> remoteProvider, Provider<CropLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_CropRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -50,7 +50,7 @@ public final class RepositoryModule_CropRepositoryFactory implements Provider2<R
       CropRemoteSource remote, CropLocalSource local, RepositoryCachePrefs cachePrefs) {
     Repository<String, Crop> repository = instance.cropRepository(remote, local, cachePrefs);
     // A null from cropRepository must not reach callers, so the result is checked before return.
-    DialogHelpers.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

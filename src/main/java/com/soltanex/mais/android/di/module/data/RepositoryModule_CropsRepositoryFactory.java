@@ -9,25 +9,25 @@ import com.soltanex.mais.domain.model.Crop;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides the CropsKey-keyed repository of Crop lists. No instance is kept, so each get() goes
  * through the module.
  */
-public final class RepositoryModule_CropsRepositoryFactory implements Provider2<Repository<CropsKey, List<Crop>>> {
+public final class RepositoryModule_CropsRepositoryFactory implements Provider<Repository<CropsKey, List<Crop>>> {
   private final RepositoryModule module;
 
-  private final Provider2<CropsRemoteSource> remoteProvider;
+  private final Provider<CropsRemoteSource> remoteProvider;
 
-  private final Provider2<CropsLocalSource> localProvider;
+  private final Provider<CropsLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_CropsRepositoryFactory(RepositoryModule module,
-      Provider2<CropsRemoteSource> remoteProvider, Provider2<CropsLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<CropsRemoteSource> remoteProvider, Provider<CropsLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -44,8 +44,8 @@ public final class RepositoryModule_CropsRepositoryFactory implements Provider2<
   }
 
   public static RepositoryModule_CropsRepositoryFactory create(RepositoryModule module,
-      Provider2<CropsRemoteSource> remoteProvider, Provider2<CropsLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<CropsRemoteSource> remoteProvider, Provider<CropsLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_CropsRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -55,7 +55,7 @@ public final class RepositoryModule_CropsRepositoryFactory implements Provider2<
   public static Repository<CropsKey, List<Crop>> cropsRepository(RepositoryModule instance,
       CropsRemoteSource remote, CropsLocalSource local, RepositoryCachePrefs cachePrefs) {
     Repository<CropsKey, List<Crop>> repository = instance.cropsRepository(remote, local, cachePrefs);
-    DialogHelpers.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

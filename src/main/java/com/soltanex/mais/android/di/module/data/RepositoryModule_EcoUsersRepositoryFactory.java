@@ -8,25 +8,25 @@ import com.soltanex.mais.domain.model.user.User;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides a String-keyed repository of User lists. It caches nothing, so repeated get() calls
  * reach the module each time.
  */
-public final class RepositoryModule_EcoUsersRepositoryFactory implements Provider2<Repository<String, List<User>>> {
+public final class RepositoryModule_EcoUsersRepositoryFactory implements Provider<Repository<String, List<User>>> {
   private final RepositoryModule module;
 
-  private final Provider2<EcoUsersRemoteSource> remoteProvider;
+  private final Provider<EcoUsersRemoteSource> remoteProvider;
 
-  private final Provider2<EcoUsersLocalSource> localProvider;
+  private final Provider<EcoUsersLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_EcoUsersRepositoryFactory(RepositoryModule module,
-      Provider2<EcoUsersRemoteSource> remoteProvider, Provider2<EcoUsersLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<EcoUsersRemoteSource> remoteProvider, Provider<EcoUsersLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -45,9 +45,9 @@ public final class RepositoryModule_EcoUsersRepositoryFactory implements Provide
    * Does no validation. A null provider is accepted and only fails when get() uses it.
    */
   public static RepositoryModule_EcoUsersRepositoryFactory create(RepositoryModule module,
-      Provider2<EcoUsersRemoteSource> remoteProvider,
-      Provider2<EcoUsersLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<EcoUsersRemoteSource> remoteProvider,
+      Provider<EcoUsersLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_EcoUsersRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -56,7 +56,7 @@ public final class RepositoryModule_EcoUsersRepositoryFactory implements Provide
     Repository<String, List<User>> repository = instance.ecoUsersRepository(remote, local, cachePrefs);
     // ecoUsersRepository must return non-null, and the value is checked before it leaves this
     // method.
-    DialogHelpers.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

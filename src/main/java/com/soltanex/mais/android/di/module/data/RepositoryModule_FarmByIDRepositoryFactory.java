@@ -7,25 +7,25 @@ import com.soltanex.mais.domain.base.RepositoryCachePrefs;
 import com.soltanex.mais.domain.keys.FarmKey;
 import com.soltanex.mais.domain.model.Farm;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides the FarmKey-keyed repository for one Farm. Only providers are stored, never the built
  * repository.
  */
-public final class RepositoryModule_FarmByIDRepositoryFactory implements Provider2<Repository<FarmKey, Farm>> {
+public final class RepositoryModule_FarmByIDRepositoryFactory implements Provider<Repository<FarmKey, Farm>> {
   private final RepositoryModule module;
 
-  private final Provider2<FarmRemoteSource> remoteProvider;
+  private final Provider<FarmRemoteSource> remoteProvider;
 
-  private final Provider2<FarmLocalSource> localProvider;
+  private final Provider<FarmLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_FarmByIDRepositoryFactory(RepositoryModule module,
-      Provider2<FarmRemoteSource> remoteProvider, Provider2<FarmLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<FarmRemoteSource> remoteProvider, Provider<FarmLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -42,8 +42,8 @@ public final class RepositoryModule_FarmByIDRepositoryFactory implements Provide
   }
 
   public static RepositoryModule_FarmByIDRepositoryFactory create(RepositoryModule module,
-      Provider2<FarmRemoteSource> remoteProvider, Provider2<FarmLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<FarmRemoteSource> remoteProvider, Provider<FarmLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_FarmByIDRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -54,7 +54,7 @@ public final class RepositoryModule_FarmByIDRepositoryFactory implements Provide
   public static Repository<FarmKey, Farm> farmByIDRepository(RepositoryModule instance,
       FarmRemoteSource remote, FarmLocalSource local, RepositoryCachePrefs cachePrefs) {
     Repository<FarmKey, Farm> repository = instance.farmByIDRepository(remote, local, cachePrefs);
-    DialogHelpers.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -9,25 +9,25 @@ import com.soltanex.mais.domain.model.Farm;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the FarmsKey-keyed repository of Farm lists, built through the module on every get()
  * with nothing kept here.
  */
-public final class RepositoryModule_FarmsRepositoryFactory implements Provider2<Repository<FarmsKey, List<Farm>>> {
+public final class RepositoryModule_FarmsRepositoryFactory implements Provider<Repository<FarmsKey, List<Farm>>> {
   private final RepositoryModule module;
 
-  private final Provider2<FarmsRemoteSource> remoteProvider;
+  private final Provider<FarmsRemoteSource> remoteProvider;
 
-  private final Provider2<FarmsLocalSource> localProvider;
+  private final Provider<FarmsLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_FarmsRepositoryFactory(RepositoryModule module,
-      Provider2<FarmsRemoteSource> remoteProvider, Provider2<FarmsLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<FarmsRemoteSource> remoteProvider, Provider<FarmsLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -47,8 +47,8 @@ public final class RepositoryModule_FarmsRepositoryFactory implements Provider2<
    * get().
    */
   public static RepositoryModule_FarmsRepositoryFactory create(RepositoryModule module,
-      Provider2<FarmsRemoteSource> remoteProvider, Provider2<FarmsLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<FarmsRemoteSource> remoteProvider, Provider<FarmsLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_FarmsRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -57,7 +57,7 @@ public final class RepositoryModule_FarmsRepositoryFactory implements Provider2<
     Repository<FarmsKey, List<Farm>> repository = instance.farmsRepository(remote, local, cachePrefs);
     // The module's farmsRepository must not yield null, and the result is checked before it is
     // returned.
-    DialogHelpers.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

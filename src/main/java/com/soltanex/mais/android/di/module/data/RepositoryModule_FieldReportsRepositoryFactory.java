@@ -9,26 +9,26 @@ import com.soltanex.mais.domain.model.Report;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the FieldReportsKey-keyed repository of Report lists. The repository is never stored,
  * so each get() runs the module again.
  */
-public final class RepositoryModule_FieldReportsRepositoryFactory implements Provider2<Repository<FieldReportsKey, List<Report>>> {
+public final class RepositoryModule_FieldReportsRepositoryFactory implements Provider<Repository<FieldReportsKey, List<Report>>> {
   private final RepositoryModule module;
 
-  private final Provider2<FieldReportsRemoteSource> remoteProvider;
+  private final Provider<FieldReportsRemoteSource> remoteProvider;
 
-  private final Provider2<FieldReportsLocalSource> localProvider;
+  private final Provider<FieldReportsLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_FieldReportsRepositoryFactory(RepositoryModule module,
-      Provider2<FieldReportsRemoteSource> remoteProvider,
-      Provider2<FieldReportsLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<FieldReportsRemoteSource> remoteProvider,
+      Provider<FieldReportsLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -45,9 +45,9 @@ public final class RepositoryModule_FieldReportsRepositoryFactory implements Pro
   }
 
   public static RepositoryModule_FieldReportsRepositoryFactory create(RepositoryModule module,
-      Provider2<FieldReportsRemoteSource> remoteProvider,
-      Provider2<FieldReportsLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<FieldReportsRemoteSource> remoteProvider,
+      Provider<FieldReportsLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_FieldReportsRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -59,7 +59,7 @@ public final class RepositoryModule_FieldReportsRepositoryFactory implements Pro
       RepositoryCachePrefs cachePrefs) {
     Repository<FieldReportsKey, List<Report>> repository = instance.fieldReportsRepository(remote, local, cachePrefs);
     // A null repository from the module is not meant to pass, so it is checked here first.
-    DialogHelpers.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -6,25 +6,25 @@ import com.soltanex.mais.domain.base.Repository;
 import com.soltanex.mais.domain.base.RepositoryCachePrefs;
 import com.soltanex.mais.domain.model.Field;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides a String-keyed repository of single Field values. Each get() goes back to the module,
  * since nothing is cached here.
  */
-public final class RepositoryModule_FieldRepositoryFactory implements Provider2<Repository<String, Field>> {
+public final class RepositoryModule_FieldRepositoryFactory implements Provider<Repository<String, Field>> {
   private final RepositoryModule module;
 
-  private final Provider2<FieldRemoteSource> remoteProvider;
+  private final Provider<FieldRemoteSource> remoteProvider;
 
-  private final Provider2<FieldLocalSource> localProvider;
+  private final Provider<FieldLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_FieldRepositoryFactory(RepositoryModule module,
-      Provider2<FieldRemoteSource> remoteProvider, Provider2<FieldLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<FieldRemoteSource> remoteProvider, Provider<FieldLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -40,8 +40,8 @@ public final class RepositoryModule_FieldRepositoryFactory implements Provider2<
   }
 
   public static RepositoryModule_FieldRepositoryFactory create(RepositoryModule module,
-      Provider2<FieldRemoteSource> remoteProvider, Provider2<FieldLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<FieldRemoteSource> remoteProvider, Provider<FieldLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_FieldRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -49,7 +49,7 @@ public final class RepositoryModule_FieldRepositoryFactory implements Provider2<
       FieldRemoteSource remote, FieldLocalSource local, RepositoryCachePrefs cachePrefs) {
     Repository<String, Field> repository = instance.fieldRepository(remote, local, cachePrefs);
     // fieldRepository must return non-null, and the value is checked before callers see it.
-    DialogHelpers.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -9,30 +9,30 @@ import com.soltanex.mais.domain.model.ScoutingTrip;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the FieldScoutingTripsKey-keyed repository of ScoutingTrip lists, built through the
  * module anew on each get().
  */
-public final class RepositoryModule_FieldScoutingTripsRepositoryFactory implements Provider2<Repository<FieldScoutingTripsKey, List<ScoutingTrip>>> {
+public final class RepositoryModule_FieldScoutingTripsRepositoryFactory implements Provider<Repository<FieldScoutingTripsKey, List<ScoutingTrip>>> {
   private final RepositoryModule module;
 
   /**
    * The remote type is FieldsScoutingTripsRemoteSource, with a different stem from the local type.
    * Both must keep matching the module method's parameters.
    */
-  private final Provider2<FieldsScoutingTripsRemoteSource> remoteProvider;
+  private final Provider<FieldsScoutingTripsRemoteSource> remoteProvider;
 
-  private final Provider2<FieldScoutingTripsLocalSource> localProvider;
+  private final Provider<FieldScoutingTripsLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_FieldScoutingTripsRepositoryFactory(RepositoryModule module,
-      Provider2<FieldsScoutingTripsRemoteSource> remoteProvider,
-      Provider2<FieldScoutingTripsLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<FieldsScoutingTripsRemoteSource> remoteProvider,
+      Provider<FieldScoutingTripsLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -49,9 +49,9 @@ public final class RepositoryModule_FieldScoutingTripsRepositoryFactory implemen
   }
 
   public static RepositoryModule_FieldScoutingTripsRepositoryFactory create(
-      RepositoryModule module, Provider2<FieldsScoutingTripsRemoteSource> remoteProvider,
-      Provider2<FieldScoutingTripsLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      RepositoryModule module, Provider<FieldsScoutingTripsRemoteSource> remoteProvider,
+      Provider<FieldScoutingTripsLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_FieldScoutingTripsRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -61,7 +61,7 @@ public final class RepositoryModule_FieldScoutingTripsRepositoryFactory implemen
     Repository<FieldScoutingTripsKey, List<ScoutingTrip>> repository = instance.fieldScoutingTripsRepository(remote,
         local, cachePrefs);
     // The module must not return null for this binding, and the result is checked before return.
-    DialogHelpers.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -6,21 +6,21 @@ import com.soltanex.mais.domain.model.Field;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a LocalSource that maps a Long key to a list of Field by passing a
  * FieldsManagersLocalSource to the module. No result is stored here, so each get() builds a new
  * one.
  */
-public final class RepositoryModule_FieldsManagersLocalSourceFactory implements Provider2<LocalSource<Long, List<Field>>> {
+public final class RepositoryModule_FieldsManagersLocalSourceFactory implements Provider<LocalSource<Long, List<Field>>> {
   private final RepositoryModule module;
 
-  private final Provider2<FieldsManagersLocalSource> fieldsManagersLocalSourceProvider;
+  private final Provider<FieldsManagersLocalSource> fieldsManagersLocalSourceProvider;
 
   public RepositoryModule_FieldsManagersLocalSourceFactory(RepositoryModule module,
-      Provider2<FieldsManagersLocalSource> fieldsManagersLocalSourceProvider) {
+      Provider<FieldsManagersLocalSource> fieldsManagersLocalSourceProvider) {
     this.module = module;
     this.fieldsManagersLocalSourceProvider = fieldsManagersLocalSourceProvider;
   }
@@ -32,7 +32,7 @@ public final class RepositoryModule_FieldsManagersLocalSourceFactory implements 
   }
 
   public static RepositoryModule_FieldsManagersLocalSourceFactory create(RepositoryModule module,
-      Provider2<FieldsManagersLocalSource> fieldsManagersLocalSourceProvider) {
+      Provider<FieldsManagersLocalSource> fieldsManagersLocalSourceProvider) {
     return new RepositoryModule_FieldsManagersLocalSourceFactory(module, fieldsManagersLocalSourceProvider);
   }
 
@@ -40,7 +40,7 @@ public final class RepositoryModule_FieldsManagersLocalSourceFactory implements 
       RepositoryModule instance, FieldsManagersLocalSource fieldsManagersLocalSource) {
     LocalSource<Long, List<Field>> source = instance.fieldsManagersLocalSource(fieldsManagersLocalSource);
     // A null from the module is caught here, before a caller receives it.
-    DialogHelpers.checkProvidesNotNull(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -9,26 +9,26 @@ import com.soltanex.mais.domain.model.Field;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the Fields repository from a remote source, a local source and cache preferences. No
  * result is kept, so each get() calls the module again.
  */
-public final class RepositoryModule_FieldsRepositoryFactory implements Provider2<Repository<FieldsKey, List<Field>>> {
+public final class RepositoryModule_FieldsRepositoryFactory implements Provider<Repository<FieldsKey, List<Field>>> {
   private final RepositoryModule module;
 
-  private final Provider2<FieldsRemoteSource> fieldsRemoteSourceProvider;
+  private final Provider<FieldsRemoteSource> fieldsRemoteSourceProvider;
 
-  private final Provider2<FieldsLocalSource> fieldsLocalSourceProvider;
+  private final Provider<FieldsLocalSource> fieldsLocalSourceProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_FieldsRepositoryFactory(RepositoryModule module,
-      Provider2<FieldsRemoteSource> fieldsRemoteSourceProvider,
-      Provider2<FieldsLocalSource> fieldsLocalSourceProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<FieldsRemoteSource> fieldsRemoteSourceProvider,
+      Provider<FieldsLocalSource> fieldsLocalSourceProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.fieldsRemoteSourceProvider = fieldsRemoteSourceProvider;
     this.fieldsLocalSourceProvider = fieldsLocalSourceProvider;
@@ -43,9 +43,9 @@ public final class RepositoryModule_FieldsRepositoryFactory implements Provider2
   }
 
   public static RepositoryModule_FieldsRepositoryFactory create(RepositoryModule module,
-      Provider2<FieldsRemoteSource> fieldsRemoteSourceProvider,
-      Provider2<FieldsLocalSource> fieldsLocalSourceProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<FieldsRemoteSource> fieldsRemoteSourceProvider,
+      Provider<FieldsLocalSource> fieldsLocalSourceProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_FieldsRepositoryFactory(module, fieldsRemoteSourceProvider, fieldsLocalSourceProvider, cachePrefsProvider);
   }
 
@@ -58,7 +58,7 @@ public final class RepositoryModule_FieldsRepositoryFactory implements Provider2
       RepositoryCachePrefs cachePrefs) {
     Repository<FieldsKey, List<Field>> repository = instance.fieldsRepository(fieldsRemoteSource, fieldsLocalSource, cachePrefs);
     // The module's result is checked for null before it is returned.
-    DialogHelpers.checkProvidesNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -9,30 +9,30 @@ import com.soltanex.mais.domain.model.Field;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the repository that maps a FieldsWithinProximityKey to a list of Field, using a remote
  * source, a local source and cache preferences. No result is kept, so each get() calls the module
  * again.
  */
-public final class RepositoryModule_FieldsWithinProximityRepositoryFactory implements Provider2<Repository<FieldsWithinProximityKey, List<Field>>> {
+public final class RepositoryModule_FieldsWithinProximityRepositoryFactory implements Provider<Repository<FieldsWithinProximityKey, List<Field>>> {
   private final RepositoryModule module;
 
-  private final Provider2<FieldsWithinProximityRemoteSource> fieldsWithinProximityRemoteSourceProvider;
+  private final Provider<FieldsWithinProximityRemoteSource> fieldsWithinProximityRemoteSourceProvider;
 
-  private final Provider2<FieldsWithinProximityLocalSource> fieldsWithinProximityLocalSourceProvider;
+  private final Provider<FieldsWithinProximityLocalSource> fieldsWithinProximityLocalSourceProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   /**
    * Providers are stored without checks. A null provider only fails when get() first calls it.
    */
   public RepositoryModule_FieldsWithinProximityRepositoryFactory(RepositoryModule module,
-      Provider2<FieldsWithinProximityRemoteSource> fieldsWithinProximityRemoteSourceProvider,
-      Provider2<FieldsWithinProximityLocalSource> fieldsWithinProximityLocalSourceProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<FieldsWithinProximityRemoteSource> fieldsWithinProximityRemoteSourceProvider,
+      Provider<FieldsWithinProximityLocalSource> fieldsWithinProximityLocalSourceProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.fieldsWithinProximityRemoteSourceProvider = fieldsWithinProximityRemoteSourceProvider;
     this.fieldsWithinProximityLocalSourceProvider = fieldsWithinProximityLocalSourceProvider;
@@ -48,9 +48,9 @@ public final class RepositoryModule_FieldsWithinProximityRepositoryFactory imple
 
   public static RepositoryModule_FieldsWithinProximityRepositoryFactory create(
       RepositoryModule module,
-      Provider2<FieldsWithinProximityRemoteSource> fieldsWithinProximityRemoteSourceProvider,
-      Provider2<FieldsWithinProximityLocalSource> fieldsWithinProximityLocalSourceProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<FieldsWithinProximityRemoteSource> fieldsWithinProximityRemoteSourceProvider,
+      Provider<FieldsWithinProximityLocalSource> fieldsWithinProximityLocalSourceProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_FieldsWithinProximityRepositoryFactory(module, fieldsWithinProximityRemoteSourceProvider, fieldsWithinProximityLocalSourceProvider, cachePrefsProvider);
   }
 
@@ -61,7 +61,7 @@ public final class RepositoryModule_FieldsWithinProximityRepositoryFactory imple
       RepositoryCachePrefs cachePrefs) {
     Repository<FieldsWithinProximityKey, List<Field>> repository = instance.fieldsWithinProximityRepository(fieldsWithinProximityRemoteSource, fieldsWithinProximityLocalSource, cachePrefs);
     // A null from the module is caught here, not later where the repository is used.
-    DialogHelpers.checkProvidesNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

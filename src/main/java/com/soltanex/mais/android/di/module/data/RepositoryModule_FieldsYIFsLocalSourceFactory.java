@@ -6,21 +6,21 @@ import com.soltanex.mais.domain.model.Plant;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a LocalSource that maps an Integer key to a list of Plant. The module receives a
  * YieldImpactFactorAffectPlantsLocalSource, although the factory and its method use the FieldsYIFs
  * name.
  */
-public final class RepositoryModule_FieldsYIFsLocalSourceFactory implements Provider2<LocalSource<Integer, List<Plant>>> {
+public final class RepositoryModule_FieldsYIFsLocalSourceFactory implements Provider<LocalSource<Integer, List<Plant>>> {
   private final RepositoryModule module;
 
-  private final Provider2<YieldImpactFactorAffectPlantsLocalSource> fieldsYIFsLocalSourceProvider;
+  private final Provider<YieldImpactFactorAffectPlantsLocalSource> fieldsYIFsLocalSourceProvider;
 
   public RepositoryModule_FieldsYIFsLocalSourceFactory(RepositoryModule module,
-      Provider2<YieldImpactFactorAffectPlantsLocalSource> fieldsYIFsLocalSourceProvider) {
+      Provider<YieldImpactFactorAffectPlantsLocalSource> fieldsYIFsLocalSourceProvider) {
     this.module = module;
     this.fieldsYIFsLocalSourceProvider = fieldsYIFsLocalSourceProvider;
   }
@@ -32,7 +32,7 @@ public final class RepositoryModule_FieldsYIFsLocalSourceFactory implements Prov
   }
 
   public static RepositoryModule_FieldsYIFsLocalSourceFactory create(RepositoryModule module,
-      Provider2<YieldImpactFactorAffectPlantsLocalSource> fieldsYIFsLocalSourceProvider) {
+      Provider<YieldImpactFactorAffectPlantsLocalSource> fieldsYIFsLocalSourceProvider) {
     return new RepositoryModule_FieldsYIFsLocalSourceFactory(module, fieldsYIFsLocalSourceProvider);
   }
 
@@ -40,7 +40,7 @@ public final class RepositoryModule_FieldsYIFsLocalSourceFactory implements Prov
       YieldImpactFactorAffectPlantsLocalSource fieldsYIFsLocalSource) {
     LocalSource<Integer, List<Plant>> source = instance.fieldsYIFsLocalSource(fieldsYIFsLocalSource);
     // The module's result is checked for null before it is returned.
-    DialogHelpers.checkProvidesNotNull(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

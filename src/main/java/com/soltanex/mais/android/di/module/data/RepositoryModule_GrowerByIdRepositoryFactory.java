@@ -6,26 +6,26 @@ import com.soltanex.mais.domain.base.Repository;
 import com.soltanex.mais.domain.base.RepositoryCachePrefs;
 import com.soltanex.mais.domain.model.Grower;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a repository that maps a String key to a single Grower, from a remote source, a local
  * source and cache preferences. No result is kept, so each get() calls the module again.
  */
-public final class RepositoryModule_GrowerByIdRepositoryFactory implements Provider2<Repository<String, Grower>> {
+public final class RepositoryModule_GrowerByIdRepositoryFactory implements Provider<Repository<String, Grower>> {
   private final RepositoryModule module;
 
-  private final Provider2<GetGrowerRemoteSource> getGrowerRemoteSourceProvider;
+  private final Provider<GetGrowerRemoteSource> getGrowerRemoteSourceProvider;
 
-  private final Provider2<GetGrowerLocalSource> getGrowerLocalSourceProvider;
+  private final Provider<GetGrowerLocalSource> getGrowerLocalSourceProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_GrowerByIdRepositoryFactory(RepositoryModule module,
-      Provider2<GetGrowerRemoteSource> getGrowerRemoteSourceProvider,
-      Provider2<GetGrowerLocalSource> getGrowerLocalSourceProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<GetGrowerRemoteSource> getGrowerRemoteSourceProvider,
+      Provider<GetGrowerLocalSource> getGrowerLocalSourceProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.getGrowerRemoteSourceProvider = getGrowerRemoteSourceProvider;
     this.getGrowerLocalSourceProvider = getGrowerLocalSourceProvider;
@@ -40,9 +40,9 @@ public final class RepositoryModule_GrowerByIdRepositoryFactory implements Provi
   }
 
   public static RepositoryModule_GrowerByIdRepositoryFactory create(RepositoryModule module,
-      Provider2<GetGrowerRemoteSource> getGrowerRemoteSourceProvider,
-      Provider2<GetGrowerLocalSource> getGrowerLocalSourceProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<GetGrowerRemoteSource> getGrowerRemoteSourceProvider,
+      Provider<GetGrowerLocalSource> getGrowerLocalSourceProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_GrowerByIdRepositoryFactory(module, getGrowerRemoteSourceProvider, getGrowerLocalSourceProvider, cachePrefsProvider);
   }
 
@@ -54,7 +54,7 @@ public final class RepositoryModule_GrowerByIdRepositoryFactory implements Provi
       RepositoryCachePrefs cachePrefs) {
     Repository<String, Grower> repository = instance.growerByIdRepository(growerRemoteSource, growerLocalSource, cachePrefs);
     // A null from the module is caught here, before callers receive it.
-    DialogHelpers.checkProvidesNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -9,26 +9,26 @@ import com.soltanex.mais.domain.model.Grower;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the repository that maps a GrowersKey to a list of Grower from remote, local and
  * cache-preference dependencies. Nothing is stored here, so every get() produces a new repository.
  */
-public final class RepositoryModule_GrowersRepositoryFactory implements Provider2<Repository<GrowersKey, List<Grower>>> {
+public final class RepositoryModule_GrowersRepositoryFactory implements Provider<Repository<GrowersKey, List<Grower>>> {
   private final RepositoryModule module;
 
-  private final Provider2<GrowersRemoteSource> growersRemoteSourceProvider;
+  private final Provider<GrowersRemoteSource> growersRemoteSourceProvider;
 
-  private final Provider2<GrowersLocalSource> growersLocalSourceProvider;
+  private final Provider<GrowersLocalSource> growersLocalSourceProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_GrowersRepositoryFactory(RepositoryModule module,
-      Provider2<GrowersRemoteSource> growersRemoteSourceProvider,
-      Provider2<GrowersLocalSource> growersLocalSourceProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<GrowersRemoteSource> growersRemoteSourceProvider,
+      Provider<GrowersLocalSource> growersLocalSourceProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.growersRemoteSourceProvider = growersRemoteSourceProvider;
     this.growersLocalSourceProvider = growersLocalSourceProvider;
@@ -43,9 +43,9 @@ public final class RepositoryModule_GrowersRepositoryFactory implements Provider
   }
 
   public static RepositoryModule_GrowersRepositoryFactory create(RepositoryModule module,
-      Provider2<GrowersRemoteSource> growersRemoteSourceProvider,
-      Provider2<GrowersLocalSource> growersLocalSourceProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<GrowersRemoteSource> growersRemoteSourceProvider,
+      Provider<GrowersLocalSource> growersLocalSourceProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_GrowersRepositoryFactory(module, growersRemoteSourceProvider, growersLocalSourceProvider, cachePrefsProvider);
   }
 
@@ -57,7 +57,7 @@ public final class RepositoryModule_GrowersRepositoryFactory implements Provider
       RepositoryCachePrefs cachePrefs) {
     Repository<GrowersKey, List<Grower>> repository = instance.growersRepository(growersRemoteSource, growersLocalSource, cachePrefs);
     // The module's result is checked for null before it is returned.
-    DialogHelpers.checkProvidesNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -5,20 +5,20 @@ import com.soltanex.mais.domain.base.LocalSource;
 import com.soltanex.mais.domain.model.GrowthStage;
 import com.soltanex.mais.domain.sealedclass.Optional;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a LocalSource that maps a String key to an Optional GrowthStage. An absent stage is
  * carried inside the Optional, so the source itself is still required to be non-null.
  */
-public final class RepositoryModule_GrowthStageByClearAgIdLocalSourceFactory implements Provider2<LocalSource<String, Optional<GrowthStage>>> {
+public final class RepositoryModule_GrowthStageByClearAgIdLocalSourceFactory implements Provider<LocalSource<String, Optional<GrowthStage>>> {
   private final RepositoryModule module;
 
-  private final Provider2<GrowthStageByClearAgIdLocalSource> growthStageByClearAgIdLocalSourceProvider;
+  private final Provider<GrowthStageByClearAgIdLocalSource> growthStageByClearAgIdLocalSourceProvider;
 
   public RepositoryModule_GrowthStageByClearAgIdLocalSourceFactory(RepositoryModule module,
-      Provider2<GrowthStageByClearAgIdLocalSource> growthStageByClearAgIdLocalSourceProvider) {
+      Provider<GrowthStageByClearAgIdLocalSource> growthStageByClearAgIdLocalSourceProvider) {
     this.module = module;
     this.growthStageByClearAgIdLocalSourceProvider = growthStageByClearAgIdLocalSourceProvider;
   }
@@ -31,7 +31,7 @@ public final class RepositoryModule_GrowthStageByClearAgIdLocalSourceFactory imp
 
   public static RepositoryModule_GrowthStageByClearAgIdLocalSourceFactory create(
       RepositoryModule module,
-      Provider2<GrowthStageByClearAgIdLocalSource> growthStageByClearAgIdLocalSourceProvider) {
+      Provider<GrowthStageByClearAgIdLocalSource> growthStageByClearAgIdLocalSourceProvider) {
     return new RepositoryModule_GrowthStageByClearAgIdLocalSourceFactory(module, growthStageByClearAgIdLocalSourceProvider);
   }
 
@@ -40,7 +40,7 @@ public final class RepositoryModule_GrowthStageByClearAgIdLocalSourceFactory imp
       GrowthStageByClearAgIdLocalSource growthStageByClearAgIdLocalSource) {
     LocalSource<String, Optional<GrowthStage>> source = instance.growthStageByClearAgIdLocalSource(growthStageByClearAgIdLocalSource);
     // A null source from the module is caught here, before a caller receives it.
-    DialogHelpers.checkProvidesNotNull(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -5,20 +5,20 @@ import com.soltanex.mais.domain.base.LocalSource;
 import com.soltanex.mais.domain.model.GrowthStage;
 import com.soltanex.mais.domain.sealedclass.Optional;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a LocalSource that maps an Integer key to an Optional GrowthStage. A missing stage is
  * expressed by the Optional, so the source itself must not be null.
  */
-public final class RepositoryModule_GrowthStageByIdLocalSourceFactory implements Provider2<LocalSource<Integer, Optional<GrowthStage>>> {
+public final class RepositoryModule_GrowthStageByIdLocalSourceFactory implements Provider<LocalSource<Integer, Optional<GrowthStage>>> {
   private final RepositoryModule module;
 
-  private final Provider2<GrowthStageByIdLocalSource> growthStageByIdLocalSourceProvider;
+  private final Provider<GrowthStageByIdLocalSource> growthStageByIdLocalSourceProvider;
 
   public RepositoryModule_GrowthStageByIdLocalSourceFactory(RepositoryModule module,
-      Provider2<GrowthStageByIdLocalSource> growthStageByIdLocalSourceProvider) {
+      Provider<GrowthStageByIdLocalSource> growthStageByIdLocalSourceProvider) {
     this.module = module;
     this.growthStageByIdLocalSourceProvider = growthStageByIdLocalSourceProvider;
   }
@@ -30,7 +30,7 @@ public final class RepositoryModule_GrowthStageByIdLocalSourceFactory implements
   }
 
   public static RepositoryModule_GrowthStageByIdLocalSourceFactory create(RepositoryModule module,
-      Provider2<GrowthStageByIdLocalSource> growthStageByIdLocalSourceProvider) {
+      Provider<GrowthStageByIdLocalSource> growthStageByIdLocalSourceProvider) {
     return new RepositoryModule_GrowthStageByIdLocalSourceFactory(module, growthStageByIdLocalSourceProvider);
   }
 
@@ -38,7 +38,7 @@ public final class RepositoryModule_GrowthStageByIdLocalSourceFactory implements
       RepositoryModule instance, GrowthStageByIdLocalSource growthStageByIdLocalSource) {
     LocalSource<Integer, Optional<GrowthStage>> source = instance.growthStageByIdLocalSource(growthStageByIdLocalSource);
     // The module's result is checked for null before it is returned.
-    DialogHelpers.checkProvidesNotNull(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -8,27 +8,27 @@ import com.soltanex.mais.domain.model.GrowthStage;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a repository that maps an Integer key to a list of GrowthStage. The cache preferences
  * provider here is named repositoryCachePrefsProvider, unlike the cachePrefsProvider used in the
  * sibling factories.
  */
-public final class RepositoryModule_GrowthStagesRepositoryFactory implements Provider2<Repository<Integer, List<GrowthStage>>> {
+public final class RepositoryModule_GrowthStagesRepositoryFactory implements Provider<Repository<Integer, List<GrowthStage>>> {
   private final RepositoryModule module;
 
-  private final Provider2<GrowthStagesRemoteSource> growthStagesRemoteSourceProvider;
+  private final Provider<GrowthStagesRemoteSource> growthStagesRemoteSourceProvider;
 
-  private final Provider2<GrowthStagesLocalSource> growthStagesLocalSourceProvider;
+  private final Provider<GrowthStagesLocalSource> growthStagesLocalSourceProvider;
 
-  private final Provider2<RepositoryCachePrefs> repositoryCachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> repositoryCachePrefsProvider;
 
   public RepositoryModule_GrowthStagesRepositoryFactory(RepositoryModule module,
-      Provider2<GrowthStagesRemoteSource> growthStagesRemoteSourceProvider,
-      Provider2<GrowthStagesLocalSource> growthStagesLocalSourceProvider,
-      Provider2<RepositoryCachePrefs> repositoryCachePrefsProvider) {
+      Provider<GrowthStagesRemoteSource> growthStagesRemoteSourceProvider,
+      Provider<GrowthStagesLocalSource> growthStagesLocalSourceProvider,
+      Provider<RepositoryCachePrefs> repositoryCachePrefsProvider) {
     this.module = module;
     this.growthStagesRemoteSourceProvider = growthStagesRemoteSourceProvider;
     this.growthStagesLocalSourceProvider = growthStagesLocalSourceProvider;
@@ -43,9 +43,9 @@ public final class RepositoryModule_GrowthStagesRepositoryFactory implements Pro
   }
 
   public static RepositoryModule_GrowthStagesRepositoryFactory create(RepositoryModule module,
-      Provider2<GrowthStagesRemoteSource> growthStagesRemoteSourceProvider,
-      Provider2<GrowthStagesLocalSource> growthStagesLocalSourceProvider,
-      Provider2<RepositoryCachePrefs> repositoryCachePrefsProvider) {
+      Provider<GrowthStagesRemoteSource> growthStagesRemoteSourceProvider,
+      Provider<GrowthStagesLocalSource> growthStagesLocalSourceProvider,
+      Provider<RepositoryCachePrefs> repositoryCachePrefsProvider) {
     return new RepositoryModule_GrowthStagesRepositoryFactory(module, growthStagesRemoteSourceProvider, growthStagesLocalSourceProvider, repositoryCachePrefsProvider);
   }
 
@@ -58,7 +58,7 @@ public final class RepositoryModule_GrowthStagesRepositoryFactory implements Pro
       GrowthStagesLocalSource growthStagesLocalSource, RepositoryCachePrefs cachePrefs) {
     Repository<Integer, List<GrowthStage>> repository = instance.growthStagesRepository(growthStagesRemoteSource, growthStagesLocalSource, cachePrefs);
     // A null from the module is caught here, not where the repository is first used.
-    DialogHelpers.checkProvidesNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

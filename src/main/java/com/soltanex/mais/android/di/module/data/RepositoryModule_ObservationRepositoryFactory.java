@@ -6,26 +6,26 @@ import com.soltanex.mais.domain.base.Repository;
 import com.soltanex.mais.domain.base.RepositoryCachePrefs;
 import com.soltanex.mais.domain.model.observation.Observation;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a repository that maps a String key to a single Observation, from a remote source, a
  * local source and cache preferences. No result is kept, so each get() calls the module again.
  */
-public final class RepositoryModule_ObservationRepositoryFactory implements Provider2<Repository<String, Observation>> {
+public final class RepositoryModule_ObservationRepositoryFactory implements Provider<Repository<String, Observation>> {
   private final RepositoryModule module;
 
-  private final Provider2<ObservationRemoteSource> observationRemoteSourceProvider;
+  private final Provider<ObservationRemoteSource> observationRemoteSourceProvider;
 
-  private final Provider2<ObservationLocalSource> observationLocalSourceProvider;
+  private final Provider<ObservationLocalSource> observationLocalSourceProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_ObservationRepositoryFactory(RepositoryModule module,
-      Provider2<ObservationRemoteSource> observationRemoteSourceProvider,
-      Provider2<ObservationLocalSource> observationLocalSourceProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<ObservationRemoteSource> observationRemoteSourceProvider,
+      Provider<ObservationLocalSource> observationLocalSourceProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.observationRemoteSourceProvider = observationRemoteSourceProvider;
     this.observationLocalSourceProvider = observationLocalSourceProvider;
@@ -40,9 +40,9 @@ public final class RepositoryModule_ObservationRepositoryFactory implements Prov
   }
 
   public static RepositoryModule_ObservationRepositoryFactory create(RepositoryModule module,
-      Provider2<ObservationRemoteSource> observationRemoteSourceProvider,
-      Provider2<ObservationLocalSource> observationLocalSourceProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<ObservationRemoteSource> observationRemoteSourceProvider,
+      Provider<ObservationLocalSource> observationLocalSourceProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_ObservationRepositoryFactory(module, observationRemoteSourceProvider, observationLocalSourceProvider, cachePrefsProvider);
   }
 
@@ -55,7 +55,7 @@ public final class RepositoryModule_ObservationRepositoryFactory implements Prov
       ObservationLocalSource observationLocalSource, RepositoryCachePrefs cachePrefs) {
     Repository<String, Observation> repository = instance.observationRepository(observationRemoteSource, observationLocalSource, cachePrefs);
     // The module's result is checked for null before it is returned.
-    DialogHelpers.checkProvidesNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -9,29 +9,29 @@ import com.soltanex.mais.domain.model.observation.Observation;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the repository that maps an ObservationsKey to a list of Observation. It differs from the
  * single-Observation factory in its key type, its value type and its source classes.
  */
-public final class RepositoryModule_ObservationsRepositoryFactory implements Provider2<Repository<ObservationsKey, List<Observation>>> {
+public final class RepositoryModule_ObservationsRepositoryFactory implements Provider<Repository<ObservationsKey, List<Observation>>> {
   private final RepositoryModule module;
 
-  private final Provider2<ObservationsRemoteSource> observationsRemoteSourceProvider;
+  private final Provider<ObservationsRemoteSource> observationsRemoteSourceProvider;
 
-  private final Provider2<ObservationsLocalSource> observationsLocalSourceProvider;
+  private final Provider<ObservationsLocalSource> observationsLocalSourceProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   /**
    * Providers are stored without checks. A null provider only fails when get() first calls it.
    */
   public RepositoryModule_ObservationsRepositoryFactory(RepositoryModule module,
-      Provider2<ObservationsRemoteSource> observationsRemoteSourceProvider,
-      Provider2<ObservationsLocalSource> observationsLocalSourceProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<ObservationsRemoteSource> observationsRemoteSourceProvider,
+      Provider<ObservationsLocalSource> observationsLocalSourceProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.observationsRemoteSourceProvider = observationsRemoteSourceProvider;
     this.observationsLocalSourceProvider = observationsLocalSourceProvider;
@@ -46,9 +46,9 @@ public final class RepositoryModule_ObservationsRepositoryFactory implements Pro
   }
 
   public static RepositoryModule_ObservationsRepositoryFactory create(RepositoryModule module,
-      Provider2<ObservationsRemoteSource> observationsRemoteSourceProvider,
-      Provider2<ObservationsLocalSource> observationsLocalSourceProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<ObservationsRemoteSource> observationsRemoteSourceProvider,
+      Provider<ObservationsLocalSource> observationsLocalSourceProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_ObservationsRepositoryFactory(module, observationsRemoteSourceProvider, observationsLocalSourceProvider, cachePrefsProvider);
   }
 
@@ -57,7 +57,7 @@ public final class RepositoryModule_ObservationsRepositoryFactory implements Pro
       ObservationsLocalSource observationsLocalSource, RepositoryCachePrefs cachePrefs) {
     Repository<ObservationsKey, List<Observation>> repository = instance.observationsRepository(observationsRemoteSource, observationsLocalSource, cachePrefs);
     // A null from the module is caught here, before callers receive it.
-    DialogHelpers.checkProvidesNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

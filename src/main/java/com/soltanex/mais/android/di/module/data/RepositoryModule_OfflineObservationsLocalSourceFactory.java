@@ -6,20 +6,20 @@ import com.soltanex.mais.domain.model.observation.Observation;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a LocalSource that maps a String key to a list of Observation. It has only a local
  * dependency and no cache preferences.
  */
-public final class RepositoryModule_OfflineObservationsLocalSourceFactory implements Provider2<LocalSource<String, List<Observation>>> {
+public final class RepositoryModule_OfflineObservationsLocalSourceFactory implements Provider<LocalSource<String, List<Observation>>> {
   private final RepositoryModule module;
 
-  private final Provider2<OfflineObservationsLocalSource> offlineObservationsLocalSourceProvider;
+  private final Provider<OfflineObservationsLocalSource> offlineObservationsLocalSourceProvider;
 
   public RepositoryModule_OfflineObservationsLocalSourceFactory(RepositoryModule module,
-      Provider2<OfflineObservationsLocalSource> offlineObservationsLocalSourceProvider) {
+      Provider<OfflineObservationsLocalSource> offlineObservationsLocalSourceProvider) {
     this.module = module;
     this.offlineObservationsLocalSourceProvider = offlineObservationsLocalSourceProvider;
   }
@@ -32,7 +32,7 @@ public final class RepositoryModule_OfflineObservationsLocalSourceFactory implem
 
   public static RepositoryModule_OfflineObservationsLocalSourceFactory create(
       RepositoryModule module,
-      Provider2<OfflineObservationsLocalSource> offlineObservationsLocalSourceProvider) {
+      Provider<OfflineObservationsLocalSource> offlineObservationsLocalSourceProvider) {
     return new RepositoryModule_OfflineObservationsLocalSourceFactory(module, offlineObservationsLocalSourceProvider);
   }
 
@@ -45,7 +45,7 @@ public final class RepositoryModule_OfflineObservationsLocalSourceFactory implem
       OfflineObservationsLocalSource offlineObservationsLocalSource) {
     LocalSource<String, List<Observation>> source = instance.offlineObservationsLocalSource(offlineObservationsLocalSource);
     // The module's result is checked for null before it is returned.
-    DialogHelpers.checkProvidesNotNull(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -4,20 +4,20 @@ import com.soltanex.mais.data_local.source.OfflineScoutingTripLocalSource;
 import com.soltanex.mais.domain.base.LocalSource;
 import com.soltanex.mais.domain.model.OfflineScoutingTrip;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the String-keyed LocalSource for a single OfflineScoutingTrip, built by
  * RepositoryModule from an OfflineScoutingTripLocalSource.
  */
-public final class RepositoryModule_OfflineScoutingTripLocalSourceFactory implements Provider2<LocalSource<String, OfflineScoutingTrip>> {
+public final class RepositoryModule_OfflineScoutingTripLocalSourceFactory implements Provider<LocalSource<String, OfflineScoutingTrip>> {
   private final RepositoryModule module;
 
-  private final Provider2<OfflineScoutingTripLocalSource> sourceProvider;
+  private final Provider<OfflineScoutingTripLocalSource> sourceProvider;
 
   public RepositoryModule_OfflineScoutingTripLocalSourceFactory(RepositoryModule module,
-      Provider2<OfflineScoutingTripLocalSource> sourceProvider) {
+      Provider<OfflineScoutingTripLocalSource> sourceProvider) {
     this.module = module;
     this.sourceProvider = sourceProvider;
   }
@@ -32,7 +32,7 @@ public final class RepositoryModule_OfflineScoutingTripLocalSourceFactory implem
   }
 
   public static RepositoryModule_OfflineScoutingTripLocalSourceFactory create(
-      RepositoryModule module, Provider2<OfflineScoutingTripLocalSource> sourceProvider) {
+      RepositoryModule module, Provider<OfflineScoutingTripLocalSource> sourceProvider) {
     return new RepositoryModule_OfflineScoutingTripLocalSourceFactory(module, sourceProvider);
   }
 
@@ -40,7 +40,7 @@ public final class RepositoryModule_OfflineScoutingTripLocalSourceFactory implem
       RepositoryModule instance, OfflineScoutingTripLocalSource source) {
     LocalSource<String, OfflineScoutingTrip> localSource = instance.offlineScoutingTripLocalSource(source);
     // The module's result goes through this check before any caller sees it.
-    DialogHelpers.checkProvidesNotNull(localSource);
+    Preconditions.checkNotNullFromProvides(localSource);
     return localSource;
   }
 }

@@ -6,20 +6,20 @@ import com.soltanex.mais.domain.model.OfflineScoutingTrip;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the String-keyed LocalSource holding a List of OfflineScoutingTrip. Only its value type
  * tells it apart from the single-trip binding with the same key type.
  */
-public final class RepositoryModule_OfflineScoutingTripsLocalSourceFactory implements Provider2<LocalSource<String, List<OfflineScoutingTrip>>> {
+public final class RepositoryModule_OfflineScoutingTripsLocalSourceFactory implements Provider<LocalSource<String, List<OfflineScoutingTrip>>> {
   private final RepositoryModule module;
 
-  private final Provider2<OfflineScoutingTripsLocalSource> sourceProvider;
+  private final Provider<OfflineScoutingTripsLocalSource> sourceProvider;
 
   public RepositoryModule_OfflineScoutingTripsLocalSourceFactory(RepositoryModule module,
-      Provider2<OfflineScoutingTripsLocalSource> sourceProvider) {
+      Provider<OfflineScoutingTripsLocalSource> sourceProvider) {
     this.module = module;
     this.sourceProvider = sourceProvider;
   }
@@ -34,7 +34,7 @@ public final class RepositoryModule_OfflineScoutingTripsLocalSourceFactory imple
   }
 
   public static RepositoryModule_OfflineScoutingTripsLocalSourceFactory create(
-      RepositoryModule module, Provider2<OfflineScoutingTripsLocalSource> sourceProvider) {
+      RepositoryModule module, Provider<OfflineScoutingTripsLocalSource> sourceProvider) {
     return new RepositoryModule_OfflineScoutingTripsLocalSourceFactory(module, sourceProvider);
   }
 
@@ -42,7 +42,7 @@ public final class RepositoryModule_OfflineScoutingTripsLocalSourceFactory imple
       RepositoryModule instance, OfflineScoutingTripsLocalSource source) {
     LocalSource<String, List<OfflineScoutingTrip>> localSource = instance.offlineScoutingTripsLocalSource(source);
     // The module's result passes this check before it is returned.
-    DialogHelpers.checkProvidesNotNull(localSource);
+    Preconditions.checkNotNullFromProvides(localSource);
     return localSource;
   }
 }

@@ -8,26 +8,26 @@ import com.soltanex.mais.domain.model.PlantRelativeMaturity;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the repository of PlantRelativeMaturity lists keyed by a plain Integer.
  * RepositoryModule builds it from a remote source, a local source and RepositoryCachePrefs.
  */
-public final class RepositoryModule_PlantMaturitiesByPlantIDFactory implements Provider2<Repository<Integer, List<PlantRelativeMaturity>>> {
+public final class RepositoryModule_PlantMaturitiesByPlantIDFactory implements Provider<Repository<Integer, List<PlantRelativeMaturity>>> {
   private final RepositoryModule module;
 
-  private final Provider2<PlantsRelativeMaturitiesByPlantIDRemoteSource> remoteProvider;
+  private final Provider<PlantsRelativeMaturitiesByPlantIDRemoteSource> remoteProvider;
 
-  private final Provider2<PlantsRelativeMaturitiesByPlantIDLocalSource> localProvider;
+  private final Provider<PlantsRelativeMaturitiesByPlantIDLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_PlantMaturitiesByPlantIDFactory(RepositoryModule module,
-      Provider2<PlantsRelativeMaturitiesByPlantIDRemoteSource> remoteProvider,
-      Provider2<PlantsRelativeMaturitiesByPlantIDLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<PlantsRelativeMaturitiesByPlantIDRemoteSource> remoteProvider,
+      Provider<PlantsRelativeMaturitiesByPlantIDLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -48,9 +48,9 @@ public final class RepositoryModule_PlantMaturitiesByPlantIDFactory implements P
    */
   public static RepositoryModule_PlantMaturitiesByPlantIDFactory create(
       RepositoryModule module,
-      Provider2<PlantsRelativeMaturitiesByPlantIDRemoteSource> remoteProvider,
-      Provider2<PlantsRelativeMaturitiesByPlantIDLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<PlantsRelativeMaturitiesByPlantIDRemoteSource> remoteProvider,
+      Provider<PlantsRelativeMaturitiesByPlantIDLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_PlantMaturitiesByPlantIDFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -63,7 +63,7 @@ public final class RepositoryModule_PlantMaturitiesByPlantIDFactory implements P
       PlantsRelativeMaturitiesByPlantIDLocalSource local, RepositoryCachePrefs cachePrefs) {
     Repository<Integer, List<PlantRelativeMaturity>> repository = instance.plantMaturitiesByPlantID(remote, local, cachePrefs);
     // The repository passes this check before it is returned.
-    DialogHelpers.checkProvidesNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -9,27 +9,27 @@ import com.soltanex.mais.domain.model.PlantRelativeMaturity;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the PlantRelativeMaturity list repository keyed by PlantsRelativeMaturitiesKey. It has
  * the same value type as the Integer-keyed by-plant-ID binding, so the key type is what separates
  * the two.
  */
-public final class RepositoryModule_PlantsRelativeMaturitiesRepositoryFactory implements Provider2<Repository<PlantsRelativeMaturitiesKey, List<PlantRelativeMaturity>>> {
+public final class RepositoryModule_PlantsRelativeMaturitiesRepositoryFactory implements Provider<Repository<PlantsRelativeMaturitiesKey, List<PlantRelativeMaturity>>> {
   private final RepositoryModule module;
 
-  private final Provider2<PlantsRelativeMaturitiesRemoteSource> remoteProvider;
+  private final Provider<PlantsRelativeMaturitiesRemoteSource> remoteProvider;
 
-  private final Provider2<PlantsRelativeMaturitiesLocalSource> localProvider;
+  private final Provider<PlantsRelativeMaturitiesLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_PlantsRelativeMaturitiesRepositoryFactory(RepositoryModule module,
-      Provider2<PlantsRelativeMaturitiesRemoteSource> remoteProvider,
-      Provider2<PlantsRelativeMaturitiesLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<PlantsRelativeMaturitiesRemoteSource> remoteProvider,
+      Provider<PlantsRelativeMaturitiesLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -50,9 +50,9 @@ public final class RepositoryModule_PlantsRelativeMaturitiesRepositoryFactory im
    */
   public static RepositoryModule_PlantsRelativeMaturitiesRepositoryFactory create(
       RepositoryModule module,
-      Provider2<PlantsRelativeMaturitiesRemoteSource> remoteProvider,
-      Provider2<PlantsRelativeMaturitiesLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<PlantsRelativeMaturitiesRemoteSource> remoteProvider,
+      Provider<PlantsRelativeMaturitiesLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_PlantsRelativeMaturitiesRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -64,7 +64,7 @@ public final class RepositoryModule_PlantsRelativeMaturitiesRepositoryFactory im
       PlantsRelativeMaturitiesLocalSource local, RepositoryCachePrefs cachePrefs) {
     Repository<PlantsRelativeMaturitiesKey, List<PlantRelativeMaturity>> repository = instance.plantsRelativeMaturitiesRepository(remote, local, cachePrefs);
     // The module's result goes through this check before it reaches the caller.
-    DialogHelpers.checkProvidesNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

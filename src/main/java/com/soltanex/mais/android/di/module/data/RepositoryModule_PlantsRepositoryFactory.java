@@ -9,25 +9,25 @@ import com.soltanex.mais.domain.model.Plant;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the repository of Plant lists keyed by PlantsKey. RepositoryModule builds it from
  * PlantsRemoteSource, PlantsLocalSource and RepositoryCachePrefs.
  */
-public final class RepositoryModule_PlantsRepositoryFactory implements Provider2<Repository<PlantsKey, List<Plant>>> {
+public final class RepositoryModule_PlantsRepositoryFactory implements Provider<Repository<PlantsKey, List<Plant>>> {
   private final RepositoryModule module;
 
-  private final Provider2<PlantsRemoteSource> remoteProvider;
+  private final Provider<PlantsRemoteSource> remoteProvider;
 
-  private final Provider2<PlantsLocalSource> localProvider;
+  private final Provider<PlantsLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_PlantsRepositoryFactory(RepositoryModule module,
-      Provider2<PlantsRemoteSource> remoteProvider, Provider2<PlantsLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<PlantsRemoteSource> remoteProvider, Provider<PlantsLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -44,8 +44,8 @@ public final class RepositoryModule_PlantsRepositoryFactory implements Provider2
   }
 
   public static RepositoryModule_PlantsRepositoryFactory create(RepositoryModule module,
-      Provider2<PlantsRemoteSource> remoteProvider, Provider2<PlantsLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<PlantsRemoteSource> remoteProvider, Provider<PlantsLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_PlantsRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -56,7 +56,7 @@ public final class RepositoryModule_PlantsRepositoryFactory implements Provider2
       PlantsRemoteSource remote, PlantsLocalSource local, RepositoryCachePrefs cachePrefs) {
     Repository<PlantsKey, List<Plant>> repository = instance.plantsRepository(remote, local, cachePrefs);
     // The repository passes this check before it is returned.
-    DialogHelpers.checkProvidesNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -6,25 +6,25 @@ import com.soltanex.mais.domain.base.Repository;
 import com.soltanex.mais.domain.base.RepositoryCachePrefs;
 import com.soltanex.mais.domain.model.Report;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the repository for a single Report keyed by String. The list form, keyed by ReportsKey,
  * is a separate binding.
  */
-public final class RepositoryModule_ReportRepositoryFactory implements Provider2<Repository<String, Report>> {
+public final class RepositoryModule_ReportRepositoryFactory implements Provider<Repository<String, Report>> {
   private final RepositoryModule module;
 
-  private final Provider2<ReportRemoteSource> remoteProvider;
+  private final Provider<ReportRemoteSource> remoteProvider;
 
-  private final Provider2<ReportLocalSource> localProvider;
+  private final Provider<ReportLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_ReportRepositoryFactory(RepositoryModule module,
-      Provider2<ReportRemoteSource> remoteProvider, Provider2<ReportLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<ReportRemoteSource> remoteProvider, Provider<ReportLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -41,8 +41,8 @@ public final class RepositoryModule_ReportRepositoryFactory implements Provider2
   }
 
   public static RepositoryModule_ReportRepositoryFactory create(RepositoryModule module,
-      Provider2<ReportRemoteSource> remoteProvider, Provider2<ReportLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<ReportRemoteSource> remoteProvider, Provider<ReportLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_ReportRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -53,7 +53,7 @@ public final class RepositoryModule_ReportRepositoryFactory implements Provider2
       ReportRemoteSource remote, ReportLocalSource local, RepositoryCachePrefs cachePrefs) {
     Repository<String, Report> repository = instance.reportRepository(remote, local, cachePrefs);
     // The result is checked here before the caller gets it.
-    DialogHelpers.checkProvidesNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

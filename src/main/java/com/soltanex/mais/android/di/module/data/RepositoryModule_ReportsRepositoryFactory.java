@@ -9,25 +9,25 @@ import com.soltanex.mais.domain.model.Report;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the repository of Report lists keyed by ReportsKey. It is separate from the
  * String-keyed single-Report repository even though both carry Report.
  */
-public final class RepositoryModule_ReportsRepositoryFactory implements Provider2<Repository<ReportsKey, List<Report>>> {
+public final class RepositoryModule_ReportsRepositoryFactory implements Provider<Repository<ReportsKey, List<Report>>> {
   private final RepositoryModule module;
 
-  private final Provider2<ReportsRemoteSource> remoteProvider;
+  private final Provider<ReportsRemoteSource> remoteProvider;
 
-  private final Provider2<ReportsLocalSource> localProvider;
+  private final Provider<ReportsLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_ReportsRepositoryFactory(RepositoryModule module,
-      Provider2<ReportsRemoteSource> remoteProvider, Provider2<ReportsLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<ReportsRemoteSource> remoteProvider, Provider<ReportsLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -44,9 +44,9 @@ public final class RepositoryModule_ReportsRepositoryFactory implements Provider
   }
 
   public static RepositoryModule_ReportsRepositoryFactory create(RepositoryModule module,
-      Provider2<ReportsRemoteSource> remoteProvider,
-      Provider2<ReportsLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<ReportsRemoteSource> remoteProvider,
+      Provider<ReportsLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_ReportsRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -57,7 +57,7 @@ public final class RepositoryModule_ReportsRepositoryFactory implements Provider
       ReportsRemoteSource remote, ReportsLocalSource local, RepositoryCachePrefs cachePrefs) {
     Repository<ReportsKey, List<Report>> repository = instance.reportsRepository(remote, local, cachePrefs);
     // The module's result passes this check before it is returned.
-    DialogHelpers.checkProvidesNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

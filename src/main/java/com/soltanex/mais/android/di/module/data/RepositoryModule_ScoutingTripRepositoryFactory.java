@@ -7,26 +7,26 @@ import com.soltanex.mais.domain.base.RepositoryCachePrefs;
 import com.soltanex.mais.domain.keys.ScoutingTripKey;
 import com.soltanex.mais.domain.model.ScoutingTrip;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the repository for one ScoutingTrip keyed by ScoutingTripKey. The list of trips is
  * served by the ScoutingTripsKey binding instead.
  */
-public final class RepositoryModule_ScoutingTripRepositoryFactory implements Provider2<Repository<ScoutingTripKey, ScoutingTrip>> {
+public final class RepositoryModule_ScoutingTripRepositoryFactory implements Provider<Repository<ScoutingTripKey, ScoutingTrip>> {
   private final RepositoryModule module;
 
-  private final Provider2<ScoutingTripRemoteSource> remoteProvider;
+  private final Provider<ScoutingTripRemoteSource> remoteProvider;
 
-  private final Provider2<ScoutingTripLocalSource> localProvider;
+  private final Provider<ScoutingTripLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_ScoutingTripRepositoryFactory(RepositoryModule module,
-      Provider2<ScoutingTripRemoteSource> remoteProvider,
-      Provider2<ScoutingTripLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<ScoutingTripRemoteSource> remoteProvider,
+      Provider<ScoutingTripLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -46,9 +46,9 @@ public final class RepositoryModule_ScoutingTripRepositoryFactory implements Pro
    * Stores providers rather than instances, so no source is created until get() runs.
    */
   public static RepositoryModule_ScoutingTripRepositoryFactory create(RepositoryModule module,
-      Provider2<ScoutingTripRemoteSource> remoteProvider,
-      Provider2<ScoutingTripLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<ScoutingTripRemoteSource> remoteProvider,
+      Provider<ScoutingTripLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_ScoutingTripRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -60,7 +60,7 @@ public final class RepositoryModule_ScoutingTripRepositoryFactory implements Pro
       RepositoryCachePrefs cachePrefs) {
     Repository<ScoutingTripKey, ScoutingTrip> repository = instance.scoutingTripRepository(remote, local, cachePrefs);
     // The repository goes through this check before any caller receives it.
-    DialogHelpers.checkProvidesNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -9,26 +9,26 @@ import com.soltanex.mais.domain.model.ScoutingTrip;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the repository of ScoutingTrip lists keyed by ScoutingTripsKey. It has the same element
  * type as the single-trip repository but a different key type and value shape.
  */
-public final class RepositoryModule_ScoutingTripsRepositoryFactory implements Provider2<Repository<ScoutingTripsKey, List<ScoutingTrip>>> {
+public final class RepositoryModule_ScoutingTripsRepositoryFactory implements Provider<Repository<ScoutingTripsKey, List<ScoutingTrip>>> {
   private final RepositoryModule module;
 
-  private final Provider2<ScoutingTripsRemoteSource> remoteProvider;
+  private final Provider<ScoutingTripsRemoteSource> remoteProvider;
 
-  private final Provider2<ScoutingTripsLocalSource> localProvider;
+  private final Provider<ScoutingTripsLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_ScoutingTripsRepositoryFactory(RepositoryModule module,
-      Provider2<ScoutingTripsRemoteSource> remoteProvider,
-      Provider2<ScoutingTripsLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<ScoutingTripsRemoteSource> remoteProvider,
+      Provider<ScoutingTripsLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -45,9 +45,9 @@ public final class RepositoryModule_ScoutingTripsRepositoryFactory implements Pr
   }
 
   public static RepositoryModule_ScoutingTripsRepositoryFactory create(RepositoryModule module,
-      Provider2<ScoutingTripsRemoteSource> remoteProvider,
-      Provider2<ScoutingTripsLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<ScoutingTripsRemoteSource> remoteProvider,
+      Provider<ScoutingTripsLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_ScoutingTripsRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -59,7 +59,7 @@ public final class RepositoryModule_ScoutingTripsRepositoryFactory implements Pr
       RepositoryCachePrefs cachePrefs) {
     Repository<ScoutingTripsKey, List<ScoutingTrip>> repository = instance.scoutingTripsRepository(remote, local, cachePrefs);
     // The module's result passes this check before it is returned.
-    DialogHelpers.checkProvidesNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

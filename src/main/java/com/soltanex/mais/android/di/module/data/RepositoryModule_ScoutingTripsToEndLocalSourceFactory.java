@@ -6,21 +6,21 @@ import com.soltanex.mais.domain.model.OfflineScoutingTrip;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies an Integer-keyed LocalSource of OfflineScoutingTrip lists. Its value type matches the
  * String-keyed trips source, so the key type keeps the two bindings apart. It has no remote source
  * or cache prefs.
  */
-public final class RepositoryModule_ScoutingTripsToEndLocalSourceFactory implements Provider2<LocalSource<Integer, List<OfflineScoutingTrip>>> {
+public final class RepositoryModule_ScoutingTripsToEndLocalSourceFactory implements Provider<LocalSource<Integer, List<OfflineScoutingTrip>>> {
   private final RepositoryModule module;
 
-  private final Provider2<ScoutingTripsToEndLocalSource> sourceProvider;
+  private final Provider<ScoutingTripsToEndLocalSource> sourceProvider;
 
   public RepositoryModule_ScoutingTripsToEndLocalSourceFactory(RepositoryModule module,
-      Provider2<ScoutingTripsToEndLocalSource> sourceProvider) {
+      Provider<ScoutingTripsToEndLocalSource> sourceProvider) {
     this.module = module;
     this.sourceProvider = sourceProvider;
   }
@@ -34,7 +34,7 @@ public final class RepositoryModule_ScoutingTripsToEndLocalSourceFactory impleme
   }
 
   public static RepositoryModule_ScoutingTripsToEndLocalSourceFactory create(
-      RepositoryModule module, Provider2<ScoutingTripsToEndLocalSource> sourceProvider) {
+      RepositoryModule module, Provider<ScoutingTripsToEndLocalSource> sourceProvider) {
     return new RepositoryModule_ScoutingTripsToEndLocalSourceFactory(module, sourceProvider);
   }
 
@@ -42,7 +42,7 @@ public final class RepositoryModule_ScoutingTripsToEndLocalSourceFactory impleme
       RepositoryModule instance, ScoutingTripsToEndLocalSource source) {
     LocalSource<Integer, List<OfflineScoutingTrip>> localSource = instance.scoutingTripsToEndLocalSource(source);
     // The result is checked before it is returned.
-    DialogHelpers.checkProvidesNotNull(localSource);
+    Preconditions.checkNotNullFromProvides(localSource);
     return localSource;
   }
 }

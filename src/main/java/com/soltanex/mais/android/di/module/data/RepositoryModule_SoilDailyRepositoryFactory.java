@@ -8,26 +8,26 @@ import com.soltanex.mais.domain.keys.SoilDailyKey;
 import com.soltanex.mais.domain.model.soil.SoilDaily;
 import com.soltanex.mais.domain.sealedclass.Optional;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the SoilDaily repository keyed by SoilDailyKey. Its value is the domain Optional from
  * the sealedclass package, not java.util.Optional, so an absent day comes back as that type rather
  * than null.
  */
-public final class RepositoryModule_SoilDailyRepositoryFactory implements Provider2<Repository<SoilDailyKey, Optional<SoilDaily>>> {
+public final class RepositoryModule_SoilDailyRepositoryFactory implements Provider<Repository<SoilDailyKey, Optional<SoilDaily>>> {
   private final RepositoryModule module;
 
-  private final Provider2<SoilDailyRemoteSource> remoteProvider;
+  private final Provider<SoilDailyRemoteSource> remoteProvider;
 
-  private final Provider2<SoilDailyLocalSource> localProvider;
+  private final Provider<SoilDailyLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_SoilDailyRepositoryFactory(RepositoryModule module,
-      Provider2<SoilDailyRemoteSource> remoteProvider, Provider2<SoilDailyLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<SoilDailyRemoteSource> remoteProvider, Provider<SoilDailyLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -44,9 +44,9 @@ public final class RepositoryModule_SoilDailyRepositoryFactory implements Provid
   }
 
   public static RepositoryModule_SoilDailyRepositoryFactory create(RepositoryModule module,
-      Provider2<SoilDailyRemoteSource> remoteProvider,
-      Provider2<SoilDailyLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<SoilDailyRemoteSource> remoteProvider,
+      Provider<SoilDailyLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_SoilDailyRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -58,7 +58,7 @@ public final class RepositoryModule_SoilDailyRepositoryFactory implements Provid
       RepositoryCachePrefs cachePrefs) {
     Repository<SoilDailyKey, Optional<SoilDaily>> repository = instance.soilDailyRepository(remote, local, cachePrefs);
     // The repository passes this check before any caller gets it.
-    DialogHelpers.checkProvidesNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -9,26 +9,26 @@ import com.soltanex.mais.domain.model.spray_advisor.SprayAdvisorPerDate;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the spray advisor repository, keyed by SprayAdvisorKey. It holds no repository
  * instance, so each get() builds one through the module again.
  */
-public final class RepositoryModule_SprayAdvisorDataRepositoryFactory implements Provider2<Repository<SprayAdvisorKey, List<SprayAdvisorPerDate>>> {
+public final class RepositoryModule_SprayAdvisorDataRepositoryFactory implements Provider<Repository<SprayAdvisorKey, List<SprayAdvisorPerDate>>> {
   private final RepositoryModule module;
 
-  private final Provider2<SprayAdvisorDataRemoteSource> remoteProvider;
+  private final Provider<SprayAdvisorDataRemoteSource> remoteProvider;
 
-  private final Provider2<SprayAdvisorDataLocalSource> localProvider;
+  private final Provider<SprayAdvisorDataLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_SprayAdvisorDataRepositoryFactory(RepositoryModule module,
-      Provider2<SprayAdvisorDataRemoteSource> remoteProvider,
-      Provider2<SprayAdvisorDataLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<SprayAdvisorDataRemoteSource> remoteProvider,
+      Provider<SprayAdvisorDataLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -43,19 +43,19 @@ public final class RepositoryModule_SprayAdvisorDataRepositoryFactory implements
   }
 
   public static RepositoryModule_SprayAdvisorDataRepositoryFactory create(RepositoryModule module,
-      Provider2<SprayAdvisorDataRemoteSource> remoteProvider,
-      Provider2<SprayAdvisorDataLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<SprayAdvisorDataRemoteSource> remoteProvider,
+      Provider<SprayAdvisorDataLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_SprayAdvisorDataRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
   public static Repository<SprayAdvisorKey, List<SprayAdvisorPerDate>> sprayAdvisorDataRepository(RepositoryModule instance,
       SprayAdvisorDataRemoteSource remote, SprayAdvisorDataLocalSource local,
       RepositoryCachePrefs cachePrefs) {
-    // The module's result is passed to DialogHelpers.checkNotNull before it is returned, so calls
+    // The module's result is passed to Preconditions.checkNotNull before it is returned, so calls
     // made straight to this static method get the same check as get().
     Repository<SprayAdvisorKey, List<SprayAdvisorPerDate>> provided = instance.sprayAdvisorDataRepository(remote, local, cachePrefs);
-    DialogHelpers.checkNotNull(provided);
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

@@ -7,25 +7,25 @@ import com.soltanex.mais.domain.base.RepositoryCachePrefs;
 import com.soltanex.mais.domain.model.user.User;
 import com.soltanex.mais.domain.sealedclass.Optional;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the user-by-id repository, keyed by a String id and yielding Optional<User>. The fields
  * are final and set only in the constructor.
  */
-public final class RepositoryModule_UserByIdRepositoryFactory implements Provider2<Repository<String, Optional<User>>> {
+public final class RepositoryModule_UserByIdRepositoryFactory implements Provider<Repository<String, Optional<User>>> {
   private final RepositoryModule module;
 
-  private final Provider2<GetUserRemoteSource> remoteProvider;
+  private final Provider<GetUserRemoteSource> remoteProvider;
 
-  private final Provider2<GetUserLocalSource> localProvider;
+  private final Provider<GetUserLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_UserByIdRepositoryFactory(RepositoryModule module,
-      Provider2<GetUserRemoteSource> remoteProvider, Provider2<GetUserLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<GetUserRemoteSource> remoteProvider, Provider<GetUserLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -40,8 +40,8 @@ public final class RepositoryModule_UserByIdRepositoryFactory implements Provide
   }
 
   public static RepositoryModule_UserByIdRepositoryFactory create(RepositoryModule module,
-      Provider2<GetUserRemoteSource> remoteProvider, Provider2<GetUserLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<GetUserRemoteSource> remoteProvider, Provider<GetUserLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_UserByIdRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -50,7 +50,7 @@ public final class RepositoryModule_UserByIdRepositoryFactory implements Provide
     // Same path as get() but without a factory instance. A null instance throws
     // NullPointerException at this call.
     Repository<String, Optional<User>> provided = instance.userByIdRepository(remote, local, cachePrefs);
-    DialogHelpers.checkNotNull(provided);
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

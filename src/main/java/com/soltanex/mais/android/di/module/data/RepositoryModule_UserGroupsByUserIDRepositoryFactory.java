@@ -8,30 +8,30 @@ import com.soltanex.mais.domain.model.user.UserGroup;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the repository of user groups, keyed by a String user id and yielding a List of
  * UserGroup.
  */
-public final class RepositoryModule_UserGroupsByUserIDRepositoryFactory implements Provider2<Repository<String, List<UserGroup>>> {
+public final class RepositoryModule_UserGroupsByUserIDRepositoryFactory implements Provider<Repository<String, List<UserGroup>>> {
   private final RepositoryModule module;
 
-  private final Provider2<UserGroupsByUserIDRemoteSource> remoteProvider;
+  private final Provider<UserGroupsByUserIDRemoteSource> remoteProvider;
 
-  private final Provider2<UserGroupsByUserIDLocalSource> localProvider;
+  private final Provider<UserGroupsByUserIDLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   /**
    * No argument is checked here; a null provider only shows up later, as a NullPointerException in
    * get().
    */
   public RepositoryModule_UserGroupsByUserIDRepositoryFactory(RepositoryModule module,
-      Provider2<UserGroupsByUserIDRemoteSource> remoteProvider,
-      Provider2<UserGroupsByUserIDLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<UserGroupsByUserIDRemoteSource> remoteProvider,
+      Provider<UserGroupsByUserIDLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -46,18 +46,18 @@ public final class RepositoryModule_UserGroupsByUserIDRepositoryFactory implemen
   }
 
   public static RepositoryModule_UserGroupsByUserIDRepositoryFactory create(RepositoryModule module,
-      Provider2<UserGroupsByUserIDRemoteSource> remoteProvider,
-      Provider2<UserGroupsByUserIDLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<UserGroupsByUserIDRemoteSource> remoteProvider,
+      Provider<UserGroupsByUserIDLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_UserGroupsByUserIDRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
   public static Repository<String, List<UserGroup>> userGroupsByUserIDRepository(RepositoryModule instance,
       UserGroupsByUserIDRemoteSource remote, UserGroupsByUserIDLocalSource local,
       RepositoryCachePrefs cachePrefs) {
-    // The result goes through DialogHelpers.checkNotNull before it is returned.
+    // The result goes through Preconditions.checkNotNull before it is returned.
     Repository<String, List<UserGroup>> provided = instance.userGroupsByUserIDRepository(remote, local, cachePrefs);
-    DialogHelpers.checkNotNull(provided);
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

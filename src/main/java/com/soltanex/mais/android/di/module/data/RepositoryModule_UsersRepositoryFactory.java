@@ -8,24 +8,24 @@ import com.soltanex.mais.domain.model.user.User;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the users repository. Its key is an Integer, unlike the String-keyed user lookups.
  */
-public final class RepositoryModule_UsersRepositoryFactory implements Provider2<Repository<Integer, List<User>>> {
+public final class RepositoryModule_UsersRepositoryFactory implements Provider<Repository<Integer, List<User>>> {
   private final RepositoryModule module;
 
-  private final Provider2<UsersRemoteSource> remoteProvider;
+  private final Provider<UsersRemoteSource> remoteProvider;
 
-  private final Provider2<UsersLocalSource> localProvider;
+  private final Provider<UsersLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_UsersRepositoryFactory(RepositoryModule module,
-      Provider2<UsersRemoteSource> remoteProvider, Provider2<UsersLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<UsersRemoteSource> remoteProvider, Provider<UsersLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -42,16 +42,16 @@ public final class RepositoryModule_UsersRepositoryFactory implements Provider2<
    * Same as calling the constructor; it only saves spelling out the type at the call site.
    */
   public static RepositoryModule_UsersRepositoryFactory create(RepositoryModule module,
-      Provider2<UsersRemoteSource> remoteProvider, Provider2<UsersLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<UsersRemoteSource> remoteProvider, Provider<UsersLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_UsersRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
   public static Repository<Integer, List<User>> usersRepository(RepositoryModule instance,
       UsersRemoteSource remote, UsersLocalSource local, RepositoryCachePrefs cachePrefs) {
-    // The result is passed to DialogHelpers.checkNotNull before it is returned.
+    // The result is passed to Preconditions.checkNotNull before it is returned.
     Repository<Integer, List<User>> provided = instance.usersRepository(remote, local, cachePrefs);
-    DialogHelpers.checkNotNull(provided);
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

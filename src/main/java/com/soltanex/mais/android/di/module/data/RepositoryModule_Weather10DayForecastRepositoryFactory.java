@@ -8,30 +8,30 @@ import com.soltanex.mais.domain.keys.Weather10DayForecastKey;
 import com.soltanex.mais.domain.model.weather.Weather10DayForecast;
 import com.soltanex.mais.domain.sealedclass.Optional;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the ten-day forecast repository, keyed by Weather10DayForecastKey and yielding
  * Optional<Weather10DayForecast>.
  */
-public final class RepositoryModule_Weather10DayForecastRepositoryFactory implements Provider2<Repository<Weather10DayForecastKey, Optional<Weather10DayForecast>>> {
+public final class RepositoryModule_Weather10DayForecastRepositoryFactory implements Provider<Repository<Weather10DayForecastKey, Optional<Weather10DayForecast>>> {
   private final RepositoryModule module;
 
-  private final Provider2<Weather10DayForecastRemoteSource> remoteProvider;
+  private final Provider<Weather10DayForecastRemoteSource> remoteProvider;
 
-  private final Provider2<Weather10DayForecastLocalSource> localProvider;
+  private final Provider<Weather10DayForecastLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   /**
    * Stores the module and the three providers as given. None of them is called or checked until
    * get().
    */
   public RepositoryModule_Weather10DayForecastRepositoryFactory(RepositoryModule module,
-      Provider2<Weather10DayForecastRemoteSource> remoteProvider,
-      Provider2<Weather10DayForecastLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<Weather10DayForecastRemoteSource> remoteProvider,
+      Provider<Weather10DayForecastLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -46,9 +46,9 @@ public final class RepositoryModule_Weather10DayForecastRepositoryFactory implem
   }
 
   public static RepositoryModule_Weather10DayForecastRepositoryFactory create(
-      RepositoryModule module, Provider2<Weather10DayForecastRemoteSource> remoteProvider,
-      Provider2<Weather10DayForecastLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      RepositoryModule module, Provider<Weather10DayForecastRemoteSource> remoteProvider,
+      Provider<Weather10DayForecastLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_Weather10DayForecastRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -56,9 +56,9 @@ public final class RepositoryModule_Weather10DayForecastRepositoryFactory implem
       RepositoryModule instance, Weather10DayForecastRemoteSource remote,
       Weather10DayForecastLocalSource local, RepositoryCachePrefs cachePrefs) {
     // A null instance throws NullPointerException here; otherwise the result goes through
-    // DialogHelpers.checkNotNull.
+    // Preconditions.checkNotNull.
     Repository<Weather10DayForecastKey, Optional<Weather10DayForecast>> provided = instance.weather10DayForecastRepository(remote, local, cachePrefs);
-    DialogHelpers.checkNotNull(provided);
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

@@ -8,29 +8,29 @@ import com.soltanex.mais.domain.keys.WeatherHourlyForecastKey;
 import com.soltanex.mais.domain.model.weather.Weather5DayHourlyForecast;
 import com.soltanex.mais.domain.sealedclass.Optional;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the five-day hourly forecast repository. Its key type is WeatherHourlyForecastKey, not
  * a five-day key.
  */
-public final class RepositoryModule_Weather5DayhourlyForecastRepositoryFactory implements Provider2<Repository<WeatherHourlyForecastKey, Optional<Weather5DayHourlyForecast>>> {
+public final class RepositoryModule_Weather5DayhourlyForecastRepositoryFactory implements Provider<Repository<WeatherHourlyForecastKey, Optional<Weather5DayHourlyForecast>>> {
   private final RepositoryModule module;
 
-  private final Provider2<Weather5DayHourlyForecastRemoteSource> remoteProvider;
+  private final Provider<Weather5DayHourlyForecastRemoteSource> remoteProvider;
 
-  private final Provider2<Weather5DayHourlyForecastLocalSource> localProvider;
+  private final Provider<Weather5DayHourlyForecastLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   /**
    * Keeps the providers unresolved; nothing is read from them until get().
    */
   public RepositoryModule_Weather5DayhourlyForecastRepositoryFactory(RepositoryModule module,
-      Provider2<Weather5DayHourlyForecastRemoteSource> remoteProvider,
-      Provider2<Weather5DayHourlyForecastLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<Weather5DayHourlyForecastRemoteSource> remoteProvider,
+      Provider<Weather5DayHourlyForecastLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -46,19 +46,19 @@ public final class RepositoryModule_Weather5DayhourlyForecastRepositoryFactory i
 
   public static RepositoryModule_Weather5DayhourlyForecastRepositoryFactory create(
       RepositoryModule module,
-      Provider2<Weather5DayHourlyForecastRemoteSource> remoteProvider,
-      Provider2<Weather5DayHourlyForecastLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<Weather5DayHourlyForecastRemoteSource> remoteProvider,
+      Provider<Weather5DayHourlyForecastLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_Weather5DayhourlyForecastRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
   public static Repository<WeatherHourlyForecastKey, Optional<Weather5DayHourlyForecast>> weather5DayhourlyForecastRepository(
       RepositoryModule instance, Weather5DayHourlyForecastRemoteSource remote,
       Weather5DayHourlyForecastLocalSource local, RepositoryCachePrefs cachePrefs) {
-    // Delegates to the module, then passes the result to DialogHelpers.checkNotNull before
+    // Delegates to the module, then passes the result to Preconditions.checkNotNull before
     // returning it.
     Repository<WeatherHourlyForecastKey, Optional<Weather5DayHourlyForecast>> provided = instance.weather5DayhourlyForecastRepository(remote, local, cachePrefs);
-    DialogHelpers.checkNotNull(provided);
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

@@ -8,26 +8,26 @@ import com.soltanex.mais.domain.keys.WeatherCurrentConditionsKey;
 import com.soltanex.mais.domain.model.weather.WeatherCurrentConditions;
 import com.soltanex.mais.domain.sealedclass.Optional;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the current-conditions repository, keyed by WeatherCurrentConditionsKey and yielding
  * Optional<WeatherCurrentConditions>.
  */
-public final class RepositoryModule_WeatherCurrentConditionsRepositoryFactory implements Provider2<Repository<WeatherCurrentConditionsKey, Optional<WeatherCurrentConditions>>> {
+public final class RepositoryModule_WeatherCurrentConditionsRepositoryFactory implements Provider<Repository<WeatherCurrentConditionsKey, Optional<WeatherCurrentConditions>>> {
   private final RepositoryModule module;
 
-  private final Provider2<WeatherCurrentConditionsRemoteSource> remoteProvider;
+  private final Provider<WeatherCurrentConditionsRemoteSource> remoteProvider;
 
-  private final Provider2<WeatherCurrentConditionsLocalSource> localProvider;
+  private final Provider<WeatherCurrentConditionsLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_WeatherCurrentConditionsRepositoryFactory(RepositoryModule module,
-      Provider2<WeatherCurrentConditionsRemoteSource> remoteProvider,
-      Provider2<WeatherCurrentConditionsLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<WeatherCurrentConditionsRemoteSource> remoteProvider,
+      Provider<WeatherCurrentConditionsLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -46,9 +46,9 @@ public final class RepositoryModule_WeatherCurrentConditionsRepositoryFactory im
    */
   public static RepositoryModule_WeatherCurrentConditionsRepositoryFactory create(
       RepositoryModule module,
-      Provider2<WeatherCurrentConditionsRemoteSource> remoteProvider,
-      Provider2<WeatherCurrentConditionsLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<WeatherCurrentConditionsRemoteSource> remoteProvider,
+      Provider<WeatherCurrentConditionsLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_WeatherCurrentConditionsRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -56,9 +56,9 @@ public final class RepositoryModule_WeatherCurrentConditionsRepositoryFactory im
       RepositoryModule instance, WeatherCurrentConditionsRemoteSource remote,
       WeatherCurrentConditionsLocalSource local, RepositoryCachePrefs cachePrefs) {
     // The module builds the repository from the resolved sources, and the result goes through
-    // DialogHelpers.checkNotNull before it is returned.
+    // Preconditions.checkNotNull before it is returned.
     Repository<WeatherCurrentConditionsKey, Optional<WeatherCurrentConditions>> provided = instance.weatherCurrentConditionsRepository(remote, local, cachePrefs);
-    DialogHelpers.checkNotNull(provided);
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

@@ -8,26 +8,26 @@ import com.soltanex.mais.domain.keys.WeatherDailyKey;
 import com.soltanex.mais.domain.model.weather.WeatherDaily;
 import com.soltanex.mais.domain.sealedclass.Optional;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the daily weather repository, keyed by WeatherDailyKey and yielding
  * Optional<WeatherDaily>.
  */
-public final class RepositoryModule_WeatherDailyRepositoryFactory implements Provider2<Repository<WeatherDailyKey, Optional<WeatherDaily>>> {
+public final class RepositoryModule_WeatherDailyRepositoryFactory implements Provider<Repository<WeatherDailyKey, Optional<WeatherDaily>>> {
   private final RepositoryModule module;
 
-  private final Provider2<WeatherDailyRemoteSource> remoteProvider;
+  private final Provider<WeatherDailyRemoteSource> remoteProvider;
 
-  private final Provider2<WeatherDailyLocalSource> localProvider;
+  private final Provider<WeatherDailyLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_WeatherDailyRepositoryFactory(RepositoryModule module,
-      Provider2<WeatherDailyRemoteSource> remoteProvider,
-      Provider2<WeatherDailyLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<WeatherDailyRemoteSource> remoteProvider,
+      Provider<WeatherDailyLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -42,9 +42,9 @@ public final class RepositoryModule_WeatherDailyRepositoryFactory implements Pro
   }
 
   public static RepositoryModule_WeatherDailyRepositoryFactory create(RepositoryModule module,
-      Provider2<WeatherDailyRemoteSource> remoteProvider,
-      Provider2<WeatherDailyLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<WeatherDailyRemoteSource> remoteProvider,
+      Provider<WeatherDailyLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_WeatherDailyRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -54,10 +54,10 @@ public final class RepositoryModule_WeatherDailyRepositoryFactory implements Pro
   public static Repository<WeatherDailyKey, Optional<WeatherDaily>> weatherDailyRepository(
       RepositoryModule instance, WeatherDailyRemoteSource remote, WeatherDailyLocalSource local,
       RepositoryCachePrefs cachePrefs) {
-    // A null instance throws NullPointerException here; otherwise DialogHelpers.checkNotNull
+    // A null instance throws NullPointerException here; otherwise Preconditions.checkNotNull
     // receives the result.
     Repository<WeatherDailyKey, Optional<WeatherDaily>> provided = instance.weatherDailyRepository(remote, local, cachePrefs);
-    DialogHelpers.checkNotNull(provided);
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

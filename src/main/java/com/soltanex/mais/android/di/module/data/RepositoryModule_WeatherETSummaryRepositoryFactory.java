@@ -8,29 +8,29 @@ import com.soltanex.mais.domain.keys.WeatherETSummaryKey;
 import com.soltanex.mais.domain.model.weather.evapotranspiration.WeatherETSummary;
 import com.soltanex.mais.domain.sealedclass.Optional;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the WeatherETSummary repository, keyed by WeatherETSummaryKey and yielding
  * Optional<WeatherETSummary>.
  */
-public final class RepositoryModule_WeatherETSummaryRepositoryFactory implements Provider2<Repository<WeatherETSummaryKey, Optional<WeatherETSummary>>> {
+public final class RepositoryModule_WeatherETSummaryRepositoryFactory implements Provider<Repository<WeatherETSummaryKey, Optional<WeatherETSummary>>> {
   private final RepositoryModule module;
 
-  private final Provider2<WeatherETSummaryRemoteSource> remoteProvider;
+  private final Provider<WeatherETSummaryRemoteSource> remoteProvider;
 
-  private final Provider2<WeatherETSummaryLocalSource> localProvider;
+  private final Provider<WeatherETSummaryLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   /**
    * The module and providers are only stored. A null among them surfaces in get(), not here.
    */
   public RepositoryModule_WeatherETSummaryRepositoryFactory(RepositoryModule module,
-      Provider2<WeatherETSummaryRemoteSource> remoteProvider,
-      Provider2<WeatherETSummaryLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<WeatherETSummaryRemoteSource> remoteProvider,
+      Provider<WeatherETSummaryLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -45,18 +45,18 @@ public final class RepositoryModule_WeatherETSummaryRepositoryFactory implements
   }
 
   public static RepositoryModule_WeatherETSummaryRepositoryFactory create(RepositoryModule module,
-      Provider2<WeatherETSummaryRemoteSource> remoteProvider,
-      Provider2<WeatherETSummaryLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<WeatherETSummaryRemoteSource> remoteProvider,
+      Provider<WeatherETSummaryLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_WeatherETSummaryRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
   public static Repository<WeatherETSummaryKey, Optional<WeatherETSummary>> weatherETSummaryRepository(
       RepositoryModule instance, WeatherETSummaryRemoteSource remote,
       WeatherETSummaryLocalSource local, RepositoryCachePrefs cachePrefs) {
-    // The result passes through DialogHelpers.checkNotNull before it is returned.
+    // The result passes through Preconditions.checkNotNull before it is returned.
     Repository<WeatherETSummaryKey, Optional<WeatherETSummary>> provided = instance.weatherETSummaryRepository(remote, local, cachePrefs);
-    DialogHelpers.checkNotNull(provided);
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

@@ -8,26 +8,26 @@ import com.soltanex.mais.domain.keys.WeatherPrecipitationSummaryKey;
 import com.soltanex.mais.domain.model.weather.precipitation.WeatherPrecipitationSummary;
 import com.soltanex.mais.domain.sealedclass.Optional;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the precipitation summary repository by delegating to RepositoryModule. It holds only
  * the module and three providers and keeps no built repository between calls.
  */
-public final class RepositoryModule_WeatherPrecipitationSummaryRepositoryFactory implements Provider2<Repository<WeatherPrecipitationSummaryKey, Optional<WeatherPrecipitationSummary>>> {
+public final class RepositoryModule_WeatherPrecipitationSummaryRepositoryFactory implements Provider<Repository<WeatherPrecipitationSummaryKey, Optional<WeatherPrecipitationSummary>>> {
   private final RepositoryModule module;
 
-  private final Provider2<WeatherPrecipitationSummaryRemoteSource> remoteProvider;
+  private final Provider<WeatherPrecipitationSummaryRemoteSource> remoteProvider;
 
-  private final Provider2<WeatherPrecipitationSummaryLocalSource> localProvider;
+  private final Provider<WeatherPrecipitationSummaryLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_WeatherPrecipitationSummaryRepositoryFactory(RepositoryModule module,
-      Provider2<WeatherPrecipitationSummaryRemoteSource> remoteProvider,
-      Provider2<WeatherPrecipitationSummaryLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<WeatherPrecipitationSummaryRemoteSource> remoteProvider,
+      Provider<WeatherPrecipitationSummaryLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -44,9 +44,9 @@ public final class RepositoryModule_WeatherPrecipitationSummaryRepositoryFactory
 
   public static RepositoryModule_WeatherPrecipitationSummaryRepositoryFactory create(
       RepositoryModule module,
-      Provider2<WeatherPrecipitationSummaryRemoteSource> remoteProvider,
-      Provider2<WeatherPrecipitationSummaryLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<WeatherPrecipitationSummaryRemoteSource> remoteProvider,
+      Provider<WeatherPrecipitationSummaryLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_WeatherPrecipitationSummaryRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -58,7 +58,7 @@ public final class RepositoryModule_WeatherPrecipitationSummaryRepositoryFactory
       RepositoryModule instance, WeatherPrecipitationSummaryRemoteSource remote,
       WeatherPrecipitationSummaryLocalSource local, RepositoryCachePrefs cachePrefs) {
     Repository<WeatherPrecipitationSummaryKey, Optional<WeatherPrecipitationSummary>> provided = instance.weatherPrecipitationSummaryRepository(remote, local, cachePrefs);
-    DialogHelpers.checkProvidesNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -6,26 +6,26 @@ import com.soltanex.mais.domain.base.Repository;
 import com.soltanex.mais.domain.base.RepositoryCachePrefs;
 import com.soltanex.mais.domain.model.yield_impact_factor.YieldImpactFactor;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a String-keyed repository of single YieldImpactFactor values. RepositoryModule builds
  * it from the remote source, the local source and the cache prefs.
  */
-public final class RepositoryModule_YieldImpactFactorRepositoryFactory implements Provider2<Repository<String, YieldImpactFactor>> {
+public final class RepositoryModule_YieldImpactFactorRepositoryFactory implements Provider<Repository<String, YieldImpactFactor>> {
   private final RepositoryModule module;
 
-  private final Provider2<YieldImpactFactorRemoteSource> remoteProvider;
+  private final Provider<YieldImpactFactorRemoteSource> remoteProvider;
 
-  private final Provider2<YieldImpactFactorLocalSource> localProvider;
+  private final Provider<YieldImpactFactorLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_YieldImpactFactorRepositoryFactory(RepositoryModule module,
-      Provider2<YieldImpactFactorRemoteSource> remoteProvider,
-      Provider2<YieldImpactFactorLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<YieldImpactFactorRemoteSource> remoteProvider,
+      Provider<YieldImpactFactorLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -41,9 +41,9 @@ public final class RepositoryModule_YieldImpactFactorRepositoryFactory implement
 
   public static RepositoryModule_YieldImpactFactorRepositoryFactory create(
       RepositoryModule module,
-      Provider2<YieldImpactFactorRemoteSource> remoteProvider,
-      Provider2<YieldImpactFactorLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<YieldImpactFactorRemoteSource> remoteProvider,
+      Provider<YieldImpactFactorLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_YieldImpactFactorRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -55,7 +55,7 @@ public final class RepositoryModule_YieldImpactFactorRepositoryFactory implement
       RepositoryModule instance, YieldImpactFactorRemoteSource remote,
       YieldImpactFactorLocalSource local, RepositoryCachePrefs cachePrefs) {
     Repository<String, YieldImpactFactor> provided = instance.yieldImpactFactorRepository(remote, local, cachePrefs);
-    DialogHelpers.checkProvidesNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -9,26 +9,26 @@ import com.soltanex.mais.domain.model.yield_impact_factor.YieldImpactFactor;
 
 import java.util.List;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the list repository keyed by YieldImpactFactorsKey. It is a separate binding from the
  * single-factor repository keyed by String, though both take the same RepositoryCachePrefs type.
  */
-public final class RepositoryModule_YieldImpactFactorsRepositoryFactory implements Provider2<Repository<YieldImpactFactorsKey, List<YieldImpactFactor>>> {
+public final class RepositoryModule_YieldImpactFactorsRepositoryFactory implements Provider<Repository<YieldImpactFactorsKey, List<YieldImpactFactor>>> {
   private final RepositoryModule module;
 
-  private final Provider2<YieldImpactFactorsRemoteSource> remoteProvider;
+  private final Provider<YieldImpactFactorsRemoteSource> remoteProvider;
 
-  private final Provider2<YieldImpactFactorsLocalSource> localProvider;
+  private final Provider<YieldImpactFactorsLocalSource> localProvider;
 
-  private final Provider2<RepositoryCachePrefs> cachePrefsProvider;
+  private final Provider<RepositoryCachePrefs> cachePrefsProvider;
 
   public RepositoryModule_YieldImpactFactorsRepositoryFactory(RepositoryModule module,
-      Provider2<YieldImpactFactorsRemoteSource> remoteProvider,
-      Provider2<YieldImpactFactorsLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<YieldImpactFactorsRemoteSource> remoteProvider,
+      Provider<YieldImpactFactorsLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -44,9 +44,9 @@ public final class RepositoryModule_YieldImpactFactorsRepositoryFactory implemen
 
   public static RepositoryModule_YieldImpactFactorsRepositoryFactory create(
       RepositoryModule module,
-      Provider2<YieldImpactFactorsRemoteSource> remoteProvider,
-      Provider2<YieldImpactFactorsLocalSource> localProvider,
-      Provider2<RepositoryCachePrefs> cachePrefsProvider) {
+      Provider<YieldImpactFactorsRemoteSource> remoteProvider,
+      Provider<YieldImpactFactorsLocalSource> localProvider,
+      Provider<RepositoryCachePrefs> cachePrefsProvider) {
     return new RepositoryModule_YieldImpactFactorsRepositoryFactory(module, remoteProvider, localProvider, cachePrefsProvider);
   }
 
@@ -58,7 +58,7 @@ public final class RepositoryModule_YieldImpactFactorsRepositoryFactory implemen
       RepositoryModule instance, YieldImpactFactorsRemoteSource remote,
       YieldImpactFactorsLocalSource local, RepositoryCachePrefs cachePrefs) {
     Repository<YieldImpactFactorsKey, List<YieldImpactFactor>> provided = instance.yieldImpactFactorsRepository(remote, local, cachePrefs);
-    DialogHelpers.checkProvidesNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

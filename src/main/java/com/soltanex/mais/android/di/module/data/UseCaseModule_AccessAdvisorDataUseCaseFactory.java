@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.AccessAdvisorDataUseCaseImpl;
 import com.soltanex.mais.domain.usecase.AccessAdvisorDataUseCase;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Binds the AccessAdvisorDataUseCase interface to whatever UseCaseModule returns for the Impl.
  * Callers get the interface type, not the Impl.
  */
-public final class UseCaseModule_AccessAdvisorDataUseCaseFactory implements Provider2<AccessAdvisorDataUseCase> {
+public final class UseCaseModule_AccessAdvisorDataUseCaseFactory implements Provider<AccessAdvisorDataUseCase> {
   private final UseCaseModule module;
 
-  private final Provider2<AccessAdvisorDataUseCaseImpl> implProvider;
+  private final Provider<AccessAdvisorDataUseCaseImpl> implProvider;
 
   public UseCaseModule_AccessAdvisorDataUseCaseFactory(UseCaseModule module,
-      Provider2<AccessAdvisorDataUseCaseImpl> implProvider) {
+      Provider<AccessAdvisorDataUseCaseImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -34,12 +34,12 @@ public final class UseCaseModule_AccessAdvisorDataUseCaseFactory implements Prov
   public static AccessAdvisorDataUseCase accessAdvisorDataUseCase(UseCaseModule instance,
       AccessAdvisorDataUseCaseImpl impl) {
     AccessAdvisorDataUseCase provided = instance.accessAdvisorDataUseCase(impl);
-    DialogHelpers.checkProvidesNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 
   public static UseCaseModule_AccessAdvisorDataUseCaseFactory create(UseCaseModule module,
-      Provider2<AccessAdvisorDataUseCaseImpl> implProvider) {
+      Provider<AccessAdvisorDataUseCaseImpl> implProvider) {
     return new UseCaseModule_AccessAdvisorDataUseCaseFactory(module, implProvider);
   }
 }

@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.AuthClientCredentialsUseCaseImpl;
 import com.soltanex.mais.domain.usecase.AuthClientCredentialsUseCase;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Binds the AuthClientCredentialsUseCase interface to the value UseCaseModule returns for the
  * Impl. Callers get the interface type, not the Impl.
  */
-public final class UseCaseModule_AuthClientCredentialsUseCaseFactory implements Provider2<AuthClientCredentialsUseCase> {
+public final class UseCaseModule_AuthClientCredentialsUseCaseFactory implements Provider<AuthClientCredentialsUseCase> {
   private final UseCaseModule module;
 
-  private final Provider2<AuthClientCredentialsUseCaseImpl> implProvider;
+  private final Provider<AuthClientCredentialsUseCaseImpl> implProvider;
 
   public UseCaseModule_AuthClientCredentialsUseCaseFactory(UseCaseModule module,
-      Provider2<AuthClientCredentialsUseCaseImpl> implProvider) {
+      Provider<AuthClientCredentialsUseCaseImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -34,12 +34,12 @@ public final class UseCaseModule_AuthClientCredentialsUseCaseFactory implements 
   public static AuthClientCredentialsUseCase authClientCredentialsUseCase(UseCaseModule instance,
       AuthClientCredentialsUseCaseImpl impl) {
     AuthClientCredentialsUseCase provided = instance.authClientCredentialsUseCase(impl);
-    DialogHelpers.checkProvidesNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 
   public static UseCaseModule_AuthClientCredentialsUseCaseFactory create(UseCaseModule module,
-      Provider2<AuthClientCredentialsUseCaseImpl> implProvider) {
+      Provider<AuthClientCredentialsUseCaseImpl> implProvider) {
     return new UseCaseModule_AuthClientCredentialsUseCaseFactory(module, implProvider);
   }
 }

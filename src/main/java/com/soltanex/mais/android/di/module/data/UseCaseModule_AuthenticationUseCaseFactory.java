@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.AuthenticationUseCaseImpl;
 import com.soltanex.mais.domain.usecase.AuthenticationUseCase;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Binds AuthenticationUseCase to the value UseCaseModule builds from AuthenticationUseCaseImpl.
  * The interface type is what this factory hands out.
  */
-public final class UseCaseModule_AuthenticationUseCaseFactory implements Provider2<AuthenticationUseCase> {
+public final class UseCaseModule_AuthenticationUseCaseFactory implements Provider<AuthenticationUseCase> {
   private final UseCaseModule module;
 
-  private final Provider2<AuthenticationUseCaseImpl> implProvider;
+  private final Provider<AuthenticationUseCaseImpl> implProvider;
 
   public UseCaseModule_AuthenticationUseCaseFactory(UseCaseModule module,
-      Provider2<AuthenticationUseCaseImpl> implProvider) {
+      Provider<AuthenticationUseCaseImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -34,12 +34,12 @@ public final class UseCaseModule_AuthenticationUseCaseFactory implements Provide
   public static AuthenticationUseCase authenticationUseCase(UseCaseModule instance,
       AuthenticationUseCaseImpl impl) {
     AuthenticationUseCase provided = instance.authenticationUseCase(impl);
-    DialogHelpers.checkProvidesNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 
   public static UseCaseModule_AuthenticationUseCaseFactory create(UseCaseModule module,
-      Provider2<AuthenticationUseCaseImpl> implProvider) {
+      Provider<AuthenticationUseCaseImpl> implProvider) {
     return new UseCaseModule_AuthenticationUseCaseFactory(module, implProvider);
   }
 }

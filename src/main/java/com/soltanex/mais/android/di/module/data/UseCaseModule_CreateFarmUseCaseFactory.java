@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.CreateFarmUseCaseImpl;
 import com.soltanex.mais.domain.usecase.CreateFarmUseCase;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Binds CreateFarmUseCase to the value UseCaseModule returns for CreateFarmUseCaseImpl. Callers
  * receive the interface type.
  */
-public final class UseCaseModule_CreateFarmUseCaseFactory implements Provider2<CreateFarmUseCase> {
+public final class UseCaseModule_CreateFarmUseCaseFactory implements Provider<CreateFarmUseCase> {
   private final UseCaseModule module;
 
-  private final Provider2<CreateFarmUseCaseImpl> implProvider;
+  private final Provider<CreateFarmUseCaseImpl> implProvider;
 
   public UseCaseModule_CreateFarmUseCaseFactory(UseCaseModule module,
-      Provider2<CreateFarmUseCaseImpl> implProvider) {
+      Provider<CreateFarmUseCaseImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -28,7 +28,7 @@ public final class UseCaseModule_CreateFarmUseCaseFactory implements Provider2<C
   }
 
   public static UseCaseModule_CreateFarmUseCaseFactory create(UseCaseModule module,
-      Provider2<CreateFarmUseCaseImpl> implProvider) {
+      Provider<CreateFarmUseCaseImpl> implProvider) {
     return new UseCaseModule_CreateFarmUseCaseFactory(module, implProvider);
   }
 
@@ -39,7 +39,7 @@ public final class UseCaseModule_CreateFarmUseCaseFactory implements Provider2<C
   public static CreateFarmUseCase createFarmUseCase(UseCaseModule instance,
       CreateFarmUseCaseImpl impl) {
     CreateFarmUseCase provided = instance.createFarmUseCase(impl);
-    DialogHelpers.checkProvidesNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

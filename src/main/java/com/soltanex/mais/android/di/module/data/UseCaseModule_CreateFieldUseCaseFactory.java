@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.CreateFieldUseCaseImpl;
 import com.soltanex.mais.domain.usecase.CreateFieldUseCase;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Binds CreateFieldUseCase to the value UseCaseModule returns for CreateFieldUseCaseImpl. Callers
  * receive the interface type.
  */
-public final class UseCaseModule_CreateFieldUseCaseFactory implements Provider2<CreateFieldUseCase> {
+public final class UseCaseModule_CreateFieldUseCaseFactory implements Provider<CreateFieldUseCase> {
   private final UseCaseModule module;
 
-  private final Provider2<CreateFieldUseCaseImpl> implProvider;
+  private final Provider<CreateFieldUseCaseImpl> implProvider;
 
   public UseCaseModule_CreateFieldUseCaseFactory(UseCaseModule module,
-      Provider2<CreateFieldUseCaseImpl> implProvider) {
+      Provider<CreateFieldUseCaseImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -28,7 +28,7 @@ public final class UseCaseModule_CreateFieldUseCaseFactory implements Provider2<
   }
 
   public static UseCaseModule_CreateFieldUseCaseFactory create(UseCaseModule module,
-      Provider2<CreateFieldUseCaseImpl> implProvider) {
+      Provider<CreateFieldUseCaseImpl> implProvider) {
     return new UseCaseModule_CreateFieldUseCaseFactory(module, implProvider);
   }
 
@@ -39,7 +39,7 @@ public final class UseCaseModule_CreateFieldUseCaseFactory implements Provider2<
   public static CreateFieldUseCase createFieldUseCase(UseCaseModule instance,
       CreateFieldUseCaseImpl impl) {
     CreateFieldUseCase provided = instance.createFieldUseCase(impl);
-    DialogHelpers.checkProvidesNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.CreateReportUseCaseImpl;
 import com.soltanex.mais.domain.usecase.CreateReportUseCase;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Binds CreateReportUseCase to the value UseCaseModule builds from CreateReportUseCaseImpl. The
  * interface type is what this factory hands out.
  */
-public final class UseCaseModule_CreateReportUseCaseFactory implements Provider2<CreateReportUseCase> {
+public final class UseCaseModule_CreateReportUseCaseFactory implements Provider<CreateReportUseCase> {
   private final UseCaseModule module;
 
-  private final Provider2<CreateReportUseCaseImpl> implProvider;
+  private final Provider<CreateReportUseCaseImpl> implProvider;
 
   public UseCaseModule_CreateReportUseCaseFactory(UseCaseModule module,
-      Provider2<CreateReportUseCaseImpl> implProvider) {
+      Provider<CreateReportUseCaseImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -28,7 +28,7 @@ public final class UseCaseModule_CreateReportUseCaseFactory implements Provider2
   }
 
   public static UseCaseModule_CreateReportUseCaseFactory create(UseCaseModule module,
-      Provider2<CreateReportUseCaseImpl> implProvider) {
+      Provider<CreateReportUseCaseImpl> implProvider) {
     return new UseCaseModule_CreateReportUseCaseFactory(module, implProvider);
   }
 
@@ -39,7 +39,7 @@ public final class UseCaseModule_CreateReportUseCaseFactory implements Provider2
   public static CreateReportUseCase createReportUseCase(UseCaseModule instance,
       CreateReportUseCaseImpl impl) {
     CreateReportUseCase provided = instance.createReportUseCase(impl);
-    DialogHelpers.checkProvidesNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.EditScoutingTripUseCaseImpl;
 import com.soltanex.mais.domain.usecase.EditScoutingTripUseCase;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Binds EditScoutingTripUseCase to whatever UseCaseModule returns for EditScoutingTripUseCaseImpl.
  * Callers get the interface type, not the Impl.
  */
-public final class UseCaseModule_EditScoutingTripUseCaseFactory implements Provider2<EditScoutingTripUseCase> {
+public final class UseCaseModule_EditScoutingTripUseCaseFactory implements Provider<EditScoutingTripUseCase> {
   private final UseCaseModule module;
 
-  private final Provider2<EditScoutingTripUseCaseImpl> implProvider;
+  private final Provider<EditScoutingTripUseCaseImpl> implProvider;
 
   public UseCaseModule_EditScoutingTripUseCaseFactory(UseCaseModule module,
-      Provider2<EditScoutingTripUseCaseImpl> implProvider) {
+      Provider<EditScoutingTripUseCaseImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -28,7 +28,7 @@ public final class UseCaseModule_EditScoutingTripUseCaseFactory implements Provi
   }
 
   public static UseCaseModule_EditScoutingTripUseCaseFactory create(UseCaseModule module,
-      Provider2<EditScoutingTripUseCaseImpl> implProvider) {
+      Provider<EditScoutingTripUseCaseImpl> implProvider) {
     return new UseCaseModule_EditScoutingTripUseCaseFactory(module, implProvider);
   }
 
@@ -39,7 +39,7 @@ public final class UseCaseModule_EditScoutingTripUseCaseFactory implements Provi
   public static EditScoutingTripUseCase editScoutingTripUseCase(UseCaseModule instance,
       EditScoutingTripUseCaseImpl impl) {
     EditScoutingTripUseCase provided = instance.editScoutingTripUseCase(impl);
-    DialogHelpers.checkProvidesNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.EndScoutingTripUseCaseImpl;
 import com.soltanex.mais.domain.usecase.EndScoutingTripUseCase;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Binds EndScoutingTripUseCase to whatever UseCaseModule returns for EndScoutingTripUseCaseImpl.
  * Callers get the interface type, not the Impl.
  */
-public final class UseCaseModule_EndScoutingTripUseCaseFactory implements Provider2<EndScoutingTripUseCase> {
+public final class UseCaseModule_EndScoutingTripUseCaseFactory implements Provider<EndScoutingTripUseCase> {
   private final UseCaseModule module;
 
-  private final Provider2<EndScoutingTripUseCaseImpl> implProvider;
+  private final Provider<EndScoutingTripUseCaseImpl> implProvider;
 
   public UseCaseModule_EndScoutingTripUseCaseFactory(UseCaseModule module,
-      Provider2<EndScoutingTripUseCaseImpl> implProvider) {
+      Provider<EndScoutingTripUseCaseImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -28,7 +28,7 @@ public final class UseCaseModule_EndScoutingTripUseCaseFactory implements Provid
   }
 
   public static UseCaseModule_EndScoutingTripUseCaseFactory create(UseCaseModule module,
-      Provider2<EndScoutingTripUseCaseImpl> implProvider) {
+      Provider<EndScoutingTripUseCaseImpl> implProvider) {
     return new UseCaseModule_EndScoutingTripUseCaseFactory(module, implProvider);
   }
 
@@ -39,7 +39,7 @@ public final class UseCaseModule_EndScoutingTripUseCaseFactory implements Provid
   public static EndScoutingTripUseCase endScoutingTripUseCase(UseCaseModule instance,
       EndScoutingTripUseCaseImpl impl) {
     EndScoutingTripUseCase provided = instance.endScoutingTripUseCase(impl);
-    DialogHelpers.checkProvidesNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

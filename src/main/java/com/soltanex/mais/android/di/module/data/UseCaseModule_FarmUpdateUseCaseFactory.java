@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.FarmUpdateUseCaseImpl;
 import com.soltanex.mais.domain.usecase.FarmUpdateUseCase;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Binds FarmUpdateUseCase to the value UseCaseModule returns for FarmUpdateUseCaseImpl. Callers
  * receive the interface type.
  */
-public final class UseCaseModule_FarmUpdateUseCaseFactory implements Provider2<FarmUpdateUseCase> {
+public final class UseCaseModule_FarmUpdateUseCaseFactory implements Provider<FarmUpdateUseCase> {
   private final UseCaseModule module;
 
-  private final Provider2<FarmUpdateUseCaseImpl> implProvider;
+  private final Provider<FarmUpdateUseCaseImpl> implProvider;
 
   public UseCaseModule_FarmUpdateUseCaseFactory(UseCaseModule module,
-      Provider2<FarmUpdateUseCaseImpl> implProvider) {
+      Provider<FarmUpdateUseCaseImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -28,7 +28,7 @@ public final class UseCaseModule_FarmUpdateUseCaseFactory implements Provider2<F
   }
 
   public static UseCaseModule_FarmUpdateUseCaseFactory create(UseCaseModule module,
-      Provider2<FarmUpdateUseCaseImpl> implProvider) {
+      Provider<FarmUpdateUseCaseImpl> implProvider) {
     return new UseCaseModule_FarmUpdateUseCaseFactory(module, implProvider);
   }
 
@@ -39,7 +39,7 @@ public final class UseCaseModule_FarmUpdateUseCaseFactory implements Provider2<F
   public static FarmUpdateUseCase farmUpdateUseCase(UseCaseModule instance,
       FarmUpdateUseCaseImpl impl) {
     FarmUpdateUseCase provided = instance.farmUpdateUseCase(impl);
-    DialogHelpers.checkProvidesNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

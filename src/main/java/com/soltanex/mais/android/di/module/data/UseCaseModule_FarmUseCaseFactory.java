@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.FarmUseCaseImpl;
 import com.soltanex.mais.domain.usecase.FarmUseCase;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Binds FarmUseCase to the value UseCaseModule returns for FarmUseCaseImpl. Callers receive the
  * interface.
  */
-public final class UseCaseModule_FarmUseCaseFactory implements Provider2<FarmUseCase> {
+public final class UseCaseModule_FarmUseCaseFactory implements Provider<FarmUseCase> {
   private final UseCaseModule module;
 
-  private final Provider2<FarmUseCaseImpl> implProvider;
+  private final Provider<FarmUseCaseImpl> implProvider;
 
   public UseCaseModule_FarmUseCaseFactory(UseCaseModule module,
-      Provider2<FarmUseCaseImpl> implProvider) {
+      Provider<FarmUseCaseImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -28,7 +28,7 @@ public final class UseCaseModule_FarmUseCaseFactory implements Provider2<FarmUse
   }
 
   public static UseCaseModule_FarmUseCaseFactory create(UseCaseModule module,
-      Provider2<FarmUseCaseImpl> implProvider) {
+      Provider<FarmUseCaseImpl> implProvider) {
     return new UseCaseModule_FarmUseCaseFactory(module, implProvider);
   }
 
@@ -37,7 +37,7 @@ public final class UseCaseModule_FarmUseCaseFactory implements Provider2<FarmUse
    */
   public static FarmUseCase farmUseCase(UseCaseModule instance, FarmUseCaseImpl impl) {
     FarmUseCase provided = instance.farmUseCase(impl);
-    DialogHelpers.checkProvidesNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

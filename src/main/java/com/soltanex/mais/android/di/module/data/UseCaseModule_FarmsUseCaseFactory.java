@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.FarmsUseCaseImpl;
 import com.soltanex.mais.domain.usecase.FarmsUseCase;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Binds FarmsUseCase to the value UseCaseModule returns for FarmsUseCaseImpl. Callers receive the
  * interface type.
  */
-public final class UseCaseModule_FarmsUseCaseFactory implements Provider2<FarmsUseCase> {
+public final class UseCaseModule_FarmsUseCaseFactory implements Provider<FarmsUseCase> {
   private final UseCaseModule module;
 
-  private final Provider2<FarmsUseCaseImpl> implProvider;
+  private final Provider<FarmsUseCaseImpl> implProvider;
 
   public UseCaseModule_FarmsUseCaseFactory(UseCaseModule module,
-      Provider2<FarmsUseCaseImpl> implProvider) {
+      Provider<FarmsUseCaseImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -28,7 +28,7 @@ public final class UseCaseModule_FarmsUseCaseFactory implements Provider2<FarmsU
   }
 
   public static UseCaseModule_FarmsUseCaseFactory create(UseCaseModule module,
-      Provider2<FarmsUseCaseImpl> implProvider) {
+      Provider<FarmsUseCaseImpl> implProvider) {
     return new UseCaseModule_FarmsUseCaseFactory(module, implProvider);
   }
 
@@ -38,7 +38,7 @@ public final class UseCaseModule_FarmsUseCaseFactory implements Provider2<FarmsU
    */
   public static FarmsUseCase farmsUseCase(UseCaseModule instance, FarmsUseCaseImpl impl) {
     FarmsUseCase provided = instance.farmsUseCase(impl);
-    DialogHelpers.checkProvidesNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

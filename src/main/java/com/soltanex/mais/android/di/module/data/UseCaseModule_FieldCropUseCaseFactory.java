@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.CropUseCaseImpl;
 import com.soltanex.mais.domain.usecase.CropUseCase;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides CropUseCase, built from CropUseCaseImpl, through the module method named
  * fieldCropUseCase.
  */
-public final class UseCaseModule_FieldCropUseCaseFactory implements Provider2<CropUseCase> {
+public final class UseCaseModule_FieldCropUseCaseFactory implements Provider<CropUseCase> {
   private final UseCaseModule module;
 
-  private final Provider2<CropUseCaseImpl> implProvider;
+  private final Provider<CropUseCaseImpl> implProvider;
 
   public UseCaseModule_FieldCropUseCaseFactory(UseCaseModule module,
-      Provider2<CropUseCaseImpl> implProvider) {
+      Provider<CropUseCaseImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -28,7 +28,7 @@ public final class UseCaseModule_FieldCropUseCaseFactory implements Provider2<Cr
   }
 
   public static UseCaseModule_FieldCropUseCaseFactory create(UseCaseModule module,
-      Provider2<CropUseCaseImpl> implProvider) {
+      Provider<CropUseCaseImpl> implProvider) {
     return new UseCaseModule_FieldCropUseCaseFactory(module, implProvider);
   }
 
@@ -38,7 +38,7 @@ public final class UseCaseModule_FieldCropUseCaseFactory implements Provider2<Cr
    */
   public static CropUseCase fieldCropUseCase(UseCaseModule instance, CropUseCaseImpl impl) {
     CropUseCase provided = instance.fieldCropUseCase(impl);
-    DialogHelpers.checkProvidesNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

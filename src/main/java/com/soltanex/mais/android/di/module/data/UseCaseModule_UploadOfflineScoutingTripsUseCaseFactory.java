@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.UploadOfflineScoutingTripsUseCaseImpl;
 import com.soltanex.mais.domain.usecase.UploadOfflineScoutingTripsUseCase;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies UploadOfflineScoutingTripsUseCase by handing an implementation from implProvider to
  * UseCaseModule. Both are fixed at construction and never replaced.
  */
-public final class UseCaseModule_UploadOfflineScoutingTripsUseCaseFactory implements Provider2 {
+public final class UseCaseModule_UploadOfflineScoutingTripsUseCaseFactory implements Provider {
     private final UseCaseModule module;
 
-    private final Provider2<UploadOfflineScoutingTripsUseCaseImpl> implProvider;
+    private final Provider<UploadOfflineScoutingTripsUseCaseImpl> implProvider;
 
     public UseCaseModule_UploadOfflineScoutingTripsUseCaseFactory(UseCaseModule module,
-            Provider2<UploadOfflineScoutingTripsUseCaseImpl> implProvider) {
+            Provider<UploadOfflineScoutingTripsUseCaseImpl> implProvider) {
         this.module = module;
         this.implProvider = implProvider;
     }
@@ -30,7 +30,7 @@ public final class UseCaseModule_UploadOfflineScoutingTripsUseCaseFactory implem
         return uploadOfflineScoutingTripsUseCase(module, implProvider.get());
     }
 
-    public static UseCaseModule_UploadOfflineScoutingTripsUseCaseFactory create(UseCaseModule module, Provider2<UploadOfflineScoutingTripsUseCaseImpl> implProvider) {
+    public static UseCaseModule_UploadOfflineScoutingTripsUseCaseFactory create(UseCaseModule module, Provider<UploadOfflineScoutingTripsUseCaseImpl> implProvider) {
         return new UseCaseModule_UploadOfflineScoutingTripsUseCaseFactory(module, implProvider);
     }
 
@@ -40,7 +40,7 @@ public final class UseCaseModule_UploadOfflineScoutingTripsUseCaseFactory implem
     public static UploadOfflineScoutingTripsUseCase uploadOfflineScoutingTripsUseCase(UseCaseModule instance, UploadOfflineScoutingTripsUseCaseImpl impl) {
         UploadOfflineScoutingTripsUseCase result = instance.uploadOfflineScoutingTripsUseCase(impl);
         // The module's result always goes through checkNotNull before it is returned.
-        DialogHelpers.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 }

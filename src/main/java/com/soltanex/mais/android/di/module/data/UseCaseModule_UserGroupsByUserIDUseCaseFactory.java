@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.UserGroupsByUserIDUseCaseImpl;
 import com.soltanex.mais.domain.usecase.UserGroupsByUserIDUseCase;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Holds a UseCaseModule and a provider of UserGroupsByUserIDUseCaseImpl. The module maps that
  * implementation to the UserGroupsByUserIDUseCase interface.
  */
-public final class UseCaseModule_UserGroupsByUserIDUseCaseFactory implements Provider2 {
+public final class UseCaseModule_UserGroupsByUserIDUseCaseFactory implements Provider {
     private final UseCaseModule module;
 
-    private final Provider2<UserGroupsByUserIDUseCaseImpl> implProvider;
+    private final Provider<UserGroupsByUserIDUseCaseImpl> implProvider;
 
     public UseCaseModule_UserGroupsByUserIDUseCaseFactory(UseCaseModule module,
-            Provider2<UserGroupsByUserIDUseCaseImpl> implProvider) {
+            Provider<UserGroupsByUserIDUseCaseImpl> implProvider) {
         this.module = module;
         this.implProvider = implProvider;
     }
@@ -30,7 +30,7 @@ public final class UseCaseModule_UserGroupsByUserIDUseCaseFactory implements Pro
         return userGroupsByUserIDUseCase(module, implProvider.get());
     }
 
-    public static UseCaseModule_UserGroupsByUserIDUseCaseFactory create(UseCaseModule module, Provider2<UserGroupsByUserIDUseCaseImpl> implProvider) {
+    public static UseCaseModule_UserGroupsByUserIDUseCaseFactory create(UseCaseModule module, Provider<UserGroupsByUserIDUseCaseImpl> implProvider) {
         return new UseCaseModule_UserGroupsByUserIDUseCaseFactory(module, implProvider);
     }
 
@@ -40,7 +40,7 @@ public final class UseCaseModule_UserGroupsByUserIDUseCaseFactory implements Pro
     public static UserGroupsByUserIDUseCase userGroupsByUserIDUseCase(UseCaseModule instance, UserGroupsByUserIDUseCaseImpl impl) {
         UserGroupsByUserIDUseCase result = instance.userGroupsByUserIDUseCase(impl);
         // Keep this check if the module method changes.
-        DialogHelpers.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 }

@@ -3,16 +3,16 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.UsersUseCaseImpl;
 import com.soltanex.mais.domain.usecase.UsersUseCase;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class UseCaseModule_UsersUseCaseFactory implements Provider2 {
+public final class UseCaseModule_UsersUseCaseFactory implements Provider {
     private final UseCaseModule module;
 
-    private final Provider2<UsersUseCaseImpl> implProvider;
+    private final Provider<UsersUseCaseImpl> implProvider;
 
     public UseCaseModule_UsersUseCaseFactory(UseCaseModule module,
-            Provider2<UsersUseCaseImpl> implProvider) {
+            Provider<UsersUseCaseImpl> implProvider) {
         this.module = module;
         this.implProvider = implProvider;
     }
@@ -25,7 +25,7 @@ public final class UseCaseModule_UsersUseCaseFactory implements Provider2 {
     /**
      * Equivalent to calling the constructor with the same two arguments.
      */
-    public static UseCaseModule_UsersUseCaseFactory create(UseCaseModule module, Provider2<UsersUseCaseImpl> implProvider) {
+    public static UseCaseModule_UsersUseCaseFactory create(UseCaseModule module, Provider<UsersUseCaseImpl> implProvider) {
         return new UseCaseModule_UsersUseCaseFactory(module, implProvider);
     }
 
@@ -36,7 +36,7 @@ public final class UseCaseModule_UsersUseCaseFactory implements Provider2 {
         // The module is passed in explicitly, so this static path works without a factory
         // instance, for example when an impl is already at hand.
         UsersUseCase result = instance.usersUseCase(impl);
-        DialogHelpers.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 }

@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.WeatherCurrentConditionsUseCaseImpl;
 import com.soltanex.mais.domain.usecase.WeatherCurrentConditionsUseCase;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Pairs a UseCaseModule with a provider of WeatherCurrentConditionsUseCaseImpl to produce the
  * WeatherCurrentConditionsUseCase interface.
  */
-public final class UseCaseModule_WeatherCurrentConditionsUseCaseFactory implements Provider2 {
+public final class UseCaseModule_WeatherCurrentConditionsUseCaseFactory implements Provider {
     private final UseCaseModule module;
 
-    private final Provider2<WeatherCurrentConditionsUseCaseImpl> implProvider;
+    private final Provider<WeatherCurrentConditionsUseCaseImpl> implProvider;
 
     public UseCaseModule_WeatherCurrentConditionsUseCaseFactory(UseCaseModule module,
-            Provider2<WeatherCurrentConditionsUseCaseImpl> implProvider) {
+            Provider<WeatherCurrentConditionsUseCaseImpl> implProvider) {
         this.module = module;
         this.implProvider = implProvider;
     }
@@ -29,7 +29,7 @@ public final class UseCaseModule_WeatherCurrentConditionsUseCaseFactory implemen
         return weatherCurrentConditionsUseCase(module, implProvider.get());
     }
 
-    public static UseCaseModule_WeatherCurrentConditionsUseCaseFactory create(UseCaseModule module, Provider2<WeatherCurrentConditionsUseCaseImpl> implProvider) {
+    public static UseCaseModule_WeatherCurrentConditionsUseCaseFactory create(UseCaseModule module, Provider<WeatherCurrentConditionsUseCaseImpl> implProvider) {
         return new UseCaseModule_WeatherCurrentConditionsUseCaseFactory(module, implProvider);
     }
 
@@ -40,7 +40,7 @@ public final class UseCaseModule_WeatherCurrentConditionsUseCaseFactory implemen
         WeatherCurrentConditionsUseCase result = instance.weatherCurrentConditionsUseCase(impl);
         // A null from weatherCurrentConditionsUseCase reaches checkNotNull before any caller
         // receives it.
-        DialogHelpers.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 }

@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.WeatherDailyUseCaseImpl;
 import com.soltanex.mais.domain.usecase.WeatherDailyUseCase;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides WeatherDailyUseCase. The implementation comes from implProvider and the interface is
  * produced by UseCaseModule.
  */
-public final class UseCaseModule_WeatherDailyUseCaseFactory implements Provider2 {
+public final class UseCaseModule_WeatherDailyUseCaseFactory implements Provider {
     private final UseCaseModule module;
 
-    private final Provider2<WeatherDailyUseCaseImpl> implProvider;
+    private final Provider<WeatherDailyUseCaseImpl> implProvider;
 
     public UseCaseModule_WeatherDailyUseCaseFactory(UseCaseModule module,
-            Provider2<WeatherDailyUseCaseImpl> implProvider) {
+            Provider<WeatherDailyUseCaseImpl> implProvider) {
         this.module = module;
         this.implProvider = implProvider;
     }
@@ -29,7 +29,7 @@ public final class UseCaseModule_WeatherDailyUseCaseFactory implements Provider2
         return weatherDailyUseCase(module, implProvider.get());
     }
 
-    public static UseCaseModule_WeatherDailyUseCaseFactory create(UseCaseModule module, Provider2<WeatherDailyUseCaseImpl> implProvider) {
+    public static UseCaseModule_WeatherDailyUseCaseFactory create(UseCaseModule module, Provider<WeatherDailyUseCaseImpl> implProvider) {
         return new UseCaseModule_WeatherDailyUseCaseFactory(module, implProvider);
     }
 
@@ -39,7 +39,7 @@ public final class UseCaseModule_WeatherDailyUseCaseFactory implements Provider2
     public static WeatherDailyUseCase weatherDailyUseCase(UseCaseModule instance, WeatherDailyUseCaseImpl impl) {
         WeatherDailyUseCase result = instance.weatherDailyUseCase(impl);
         // Every path that returns a WeatherDailyUseCase from this class passes through this check.
-        DialogHelpers.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 }

@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.WeatherETSummaryUseCaseImpl;
 import com.soltanex.mais.domain.usecase.WeatherETSummaryUseCase;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Produces WeatherETSummaryUseCase from a WeatherETSummaryUseCaseImpl supplied by implProvider.
  * Module and provider are final and set once.
  */
-public final class UseCaseModule_WeatherETSummaryUseCaseFactory implements Provider2 {
+public final class UseCaseModule_WeatherETSummaryUseCaseFactory implements Provider {
     private final UseCaseModule module;
 
-    private final Provider2<WeatherETSummaryUseCaseImpl> implProvider;
+    private final Provider<WeatherETSummaryUseCaseImpl> implProvider;
 
     public UseCaseModule_WeatherETSummaryUseCaseFactory(UseCaseModule module,
-            Provider2<WeatherETSummaryUseCaseImpl> implProvider) {
+            Provider<WeatherETSummaryUseCaseImpl> implProvider) {
         this.module = module;
         this.implProvider = implProvider;
     }
@@ -29,7 +29,7 @@ public final class UseCaseModule_WeatherETSummaryUseCaseFactory implements Provi
         return weatherETSummaryUseCase(module, implProvider.get());
     }
 
-    public static UseCaseModule_WeatherETSummaryUseCaseFactory create(UseCaseModule module, Provider2<WeatherETSummaryUseCaseImpl> implProvider) {
+    public static UseCaseModule_WeatherETSummaryUseCaseFactory create(UseCaseModule module, Provider<WeatherETSummaryUseCaseImpl> implProvider) {
         return new UseCaseModule_WeatherETSummaryUseCaseFactory(module, implProvider);
     }
 
@@ -40,7 +40,7 @@ public final class UseCaseModule_WeatherETSummaryUseCaseFactory implements Provi
         // The module method receives the concrete impl and returns the interface type that callers
         // see.
         WeatherETSummaryUseCase result = instance.weatherETSummaryUseCase(impl);
-        DialogHelpers.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 }

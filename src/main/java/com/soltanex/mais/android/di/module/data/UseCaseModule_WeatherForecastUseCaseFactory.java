@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.WeatherForecastUseCaseImpl;
 import com.soltanex.mais.domain.usecase.WeatherForecastUseCase;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Yields WeatherForecastUseCase by asking UseCaseModule to wrap or return the
  * WeatherForecastUseCaseImpl from implProvider.
  */
-public final class UseCaseModule_WeatherForecastUseCaseFactory implements Provider2 {
+public final class UseCaseModule_WeatherForecastUseCaseFactory implements Provider {
     private final UseCaseModule module;
 
-    private final Provider2<WeatherForecastUseCaseImpl> implProvider;
+    private final Provider<WeatherForecastUseCaseImpl> implProvider;
 
     public UseCaseModule_WeatherForecastUseCaseFactory(UseCaseModule module,
-            Provider2<WeatherForecastUseCaseImpl> implProvider) {
+            Provider<WeatherForecastUseCaseImpl> implProvider) {
         this.module = module;
         this.implProvider = implProvider;
     }
@@ -29,7 +29,7 @@ public final class UseCaseModule_WeatherForecastUseCaseFactory implements Provid
         return weatherForecastUseCase(module, implProvider.get());
     }
 
-    public static UseCaseModule_WeatherForecastUseCaseFactory create(UseCaseModule module, Provider2<WeatherForecastUseCaseImpl> implProvider) {
+    public static UseCaseModule_WeatherForecastUseCaseFactory create(UseCaseModule module, Provider<WeatherForecastUseCaseImpl> implProvider) {
         // Same effect as the constructor.
         return new UseCaseModule_WeatherForecastUseCaseFactory(module, implProvider);
     }
@@ -41,7 +41,7 @@ public final class UseCaseModule_WeatherForecastUseCaseFactory implements Provid
         WeatherForecastUseCase result = instance.weatherForecastUseCase(impl);
         // The result is checked before it leaves this method, so get() and direct callers both see
         // it checked.
-        DialogHelpers.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 }

@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.WeatherPrecipitationSummaryUseCaseImpl;
 import com.soltanex.mais.domain.usecase.WeatherPrecipitationSummaryUseCase;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds WeatherPrecipitationSummaryUseCase from the module and an implementation provider. Both
  * references are stored once and never reassigned.
  */
-public final class UseCaseModule_WeatherPrecipitationSummaryUseCaseFactory implements Provider2 {
+public final class UseCaseModule_WeatherPrecipitationSummaryUseCaseFactory implements Provider {
     private final UseCaseModule module;
 
-    private final Provider2<WeatherPrecipitationSummaryUseCaseImpl> implProvider;
+    private final Provider<WeatherPrecipitationSummaryUseCaseImpl> implProvider;
 
     public UseCaseModule_WeatherPrecipitationSummaryUseCaseFactory(UseCaseModule module,
-            Provider2<WeatherPrecipitationSummaryUseCaseImpl> implProvider) {
+            Provider<WeatherPrecipitationSummaryUseCaseImpl> implProvider) {
         this.module = module;
         this.implProvider = implProvider;
     }
@@ -30,7 +30,7 @@ public final class UseCaseModule_WeatherPrecipitationSummaryUseCaseFactory imple
         return weatherPrecipitationSummaryUseCase(module, implProvider.get());
     }
 
-    public static UseCaseModule_WeatherPrecipitationSummaryUseCaseFactory create(UseCaseModule module, Provider2<WeatherPrecipitationSummaryUseCaseImpl> implProvider) {
+    public static UseCaseModule_WeatherPrecipitationSummaryUseCaseFactory create(UseCaseModule module, Provider<WeatherPrecipitationSummaryUseCaseImpl> implProvider) {
         return new UseCaseModule_WeatherPrecipitationSummaryUseCaseFactory(module, implProvider);
     }
 
@@ -41,7 +41,7 @@ public final class UseCaseModule_WeatherPrecipitationSummaryUseCaseFactory imple
         // The concrete impl goes in and the interface comes out.
         WeatherPrecipitationSummaryUseCase result = instance.weatherPrecipitationSummaryUseCase(impl);
         // Keep this check in place if the module method changes.
-        DialogHelpers.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 }

@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.YieldImpactFactorDetailsUseCaseImpl;
 import com.soltanex.mais.domain.usecase.YieldImpactFactorDetailsUseCase;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Despite the factory's name, this supplies YieldImpactFactorDetailsUseCase, built from a
  * YieldImpactFactorDetailsUseCaseImpl.
  */
-public final class UseCaseModule_YieldImpactFactorUseCaseFactory implements Provider2 {
+public final class UseCaseModule_YieldImpactFactorUseCaseFactory implements Provider {
     private final UseCaseModule module;
 
-    private final Provider2<YieldImpactFactorDetailsUseCaseImpl> implProvider;
+    private final Provider<YieldImpactFactorDetailsUseCaseImpl> implProvider;
 
     public UseCaseModule_YieldImpactFactorUseCaseFactory(UseCaseModule module,
-            Provider2<YieldImpactFactorDetailsUseCaseImpl> implProvider) {
+            Provider<YieldImpactFactorDetailsUseCaseImpl> implProvider) {
         this.module = module;
         this.implProvider = implProvider;
     }
@@ -30,7 +30,7 @@ public final class UseCaseModule_YieldImpactFactorUseCaseFactory implements Prov
         return yieldImpactFactorUseCase(module, implProvider.get());
     }
 
-    public static UseCaseModule_YieldImpactFactorUseCaseFactory create(UseCaseModule module, Provider2<YieldImpactFactorDetailsUseCaseImpl> implProvider) {
+    public static UseCaseModule_YieldImpactFactorUseCaseFactory create(UseCaseModule module, Provider<YieldImpactFactorDetailsUseCaseImpl> implProvider) {
         return new UseCaseModule_YieldImpactFactorUseCaseFactory(module, implProvider);
     }
 
@@ -41,7 +41,7 @@ public final class UseCaseModule_YieldImpactFactorUseCaseFactory implements Prov
         // The module method is yieldImpactFactorUseCase, and its argument and result use the
         // Details types.
         YieldImpactFactorDetailsUseCase result = instance.yieldImpactFactorUseCase(impl);
-        DialogHelpers.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 }

@@ -3,20 +3,20 @@ package com.soltanex.mais.android.di.module.data;
 import com.soltanex.mais.data.usecase.YieldImpactFactorsUseCaseImpl;
 import com.soltanex.mais.domain.usecase.YieldImpactFactorsUseCase;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies YieldImpactFactorsUseCase from UseCaseModule and a YieldImpactFactorsUseCaseImpl
  * provider.
  */
-public final class UseCaseModule_YieldImpactFactorsUseCaseFactory implements Provider2 {
+public final class UseCaseModule_YieldImpactFactorsUseCaseFactory implements Provider {
     private final UseCaseModule module;
 
-    private final Provider2<YieldImpactFactorsUseCaseImpl> implProvider;
+    private final Provider<YieldImpactFactorsUseCaseImpl> implProvider;
 
     public UseCaseModule_YieldImpactFactorsUseCaseFactory(UseCaseModule module,
-            Provider2<YieldImpactFactorsUseCaseImpl> implProvider) {
+            Provider<YieldImpactFactorsUseCaseImpl> implProvider) {
         this.module = module;
         this.implProvider = implProvider;
     }
@@ -30,7 +30,7 @@ public final class UseCaseModule_YieldImpactFactorsUseCaseFactory implements Pro
         return yieldImpactFactorsUseCase(module, implProvider.get());
     }
 
-    public static UseCaseModule_YieldImpactFactorsUseCaseFactory create(UseCaseModule module, Provider2<YieldImpactFactorsUseCaseImpl> implProvider) {
+    public static UseCaseModule_YieldImpactFactorsUseCaseFactory create(UseCaseModule module, Provider<YieldImpactFactorsUseCaseImpl> implProvider) {
         return new UseCaseModule_YieldImpactFactorsUseCaseFactory(module, implProvider);
     }
 
@@ -41,7 +41,7 @@ public final class UseCaseModule_YieldImpactFactorsUseCaseFactory implements Pro
         YieldImpactFactorsUseCase result = instance.yieldImpactFactorsUseCase(impl);
         // The returned value is checked here, so callers of both get() and this static method get
         // a checked result.
-        DialogHelpers.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 }

@@ -1,11 +1,11 @@
 package com.soltanex.mais.android.module.access_advisor.condition;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * The view model takes no dependencies, so one shared factory instance serves every request.
  */
-public final class AccessAdvisorConditionViewModel_Factory implements Provider2<AccessAdvisorConditionViewModel> {
+public final class AccessAdvisorConditionViewModel_Factory implements Provider<AccessAdvisorConditionViewModel> {
   @Override
   public AccessAdvisorConditionViewModel get() {
     return newInstance();

@@ -6,28 +6,28 @@ import com.soltanex.mais.android.base.AppFragment_MembersInjector;
 import com.soltanex.mais.common_android.manager.NetworkConnectionManager;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's injected fields from providers. Each injectMembers call asks both providers
  * again.
  */
 public final class AccessAdvisorResultFragment_MembersInjector implements MembersInjector<AccessAdvisorResultFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<NetworkConnectionManager> networkConnectionManagerProvider;
+  private final Provider<NetworkConnectionManager> networkConnectionManagerProvider;
 
   public AccessAdvisorResultFragment_MembersInjector(
-      Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.networkConnectionManagerProvider = networkConnectionManagerProvider;
   }
 
   public static MembersInjector<AccessAdvisorResultFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
     return new AccessAdvisorResultFragment_MembersInjector(errorHandlerProvider, networkConnectionManagerProvider);
   }
 

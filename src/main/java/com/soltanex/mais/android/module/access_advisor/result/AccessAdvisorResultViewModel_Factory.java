@@ -3,20 +3,20 @@ package com.soltanex.mais.android.module.access_advisor.result;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.AccessAdvisorDataUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new AccessAdvisorResultViewModel on each get(), taking fresh values from both providers
  * at that moment.
  */
-public final class AccessAdvisorResultViewModel_Factory implements Provider2<AccessAdvisorResultViewModel> {
-  private final Provider2<AccessAdvisorDataUseCase> accessAdvisorDataUseCaseProvider;
+public final class AccessAdvisorResultViewModel_Factory implements Provider<AccessAdvisorResultViewModel> {
+  private final Provider<AccessAdvisorDataUseCase> accessAdvisorDataUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   public AccessAdvisorResultViewModel_Factory(
-      Provider2<AccessAdvisorDataUseCase> accessAdvisorDataUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<AccessAdvisorDataUseCase> accessAdvisorDataUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.accessAdvisorDataUseCaseProvider = accessAdvisorDataUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -27,8 +27,8 @@ public final class AccessAdvisorResultViewModel_Factory implements Provider2<Acc
   }
 
   public static AccessAdvisorResultViewModel_Factory create(
-      Provider2<AccessAdvisorDataUseCase> accessAdvisorDataUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<AccessAdvisorDataUseCase> accessAdvisorDataUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new AccessAdvisorResultViewModel_Factory(accessAdvisorDataUseCaseProvider, dispatcherProvider);
   }
 

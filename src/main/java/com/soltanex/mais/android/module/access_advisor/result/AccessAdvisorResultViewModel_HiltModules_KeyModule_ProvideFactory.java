@@ -1,9 +1,9 @@
 package com.soltanex.mais.android.module.access_advisor.result;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class AccessAdvisorResultViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+public final class AccessAdvisorResultViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -14,12 +14,12 @@ public final class AccessAdvisorResultViewModel_HiltModules_KeyModule_ProvideFac
   }
 
   /**
-   * The key passes through DialogHelpers.checkProvidesNotNull before it is returned, and get()
+   * The key passes through Preconditions.checkProvidesNotNull before it is returned, and get()
    * returns the same string.
    */
   public static String provide() {
     String s = AccessAdvisorResultViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkProvidesNotNull(s);
+    Preconditions.checkNotNullFromProvides(s);
     return s;
   }
 

@@ -4,23 +4,23 @@ import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.CreateFarmUseCase;
 import com.soltanex.mais.domain.usecase.GetGrowerUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Holds providers, not instances, so every get() builds a new CreateNewFarmViewModel and looks up
  * each dependency again.
  */
-public final class CreateNewFarmViewModel_Factory implements Provider2<CreateNewFarmViewModel> {
-  private final Provider2<CreateFarmUseCase> createFarmUseCaseProvider;
+public final class CreateNewFarmViewModel_Factory implements Provider<CreateNewFarmViewModel> {
+  private final Provider<CreateFarmUseCase> createFarmUseCaseProvider;
 
-  private final Provider2<GetGrowerUseCase> getGrowerUseCaseProvider;
+  private final Provider<GetGrowerUseCase> getGrowerUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   public CreateNewFarmViewModel_Factory(
-      Provider2<CreateFarmUseCase> createFarmUseCaseProvider,
-      Provider2<GetGrowerUseCase> getGrowerUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<CreateFarmUseCase> createFarmUseCaseProvider,
+      Provider<GetGrowerUseCase> getGrowerUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.createFarmUseCaseProvider = createFarmUseCaseProvider;
     this.getGrowerUseCaseProvider = getGrowerUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -34,9 +34,9 @@ public final class CreateNewFarmViewModel_Factory implements Provider2<CreateNew
   }
 
   public static CreateNewFarmViewModel_Factory create(
-      Provider2<CreateFarmUseCase> createFarmUseCaseProvider,
-      Provider2<GetGrowerUseCase> getGrowerUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<CreateFarmUseCase> createFarmUseCaseProvider,
+      Provider<GetGrowerUseCase> getGrowerUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new CreateNewFarmViewModel_Factory(createFarmUseCaseProvider, getGrowerUseCaseProvider, dispatcherProvider);
   }
 

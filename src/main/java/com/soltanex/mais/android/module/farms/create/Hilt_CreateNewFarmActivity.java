@@ -6,16 +6,16 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_CreateNewFarmActivity extends AppCompatActivity implements ComponentHolder {
+public abstract class Hilt_CreateNewFarmActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * This field must be volatile so the double-checked locking in componentManagerInstance never
    * hands out a partly built manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -25,7 +25,7 @@ public abstract class Hilt_CreateNewFarmActivity extends AppCompatActivity imple
     _initHiltInternal();
   }
 
-  public ComponentHolder componentManager() {
+  public ActivityComponentManager componentManager() {
     return componentManagerInstance();
   }
 
@@ -39,7 +39,7 @@ public abstract class Hilt_CreateNewFarmActivity extends AppCompatActivity imple
   }
 
   /** Lazily creates the component manager, guarded by double-checked locking. */
-  public final ComponentManager componentManagerInstance() {
+  public final ActivityComponentManager componentManagerInstance() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -68,8 +68,8 @@ public abstract class Hilt_CreateNewFarmActivity extends AppCompatActivity imple
     });
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -80,7 +80,7 @@ public abstract class Hilt_CreateNewFarmActivity extends AppCompatActivity imple
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the platform default factory so ViewModels obtained through this activity go through
-    // ViewModelFactories.withHiltFactory.
-    return ViewModelFactories.withHiltFactory(this, super.getDefaultViewModelProviderFactory());
+    // DefaultViewModelFactories.withHiltFactory.
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

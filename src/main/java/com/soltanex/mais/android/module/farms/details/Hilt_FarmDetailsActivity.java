@@ -6,16 +6,16 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_FarmDetailsActivity extends AppCompatActivity implements ComponentHolder {
+public abstract class Hilt_FarmDetailsActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile is required for the double-checked locking below; without it, another thread could
    * see the manager before it is fully built.
    */
-  private volatile ComponentManager componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -25,7 +25,7 @@ public abstract class Hilt_FarmDetailsActivity extends AppCompatActivity impleme
     _initHiltInternal();
   }
 
-  public ComponentHolder componentManager() {
+  public ActivityComponentManager componentManager() {
     return componentManagerInstance();
   }
 
@@ -39,7 +39,7 @@ public abstract class Hilt_FarmDetailsActivity extends AppCompatActivity impleme
   }
 
   /** Lazily creates the component manager, guarded by double-checked locking. */
-  public final ComponentManager componentManagerInstance() {
+  public final ActivityComponentManager componentManagerInstance() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -68,8 +68,8 @@ public abstract class Hilt_FarmDetailsActivity extends AppCompatActivity impleme
     });
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -80,7 +80,7 @@ public abstract class Hilt_FarmDetailsActivity extends AppCompatActivity impleme
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The platform default factory is passed in and wrapped, so ViewModels for this activity are
-    // created through ViewModelFactories.withHiltFactory.
-    return ViewModelFactories.withHiltFactory(this, super.getDefaultViewModelProviderFactory());
+    // created through DefaultViewModelFactories.withHiltFactory.
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

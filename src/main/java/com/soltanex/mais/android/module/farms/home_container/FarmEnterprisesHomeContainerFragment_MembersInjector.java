@@ -8,31 +8,31 @@ import com.soltanex.mais.common_android.manager.NetworkConnectionManager;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 import com.google.gson.Gson;
 
-import unnamed.MembersInjector2;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fields of a FarmEnterprisesHomeContainerFragment. The error handler belongs to the
  * AppFragment base and is set through that class's injector.
  */
-public final class FarmEnterprisesHomeContainerFragment_MembersInjector implements MembersInjector2<FarmEnterprisesHomeContainerFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+public final class FarmEnterprisesHomeContainerFragment_MembersInjector implements MembersInjector<FarmEnterprisesHomeContainerFragment> {
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final Provider2<NetworkConnectionManager> networkConnectionManagerProvider;
+  private final Provider<NetworkConnectionManager> networkConnectionManagerProvider;
 
   public FarmEnterprisesHomeContainerFragment_MembersInjector(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<Gson> gsonProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<Gson> gsonProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.gsonProvider = gsonProvider;
     this.networkConnectionManagerProvider = networkConnectionManagerProvider;
   }
 
-  public static MembersInjector2<FarmEnterprisesHomeContainerFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<Gson> gsonProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
+  public static MembersInjector<FarmEnterprisesHomeContainerFragment> create(
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<Gson> gsonProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
     return new FarmEnterprisesHomeContainerFragment_MembersInjector(errorHandlerProvider, gsonProvider, networkConnectionManagerProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.farms.home_container;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * There are no dependencies, so one shared factory is enough. get() still returns a new
  * FarmManagerViewModel on every call.
  */
-public final class FarmManagerViewModel_Factory implements Provider2<FarmManagerViewModel> {
+public final class FarmManagerViewModel_Factory implements Provider<FarmManagerViewModel> {
   @Override
   public FarmManagerViewModel get() {
     return newInstance();

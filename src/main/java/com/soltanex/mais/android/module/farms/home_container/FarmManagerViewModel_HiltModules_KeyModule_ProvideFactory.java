@@ -1,9 +1,9 @@
 package com.soltanex.mais.android.module.farms.home_container;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class FarmManagerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+public final class FarmManagerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -19,9 +19,9 @@ public final class FarmManagerViewModel_HiltModules_KeyModule_ProvideFactory imp
 
   public static String provide() {
     String key = FarmManagerViewModel_HiltModules.KeyModule.provide();
-    // The key goes through DialogHelpers.checkNotNullFromProvides before it is returned, on every
+    // The key goes through Preconditions.checkNotNullFromProvides before it is returned, on every
     // call to provide() or get().
-    DialogHelpers.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

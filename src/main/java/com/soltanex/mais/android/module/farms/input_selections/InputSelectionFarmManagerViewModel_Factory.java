@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.farms.input_selections;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Stateless factory: create() always returns the one shared instance, while get() builds a new
  * view model on every call.
  */
-public final class InputSelectionFarmManagerViewModel_Factory implements Provider2 {
+public final class InputSelectionFarmManagerViewModel_Factory implements Provider {
   @Override
   public InputSelectionFarmManagerViewModel get() {
     return newInstance();

@@ -1,9 +1,9 @@
 package com.soltanex.mais.android.module.farms.input_selections;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class InputSelectionFarmManagerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class InputSelectionFarmManagerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class InputSelectionFarmManagerViewModel_HiltModules_KeyModule_Prov
    */
   public static String provide() {
     String key = InputSelectionFarmManagerViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -7,26 +7,26 @@ import com.soltanex.mais.common_android.di.qualifier.AppGsonInstance;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 import com.google.gson.Gson;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets injected fields on an existing fragment instead of constructing it, so both providers are
  * queried on every injectMembers call.
  */
 public final class FarmEnterprisesListFragment_MembersInjector implements MembersInjector<FarmEnterprisesListFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   public FarmEnterprisesListFragment_MembersInjector(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<Gson> gsonProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<Gson> gsonProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.gsonProvider = gsonProvider;
   }
 
   public static MembersInjector<FarmEnterprisesListFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<Gson> gsonProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<Gson> gsonProvider) {
     return new FarmEnterprisesListFragment_MembersInjector(errorHandlerProvider, gsonProvider);
   }
 

@@ -3,21 +3,21 @@ package com.soltanex.mais.android.module.farms.list;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.FarmsUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model from the providers' current values.
  */
-public final class FarmEnterprisesListViewModel_Factory implements Provider2 {
-  private final Provider2<FarmsUseCase> farmsUseCaseProvider;
+public final class FarmEnterprisesListViewModel_Factory implements Provider {
+  private final Provider<FarmsUseCase> farmsUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   /**
    * Order matches the view model constructor: use case first, then dispatcher.
    */
-  public FarmEnterprisesListViewModel_Factory(Provider2<FarmsUseCase> farmsUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public FarmEnterprisesListViewModel_Factory(Provider<FarmsUseCase> farmsUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.farmsUseCaseProvider = farmsUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -28,8 +28,8 @@ public final class FarmEnterprisesListViewModel_Factory implements Provider2 {
   }
 
   public static FarmEnterprisesListViewModel_Factory create(
-      Provider2<FarmsUseCase> farmsUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<FarmsUseCase> farmsUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new FarmEnterprisesListViewModel_Factory(farmsUseCaseProvider, dispatcherProvider);
   }
 

@@ -1,9 +1,9 @@
 package com.soltanex.mais.android.module.farms.list;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class FarmEnterprisesListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class FarmEnterprisesListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class FarmEnterprisesListViewModel_HiltModules_KeyModule_ProvideFac
    */
   public static String provide() {
     String key = FarmEnterprisesListViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -1,11 +1,11 @@
 package com.soltanex.mais.android.module.farms.locations;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Stateless factory: create() shares one instance, while get() makes a new view model each time.
  */
-public final class FarmLocationsManagerViewModel_Factory implements Provider2 {
+public final class FarmLocationsManagerViewModel_Factory implements Provider {
   @Override
   public FarmLocationsManagerViewModel get() {
     return newInstance();

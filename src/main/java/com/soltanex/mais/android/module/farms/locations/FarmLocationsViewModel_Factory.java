@@ -2,15 +2,15 @@ package com.soltanex.mais.android.module.farms.locations;
 
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Keeps a provider, so each get() takes the current dispatcher and builds a new view model.
  */
-public final class FarmLocationsViewModel_Factory implements Provider2 {
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+public final class FarmLocationsViewModel_Factory implements Provider {
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public FarmLocationsViewModel_Factory(Provider2<DispatcherProvider> dispatcherProvider) {
+  public FarmLocationsViewModel_Factory(Provider<DispatcherProvider> dispatcherProvider) {
     this.dispatcherProvider = dispatcherProvider;
   }
 
@@ -23,7 +23,7 @@ public final class FarmLocationsViewModel_Factory implements Provider2 {
    * Returns a new factory on every call, unlike the no-argument factories that share one instance.
    */
   public static FarmLocationsViewModel_Factory create(
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new FarmLocationsViewModel_Factory(dispatcherProvider);
   }
 

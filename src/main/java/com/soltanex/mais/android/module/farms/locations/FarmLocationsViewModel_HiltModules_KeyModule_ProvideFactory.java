@@ -1,9 +1,9 @@
 package com.soltanex.mais.android.module.farms.locations;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class FarmLocationsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class FarmLocationsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class FarmLocationsViewModel_HiltModules_KeyModule_ProvideFactory i
    */
   public static String provide() {
     String key = FarmLocationsViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

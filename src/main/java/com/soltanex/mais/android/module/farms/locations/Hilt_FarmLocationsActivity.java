@@ -6,12 +6,12 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_FarmLocationsActivity extends AppCompatActivity implements
-    GeneratedComponentHolder {
+    GeneratedComponentManagerHolder {
   private boolean injected = false;
 
   /**
@@ -54,7 +54,7 @@ public abstract class Hilt_FarmLocationsActivity extends AppCompatActivity imple
     return componentManager;
   }
 
-  public GeneratedComponentHolder componentManager() {
+  public ActivityComponentManager componentManager() {
     return lazyComponentManager();
   }
 
@@ -94,8 +94,8 @@ public abstract class Hilt_FarmLocationsActivity extends AppCompatActivity imple
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Passes the superclass factory to ViewModelFactoryHelper, which supplies the factory used for
+    // Passes the superclass factory to DefaultViewModelFactories, which supplies the factory used for
     // this activity's view models.
-    return ViewModelFactoryHelper.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

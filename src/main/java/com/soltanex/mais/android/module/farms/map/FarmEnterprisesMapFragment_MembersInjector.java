@@ -7,31 +7,31 @@ import com.soltanex.mais.common_android.manager.LocationManager;
 import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's fields by direct assignment, so appPrefs and locationManager must stay
  * visible to this package.
  */
 public final class FarmEnterprisesMapFragment_MembersInjector implements MembersInjector<FarmEnterprisesMapFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<LocationManager> locationManagerProvider;
+  private final Provider<LocationManager> locationManagerProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
   public FarmEnterprisesMapFragment_MembersInjector(
-      Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<LocationManager> locationManagerProvider, Provider2<AppPrefs> appPrefsProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<LocationManager> locationManagerProvider, Provider<AppPrefs> appPrefsProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.locationManagerProvider = locationManagerProvider;
     this.appPrefsProvider = appPrefsProvider;
   }
 
   public static MembersInjector<FarmEnterprisesMapFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<LocationManager> locationManagerProvider, Provider2<AppPrefs> appPrefsProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<LocationManager> locationManagerProvider, Provider<AppPrefs> appPrefsProvider) {
     return new FarmEnterprisesMapFragment_MembersInjector(errorHandlerProvider, locationManagerProvider, appPrefsProvider);
   }
 

@@ -3,19 +3,19 @@ package com.soltanex.mais.android.module.farms.map;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.FarmsUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Keeps providers, not instances, so each get() requests the use case and dispatcher provider
  * again and returns a new view model.
  */
-public final class FarmEnterprisesMapViewModel_Factory implements Provider2 {
-  private final Provider2<FarmsUseCase> farmsUseCaseProvider;
+public final class FarmEnterprisesMapViewModel_Factory implements Provider {
+  private final Provider<FarmsUseCase> farmsUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public FarmEnterprisesMapViewModel_Factory(Provider2<FarmsUseCase> farmsUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public FarmEnterprisesMapViewModel_Factory(Provider<FarmsUseCase> farmsUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.farmsUseCaseProvider = farmsUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -26,7 +26,7 @@ public final class FarmEnterprisesMapViewModel_Factory implements Provider2 {
   }
 
   public static FarmEnterprisesMapViewModel_Factory create(
-      Provider2<FarmsUseCase> farmsUseCaseProvider, Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<FarmsUseCase> farmsUseCaseProvider, Provider<DispatcherProvider> dispatcherProvider) {
     return new FarmEnterprisesMapViewModel_Factory(farmsUseCaseProvider, dispatcherProvider);
   }
 

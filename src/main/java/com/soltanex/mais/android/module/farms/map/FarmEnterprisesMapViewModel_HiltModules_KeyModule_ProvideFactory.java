@@ -1,9 +1,9 @@
 package com.soltanex.mais.android.module.farms.map;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class FarmEnterprisesMapViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class FarmEnterprisesMapViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class FarmEnterprisesMapViewModel_HiltModules_KeyModule_ProvideFact
    */
   public static String provide() {
     String key = FarmEnterprisesMapViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

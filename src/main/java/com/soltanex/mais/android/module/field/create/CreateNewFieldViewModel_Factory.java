@@ -6,31 +6,31 @@ import com.soltanex.mais.domain.usecase.CreateFieldUseCase;
 import com.soltanex.mais.domain.usecase.FarmUseCase;
 import com.soltanex.mais.domain.usecase.units.UnitOfAreaUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds CreateNewFieldViewModel from five providers. Nothing is cached, so each get() requests
  * all five again and returns a new view model.
  */
-public final class CreateNewFieldViewModel_Factory implements Provider2 {
-  private final Provider2<CreateFieldUseCase> createFieldUseCaseProvider;
+public final class CreateNewFieldViewModel_Factory implements Provider {
+  private final Provider<CreateFieldUseCase> createFieldUseCaseProvider;
 
-  private final Provider2<FarmUseCase> farmUseCaseProvider;
+  private final Provider<FarmUseCase> farmUseCaseProvider;
 
   /**
    * Typed as UnitOfAreaUseCase even though the name says areaUnitOfMeasure; the constructor
    * receives it under that name.
    */
-  private final Provider2<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider;
+  private final Provider<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public CreateNewFieldViewModel_Factory(Provider2<CreateFieldUseCase> createFieldUseCaseProvider,
-      Provider2<FarmUseCase> farmUseCaseProvider,
-      Provider2<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider,
-      Provider2<AppPrefs> appPrefsProvider, Provider2<DispatcherProvider> dispatcherProvider) {
+  public CreateNewFieldViewModel_Factory(Provider<CreateFieldUseCase> createFieldUseCaseProvider,
+      Provider<FarmUseCase> farmUseCaseProvider,
+      Provider<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider,
+      Provider<AppPrefs> appPrefsProvider, Provider<DispatcherProvider> dispatcherProvider) {
     this.createFieldUseCaseProvider = createFieldUseCaseProvider;
     this.farmUseCaseProvider = farmUseCaseProvider;
     this.areaUnitOfMeasureUseCaseProvider = areaUnitOfMeasureUseCaseProvider;
@@ -44,10 +44,10 @@ public final class CreateNewFieldViewModel_Factory implements Provider2 {
   }
 
   public static CreateNewFieldViewModel_Factory create(
-      Provider2<CreateFieldUseCase> createFieldUseCaseProvider,
-      Provider2<FarmUseCase> farmUseCaseProvider,
-      Provider2<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider,
-      Provider2<AppPrefs> appPrefsProvider, Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<CreateFieldUseCase> createFieldUseCaseProvider,
+      Provider<FarmUseCase> farmUseCaseProvider,
+      Provider<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider,
+      Provider<AppPrefs> appPrefsProvider, Provider<DispatcherProvider> dispatcherProvider) {
     return new CreateNewFieldViewModel_Factory(createFieldUseCaseProvider, farmUseCaseProvider, areaUnitOfMeasureUseCaseProvider, appPrefsProvider, dispatcherProvider);
   }
 

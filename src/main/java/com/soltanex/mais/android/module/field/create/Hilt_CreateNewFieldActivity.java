@@ -6,15 +6,15 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentManager;
-import unnamed.HiltViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for CreateNewFieldActivity. The cast in inject() fails with ClassCastException for
  * any other subclass.
  */
-public abstract class Hilt_CreateNewFieldActivity extends AppCompatActivity implements ComponentManager {
+public abstract class Hilt_CreateNewFieldActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile so that a thread skipping the lock in getOrCreateComponentManager sees a fully built
    * manager.
@@ -76,7 +76,7 @@ public abstract class Hilt_CreateNewFieldActivity extends AppCompatActivity impl
     return new ActivityComponentManager(this);
   }
 
-  public ComponentManager componentManager() {
+  public ActivityComponentManager componentManager() {
     return getOrCreateComponentManager();
   }
 
@@ -99,6 +99,6 @@ public abstract class Hilt_CreateNewFieldActivity extends AppCompatActivity impl
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The platform default factory is passed in as the fallback for view models this factory does
     // not supply.
-    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -3,19 +3,19 @@ package com.soltanex.mais.android.module.field.crop_growth_stages;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.GetCropGDDUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than instances, so no dependency is resolved until get() is called, and
  * each get() builds a new view model.
  */
-public final class CropGrowthStagesViewModel_Factory implements Provider2<CropGrowthStagesViewModel> {
-  private final Provider2<GetCropGDDUseCase> getCropGDDUseCaseProvider;
+public final class CropGrowthStagesViewModel_Factory implements Provider<CropGrowthStagesViewModel> {
+  private final Provider<GetCropGDDUseCase> getCropGDDUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public CropGrowthStagesViewModel_Factory(Provider2<GetCropGDDUseCase> getCropGDDUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public CropGrowthStagesViewModel_Factory(Provider<GetCropGDDUseCase> getCropGDDUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.getCropGDDUseCaseProvider = getCropGDDUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -27,8 +27,8 @@ public final class CropGrowthStagesViewModel_Factory implements Provider2<CropGr
   }
 
   public static CropGrowthStagesViewModel_Factory create(
-      Provider2<GetCropGDDUseCase> getCropGDDUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<GetCropGDDUseCase> getCropGDDUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new CropGrowthStagesViewModel_Factory(getCropGDDUseCaseProvider, dispatcherProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.field.crop_growth_stages;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The factory has no state, so create() always returns the one shared instance.
  */
-public final class CropGrowthStagesViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+public final class CropGrowthStagesViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class CropGrowthStagesViewModel_HiltModules_KeyModule_ProvideFactor
 
   public static String provide() {
     String key = CropGrowthStagesViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

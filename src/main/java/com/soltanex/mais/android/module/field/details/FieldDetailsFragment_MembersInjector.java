@@ -9,29 +9,29 @@ import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 import com.soltanex.mais.domain.manager.MapBoxOfflineManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's injected fields from five providers. The error handler goes through
  * AppFragment_MembersInjector, the base fragment's injector, rather than a setter here.
  */
 public final class FieldDetailsFragment_MembersInjector implements MembersInjector<FieldDetailsFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<NetworkConnectionManager> networkConnectionManagerProvider;
+  private final Provider<NetworkConnectionManager> networkConnectionManagerProvider;
 
-  private final Provider2<LocationManager> locationManagerProvider;
+  private final Provider<LocationManager> locationManagerProvider;
 
-  private final Provider2<MapBoxOfflineManager> mapBoxOfflineManagerProvider;
+  private final Provider<MapBoxOfflineManager> mapBoxOfflineManagerProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  public FieldDetailsFragment_MembersInjector(Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider,
-      Provider2<LocationManager> locationManagerProvider,
-      Provider2<MapBoxOfflineManager> mapBoxOfflineManagerProvider,
-      Provider2<AppPrefs> appPrefsProvider) {
+  public FieldDetailsFragment_MembersInjector(Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider,
+      Provider<LocationManager> locationManagerProvider,
+      Provider<MapBoxOfflineManager> mapBoxOfflineManagerProvider,
+      Provider<AppPrefs> appPrefsProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.networkConnectionManagerProvider = networkConnectionManagerProvider;
     this.locationManagerProvider = locationManagerProvider;
@@ -40,11 +40,11 @@ public final class FieldDetailsFragment_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<FieldDetailsFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider,
-      Provider2<LocationManager> locationManagerProvider,
-      Provider2<MapBoxOfflineManager> mapBoxOfflineManagerProvider,
-      Provider2<AppPrefs> appPrefsProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider,
+      Provider<LocationManager> locationManagerProvider,
+      Provider<MapBoxOfflineManager> mapBoxOfflineManagerProvider,
+      Provider<AppPrefs> appPrefsProvider) {
     return new FieldDetailsFragment_MembersInjector(errorHandlerProvider, networkConnectionManagerProvider, locationManagerProvider, mapBoxOfflineManagerProvider, appPrefsProvider);
   }
 

@@ -13,49 +13,49 @@ import com.soltanex.mais.domain.usecase.WeatherForecastUseCase;
 import com.soltanex.mais.domain.usecase.WeatherPrecipitationSummaryUseCase;
 import com.soltanex.mais.domain.usecase.action.FieldDetailsActionsUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds FieldDetailsViewModel from twelve dependencies. Only providers are held, so no use case
  * is created until get() runs.
  */
-public final class FieldDetailsViewModel_Factory implements Provider2<FieldDetailsViewModel> {
-  private final Provider2<FieldUseCase> fieldUseCaseProvider;
+public final class FieldDetailsViewModel_Factory implements Provider<FieldDetailsViewModel> {
+  private final Provider<FieldUseCase> fieldUseCaseProvider;
 
-  private final Provider2<WeatherCurrentConditionsUseCase> weatherCurrentConditionsUseCaseProvider;
+  private final Provider<WeatherCurrentConditionsUseCase> weatherCurrentConditionsUseCaseProvider;
 
-  private final Provider2<WeatherForecastUseCase> weatherForecastUseCaseProvider;
+  private final Provider<WeatherForecastUseCase> weatherForecastUseCaseProvider;
 
-  private final Provider2<WeatherPrecipitationSummaryUseCase> weatherPrecipitationSummaryUseCaseProvider;
+  private final Provider<WeatherPrecipitationSummaryUseCase> weatherPrecipitationSummaryUseCaseProvider;
 
-  private final Provider2<WeatherDailyUseCase> weatherDailyUseCaseProvider;
+  private final Provider<WeatherDailyUseCase> weatherDailyUseCaseProvider;
 
-  private final Provider2<SoilDailyUseCase> soilDailyUseCaseProvider;
+  private final Provider<SoilDailyUseCase> soilDailyUseCaseProvider;
 
-  private final Provider2<FieldScoutingTripsUseCase> fieldScoutingTripsUseCaseProvider;
+  private final Provider<FieldScoutingTripsUseCase> fieldScoutingTripsUseCaseProvider;
 
-  private final Provider2<FieldReportsUseCase> fieldReportsUseCaseProvider;
+  private final Provider<FieldReportsUseCase> fieldReportsUseCaseProvider;
 
-  private final Provider2<AccessAdvisorDataUseCase> accessAdvisorDataUseCaseProvider;
+  private final Provider<AccessAdvisorDataUseCase> accessAdvisorDataUseCaseProvider;
 
-  private final Provider2<FieldDetailsActionsUseCase> fieldDetailsActionsUseCaseProvider;
+  private final Provider<FieldDetailsActionsUseCase> fieldDetailsActionsUseCaseProvider;
 
-  private final Provider2<GetCropGDDUseCase> getCropGDDUseCaseProvider;
+  private final Provider<GetCropGDDUseCase> getCropGDDUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public FieldDetailsViewModel_Factory(Provider2<FieldUseCase> fieldUseCaseProvider,
-      Provider2<WeatherCurrentConditionsUseCase> weatherCurrentConditionsUseCaseProvider,
-      Provider2<WeatherForecastUseCase> weatherForecastUseCaseProvider,
-      Provider2<WeatherPrecipitationSummaryUseCase> weatherPrecipitationSummaryUseCaseProvider,
-      Provider2<WeatherDailyUseCase> weatherDailyUseCaseProvider,
-      Provider2<SoilDailyUseCase> soilDailyUseCaseProvider,
-      Provider2<FieldScoutingTripsUseCase> fieldScoutingTripsUseCaseProvider,
-      Provider2<FieldReportsUseCase> fieldReportsUseCaseProvider,
-      Provider2<AccessAdvisorDataUseCase> accessAdvisorDataUseCaseProvider,
-      Provider2<FieldDetailsActionsUseCase> fieldDetailsActionsUseCaseProvider,
-      Provider2<GetCropGDDUseCase> getCropGDDUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public FieldDetailsViewModel_Factory(Provider<FieldUseCase> fieldUseCaseProvider,
+      Provider<WeatherCurrentConditionsUseCase> weatherCurrentConditionsUseCaseProvider,
+      Provider<WeatherForecastUseCase> weatherForecastUseCaseProvider,
+      Provider<WeatherPrecipitationSummaryUseCase> weatherPrecipitationSummaryUseCaseProvider,
+      Provider<WeatherDailyUseCase> weatherDailyUseCaseProvider,
+      Provider<SoilDailyUseCase> soilDailyUseCaseProvider,
+      Provider<FieldScoutingTripsUseCase> fieldScoutingTripsUseCaseProvider,
+      Provider<FieldReportsUseCase> fieldReportsUseCaseProvider,
+      Provider<AccessAdvisorDataUseCase> accessAdvisorDataUseCaseProvider,
+      Provider<FieldDetailsActionsUseCase> fieldDetailsActionsUseCaseProvider,
+      Provider<GetCropGDDUseCase> getCropGDDUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     // The providers are only stored here. Constructing the factory never invokes them.
     this.fieldUseCaseProvider = fieldUseCaseProvider;
     this.weatherCurrentConditionsUseCaseProvider = weatherCurrentConditionsUseCaseProvider;
@@ -78,18 +78,18 @@ public final class FieldDetailsViewModel_Factory implements Provider2<FieldDetai
     return newInstance(fieldUseCaseProvider.get(), weatherCurrentConditionsUseCaseProvider.get(), weatherForecastUseCaseProvider.get(), weatherPrecipitationSummaryUseCaseProvider.get(), weatherDailyUseCaseProvider.get(), soilDailyUseCaseProvider.get(), fieldScoutingTripsUseCaseProvider.get(), fieldReportsUseCaseProvider.get(), accessAdvisorDataUseCaseProvider.get(), fieldDetailsActionsUseCaseProvider.get(), getCropGDDUseCaseProvider.get(), dispatcherProvider.get());
   }
 
-  public static FieldDetailsViewModel_Factory create(Provider2<FieldUseCase> fieldUseCaseProvider,
-      Provider2<WeatherCurrentConditionsUseCase> weatherCurrentConditionsUseCaseProvider,
-      Provider2<WeatherForecastUseCase> weatherForecastUseCaseProvider,
-      Provider2<WeatherPrecipitationSummaryUseCase> weatherPrecipitationSummaryUseCaseProvider,
-      Provider2<WeatherDailyUseCase> weatherDailyUseCaseProvider,
-      Provider2<SoilDailyUseCase> soilDailyUseCaseProvider,
-      Provider2<FieldScoutingTripsUseCase> fieldScoutingTripsUseCaseProvider,
-      Provider2<FieldReportsUseCase> fieldReportsUseCaseProvider,
-      Provider2<AccessAdvisorDataUseCase> accessAdvisorDataUseCaseProvider,
-      Provider2<FieldDetailsActionsUseCase> fieldDetailsActionsUseCaseProvider,
-      Provider2<GetCropGDDUseCase> getCropGDDUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public static FieldDetailsViewModel_Factory create(Provider<FieldUseCase> fieldUseCaseProvider,
+      Provider<WeatherCurrentConditionsUseCase> weatherCurrentConditionsUseCaseProvider,
+      Provider<WeatherForecastUseCase> weatherForecastUseCaseProvider,
+      Provider<WeatherPrecipitationSummaryUseCase> weatherPrecipitationSummaryUseCaseProvider,
+      Provider<WeatherDailyUseCase> weatherDailyUseCaseProvider,
+      Provider<SoilDailyUseCase> soilDailyUseCaseProvider,
+      Provider<FieldScoutingTripsUseCase> fieldScoutingTripsUseCaseProvider,
+      Provider<FieldReportsUseCase> fieldReportsUseCaseProvider,
+      Provider<AccessAdvisorDataUseCase> accessAdvisorDataUseCaseProvider,
+      Provider<FieldDetailsActionsUseCase> fieldDetailsActionsUseCaseProvider,
+      Provider<GetCropGDDUseCase> getCropGDDUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     // Parameter order must match the constructor exactly, fieldUseCaseProvider first and
     // dispatcherProvider last.
     return new FieldDetailsViewModel_Factory(fieldUseCaseProvider, weatherCurrentConditionsUseCaseProvider, weatherForecastUseCaseProvider, weatherPrecipitationSummaryUseCaseProvider, weatherDailyUseCaseProvider, soilDailyUseCaseProvider, fieldScoutingTripsUseCaseProvider, fieldReportsUseCaseProvider, accessAdvisorDataUseCaseProvider, fieldDetailsActionsUseCaseProvider, getCropGDDUseCaseProvider, dispatcherProvider);

@@ -1,13 +1,13 @@
 package com.soltanex.mais.android.module.field.details;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The factory has no state, so create() always hands back the single instance held by
  * InstanceHolder.
  */
-public final class FieldDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+public final class FieldDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class FieldDetailsViewModel_HiltModules_KeyModule_ProvideFactory im
 
   public static String provide() {
     String key = FieldDetailsViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

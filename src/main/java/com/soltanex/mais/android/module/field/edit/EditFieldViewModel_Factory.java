@@ -7,29 +7,29 @@ import com.soltanex.mais.domain.usecase.FieldUseCase;
 import com.soltanex.mais.domain.usecase.UpdateFieldUseCase;
 import com.soltanex.mais.domain.usecase.units.UnitOfAreaUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds an EditFieldViewModel from six providers. Nothing is cached here, so each get() makes a
  * new view model and asks every provider once.
  */
-public final class EditFieldViewModel_Factory implements Provider2{
-  private final Provider2<UpdateFieldUseCase> updateFieldUseCaseProvider;
+public final class EditFieldViewModel_Factory implements Provider{
+  private final Provider<UpdateFieldUseCase> updateFieldUseCaseProvider;
 
-  private final Provider2<FieldUseCase> fieldUseCaseProvider;
+  private final Provider<FieldUseCase> fieldUseCaseProvider;
 
-  private final Provider2<FarmUseCase> farmUseCaseProvider;
+  private final Provider<FarmUseCase> farmUseCaseProvider;
 
-  private final Provider2<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider;
+  private final Provider<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public EditFieldViewModel_Factory(Provider2<UpdateFieldUseCase> updateFieldUseCaseProvider,
-      Provider2<FieldUseCase> fieldUseCaseProvider, Provider2<FarmUseCase> farmUseCaseProvider,
-      Provider2<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider,
-      Provider2<AppPrefs> appPrefsProvider, Provider2<DispatcherProvider> dispatcherProvider) {
+  public EditFieldViewModel_Factory(Provider<UpdateFieldUseCase> updateFieldUseCaseProvider,
+      Provider<FieldUseCase> fieldUseCaseProvider, Provider<FarmUseCase> farmUseCaseProvider,
+      Provider<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider,
+      Provider<AppPrefs> appPrefsProvider, Provider<DispatcherProvider> dispatcherProvider) {
     this.updateFieldUseCaseProvider = updateFieldUseCaseProvider;
     this.fieldUseCaseProvider = fieldUseCaseProvider;
     this.farmUseCaseProvider = farmUseCaseProvider;
@@ -49,10 +49,10 @@ public final class EditFieldViewModel_Factory implements Provider2{
    * Static entry point that does the same as the constructor.
    */
   public static EditFieldViewModel_Factory create(
-      Provider2<UpdateFieldUseCase> updateFieldUseCaseProvider,
-      Provider2<FieldUseCase> fieldUseCaseProvider, Provider2<FarmUseCase> farmUseCaseProvider,
-      Provider2<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider,
-      Provider2<AppPrefs> appPrefsProvider, Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<UpdateFieldUseCase> updateFieldUseCaseProvider,
+      Provider<FieldUseCase> fieldUseCaseProvider, Provider<FarmUseCase> farmUseCaseProvider,
+      Provider<UnitOfAreaUseCase> areaUnitOfMeasureUseCaseProvider,
+      Provider<AppPrefs> appPrefsProvider, Provider<DispatcherProvider> dispatcherProvider) {
     // Provider order must match the constructor's parameter order.
     return new EditFieldViewModel_Factory(updateFieldUseCaseProvider, fieldUseCaseProvider, farmUseCaseProvider, areaUnitOfMeasureUseCaseProvider, appPrefsProvider, dispatcherProvider);
   }

@@ -3,19 +3,19 @@ package com.soltanex.mais.android.module.field.home_container;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.action.FieldListActionsUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new FieldHomeManagerViewModel on each get(). Nothing is cached here.
  */
-public final class FieldHomeManagerViewModel_Factory implements Provider2{
-  private final Provider2<FieldListActionsUseCase> fieldListActionsUseCaseProvider;
+public final class FieldHomeManagerViewModel_Factory implements Provider{
+  private final Provider<FieldListActionsUseCase> fieldListActionsUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   public FieldHomeManagerViewModel_Factory(
-      Provider2<FieldListActionsUseCase> fieldListActionsUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<FieldListActionsUseCase> fieldListActionsUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.fieldListActionsUseCaseProvider = fieldListActionsUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -27,8 +27,8 @@ public final class FieldHomeManagerViewModel_Factory implements Provider2{
   }
 
   public static FieldHomeManagerViewModel_Factory create(
-      Provider2<FieldListActionsUseCase> fieldListActionsUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<FieldListActionsUseCase> fieldListActionsUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new FieldHomeManagerViewModel_Factory(fieldListActionsUseCaseProvider, dispatcherProvider);
   }
 

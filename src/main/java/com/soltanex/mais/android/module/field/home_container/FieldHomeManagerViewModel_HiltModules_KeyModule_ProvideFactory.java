@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.field.home_container;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so create() always returns the one shared instance kept below.
  */
-public final class FieldHomeManagerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class FieldHomeManagerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class FieldHomeManagerViewModel_HiltModules_KeyModule_ProvideFactor
   public static String provide() {
     String key = FieldHomeManagerViewModel_HiltModules.KeyModule.provide();
     // The provided key must not be null.
-    DialogHelpers.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

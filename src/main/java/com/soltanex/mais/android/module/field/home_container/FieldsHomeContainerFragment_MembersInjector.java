@@ -9,26 +9,26 @@ import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 import com.google.gson.Gson;
 
-import unnamed.MembersInjector2;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's fields from four providers. Each injectMembers call fetches values again,
  * and a second call overwrites the earlier ones.
  */
-public final class FieldsHomeContainerFragment_MembersInjector implements MembersInjector2<FieldsHomeContainerFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+public final class FieldsHomeContainerFragment_MembersInjector implements MembersInjector<FieldsHomeContainerFragment> {
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  private final Provider2<NetworkConnectionManager> networkConnectionManagerProvider;
+  private final Provider<NetworkConnectionManager> networkConnectionManagerProvider;
 
   public FieldsHomeContainerFragment_MembersInjector(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<Gson> gsonProvider,
-      Provider2<AppPrefs> appPrefsProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<Gson> gsonProvider,
+      Provider<AppPrefs> appPrefsProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.gsonProvider = gsonProvider;
     this.appPrefsProvider = appPrefsProvider;
@@ -45,10 +45,10 @@ public final class FieldsHomeContainerFragment_MembersInjector implements Member
     injectNetworkConnectionManager(instance, networkConnectionManagerProvider.get());
   }
 
-  public static MembersInjector2<FieldsHomeContainerFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<Gson> gsonProvider,
-      Provider2<AppPrefs> appPrefsProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
+  public static MembersInjector<FieldsHomeContainerFragment> create(
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<Gson> gsonProvider,
+      Provider<AppPrefs> appPrefsProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
     return new FieldsHomeContainerFragment_MembersInjector(errorHandlerProvider, gsonProvider, appPrefsProvider, networkConnectionManagerProvider);
   }
 

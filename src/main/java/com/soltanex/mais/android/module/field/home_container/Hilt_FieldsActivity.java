@@ -6,14 +6,14 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for FieldsActivity. Members are injected once the activity's context becomes available.
  */
-public abstract class Hilt_FieldsActivity extends AppCompatActivity implements GeneratedComponentManager {
+public abstract class Hilt_FieldsActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
 /**
  * Needs to be volatile so the double-checked locking in componentManagerInternal never sees a
  * partly built manager.
@@ -31,7 +31,7 @@ public Hilt_FieldsActivity() {
   _initHiltInternal();
 }
 
-public GeneratedComponentManager componentManager() {
+public ActivityComponentManager componentManager() {
   return componentManagerInternal();
 }
 
@@ -86,6 +86,6 @@ private void _initHiltInternal() {
 public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 	  // Wraps the default factory so view models this activity asks for can come from the Hilt
 	  // bindings.
-	  return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+	  return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 }
 }

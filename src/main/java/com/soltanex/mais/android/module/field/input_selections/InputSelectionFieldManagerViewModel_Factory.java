@@ -1,8 +1,8 @@
 package com.soltanex.mais.android.module.field.input_selections;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class InputSelectionFieldManagerViewModel_Factory implements Provider2<InputSelectionFieldManagerViewModel> {
+public final class InputSelectionFieldManagerViewModel_Factory implements Provider<InputSelectionFieldManagerViewModel> {
   @Override
   public InputSelectionFieldManagerViewModel get() {
     // Each call builds a new view model; nothing is cached, so two calls never return the same

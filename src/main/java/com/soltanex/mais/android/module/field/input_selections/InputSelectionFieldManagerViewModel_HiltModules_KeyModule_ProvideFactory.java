@@ -1,9 +1,9 @@
 package com.soltanex.mais.android.module.field.input_selections;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class InputSelectionFieldManagerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+public final class InputSelectionFieldManagerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class InputSelectionFieldManagerViewModel_HiltModules_KeyModule_Pro
    */
   public static String provide() {
     String key = InputSelectionFieldManagerViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -7,26 +7,26 @@ import com.soltanex.mais.common_android.di.qualifier.AppGsonInstance;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 import com.google.gson.Gson;
 
-import unnamed.Provider2;
-import unnamed.mo0;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Assigns the fragment's fields after construction, and each injectMembers call overwrites values
  * set earlier.
  */
-public final class FieldListFragment_MembersInjector implements mo0<FieldListFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+public final class FieldListFragment_MembersInjector implements MembersInjector<FieldListFragment> {
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public FieldListFragment_MembersInjector(Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<Gson> gsonProvider) {
+  public FieldListFragment_MembersInjector(Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<Gson> gsonProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.gsonProvider = gsonProvider;
   }
 
-  public static mo0<FieldListFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<Gson> gsonProvider) {
+  public static MembersInjector<FieldListFragment> create(
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<Gson> gsonProvider) {
     return new FieldListFragment_MembersInjector(errorHandlerProvider, gsonProvider);
   }
 

@@ -4,22 +4,22 @@ import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.FieldsUseCase;
 import com.soltanex.mais.domain.usecase.FieldsWithinProximityUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Every get() call constructs a new list view model from three providers and fetches each
  * dependency again.
  */
-public final class FieldListViewModel_Factory implements Provider2 {
-  private final Provider2<FieldsUseCase> fieldsUseCaseProvider;
+public final class FieldListViewModel_Factory implements Provider {
+  private final Provider<FieldsUseCase> fieldsUseCaseProvider;
 
-  private final Provider2<FieldsWithinProximityUseCase> fieldsWithinProximityUseCaseProvider;
+  private final Provider<FieldsWithinProximityUseCase> fieldsWithinProximityUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public FieldListViewModel_Factory(Provider2<FieldsUseCase> fieldsUseCaseProvider,
-      Provider2<FieldsWithinProximityUseCase> fieldsWithinProximityUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public FieldListViewModel_Factory(Provider<FieldsUseCase> fieldsUseCaseProvider,
+      Provider<FieldsWithinProximityUseCase> fieldsWithinProximityUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.fieldsUseCaseProvider = fieldsUseCaseProvider;
     this.fieldsWithinProximityUseCaseProvider = fieldsWithinProximityUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -33,9 +33,9 @@ public final class FieldListViewModel_Factory implements Provider2 {
   }
 
   public static FieldListViewModel_Factory create(
-      Provider2<FieldsUseCase> fieldsUseCaseProvider,
-      Provider2<FieldsWithinProximityUseCase> fieldsWithinProximityUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<FieldsUseCase> fieldsUseCaseProvider,
+      Provider<FieldsWithinProximityUseCase> fieldsWithinProximityUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new FieldListViewModel_Factory(fieldsUseCaseProvider, fieldsWithinProximityUseCaseProvider, dispatcherProvider);
   }
 

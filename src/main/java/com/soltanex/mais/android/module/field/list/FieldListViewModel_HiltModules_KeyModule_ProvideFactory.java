@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.field.list;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * This factory has no state, and create() always returns the one shared instance.
  */
-public final class FieldListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class FieldListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class FieldListViewModel_HiltModules_KeyModule_ProvideFactory imple
 
   public static String provide() {
     String key = FieldListViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -7,30 +7,30 @@ import com.soltanex.mais.common_android.manager.LocationManager;
 import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 
-import unnamed.Provider2;
-import unnamed.mo0;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Assigns three fields on an existing fragment, and repeated calls replace whatever was set
  * before.
  */
-public final class FieldMapFragment_MembersInjector implements mo0<FieldMapFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+public final class FieldMapFragment_MembersInjector implements MembersInjector<FieldMapFragment> {
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<LocationManager> locationManagerProvider;
+  private final Provider<LocationManager> locationManagerProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  public FieldMapFragment_MembersInjector(Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<LocationManager> locationManagerProvider, Provider2<AppPrefs> appPrefsProvider) {
+  public FieldMapFragment_MembersInjector(Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<LocationManager> locationManagerProvider, Provider<AppPrefs> appPrefsProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.locationManagerProvider = locationManagerProvider;
     this.appPrefsProvider = appPrefsProvider;
   }
 
-  public static mo0<FieldMapFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<LocationManager> locationManagerProvider, Provider2<AppPrefs> appPrefsProvider) {
+  public static MembersInjector<FieldMapFragment> create(
+      Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<LocationManager> locationManagerProvider, Provider<AppPrefs> appPrefsProvider) {
     return new FieldMapFragment_MembersInjector(errorHandlerProvider, locationManagerProvider, appPrefsProvider);
   }
 

@@ -3,18 +3,18 @@ package com.soltanex.mais.android.module.field.map;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.FieldsUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Every get() call constructs a new map view model from the fields use case and the dispatcher.
  */
-public final class FieldMapViewModel_Factory implements Provider2 {
-  private final Provider2<FieldsUseCase> fieldsUseCaseProvider;
+public final class FieldMapViewModel_Factory implements Provider {
+  private final Provider<FieldsUseCase> fieldsUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public FieldMapViewModel_Factory(Provider2<FieldsUseCase> fieldsUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public FieldMapViewModel_Factory(Provider<FieldsUseCase> fieldsUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.fieldsUseCaseProvider = fieldsUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -25,8 +25,8 @@ public final class FieldMapViewModel_Factory implements Provider2 {
     return newInstance(fieldsUseCaseProvider.get(), dispatcherProvider.get());
   }
 
-  public static FieldMapViewModel_Factory create(Provider2<FieldsUseCase> fieldsUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public static FieldMapViewModel_Factory create(Provider<FieldsUseCase> fieldsUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new FieldMapViewModel_Factory(fieldsUseCaseProvider, dispatcherProvider);
   }
 

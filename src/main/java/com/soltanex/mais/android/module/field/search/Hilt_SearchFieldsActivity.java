@@ -6,16 +6,16 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.g50;
-import unnamed.ur;
-import unnamed.y1;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base for SearchFieldsActivity. It injects the activity's fields as soon as a context becomes
  * available, before subclass code uses them.
  */
-public abstract class Hilt_SearchFieldsActivity extends AppCompatActivity implements g50 {
-  private volatile y1 componentManager;
+public abstract class Hilt_SearchFieldsActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -29,7 +29,7 @@ public abstract class Hilt_SearchFieldsActivity extends AppCompatActivity implem
     _initHiltInternal();
   }
 
-  public g50 componentManager() {
+  public ActivityComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -42,7 +42,7 @@ public abstract class Hilt_SearchFieldsActivity extends AppCompatActivity implem
     }
   }
 
-  public final y1 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked locking. The volatile field makes the created manager visible to other
     // threads, and the lock ensures only one is ever created.
     if (componentManager == null) {
@@ -69,8 +69,8 @@ public abstract class Hilt_SearchFieldsActivity extends AppCompatActivity implem
     });
   }
 
-  public y1 createComponentManager() {
-    return new y1(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -80,6 +80,6 @@ public abstract class Hilt_SearchFieldsActivity extends AppCompatActivity implem
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ur.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

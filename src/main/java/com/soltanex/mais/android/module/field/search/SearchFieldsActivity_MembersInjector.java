@@ -4,19 +4,19 @@ import com.soltanex.mais.common_android.di.qualifier.AppGsonInstance;
 import com.soltanex.mais.common_android.manager.LocationManager;
 import com.google.gson.Gson;
 
-import unnamed.mo0;
-import unnamed.zy0;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /** The class to handle all the injection for {@code SearchFieldsActivity} */
-public final class SearchFieldsActivity_MembersInjector implements mo0<SearchFieldsActivity> {
+public final class SearchFieldsActivity_MembersInjector implements MembersInjector<SearchFieldsActivity> {
   /** Provide instance of {@code Gson} */
-  private final zy0<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   /** Provide instance of {@code LocationManager} */
-  private final zy0<LocationManager> locationManagerProvider;
+  private final Provider<LocationManager> locationManagerProvider;
 
-  public SearchFieldsActivity_MembersInjector(zy0<Gson> gsonProvider,
-      zy0<LocationManager> locationManagerProvider) {
+  public SearchFieldsActivity_MembersInjector(Provider<Gson> gsonProvider,
+      Provider<LocationManager> locationManagerProvider) {
     this.gsonProvider = gsonProvider;
     this.locationManagerProvider = locationManagerProvider;
   }
@@ -40,9 +40,9 @@ public final class SearchFieldsActivity_MembersInjector implements mo0<SearchFie
   /**
    * The providers are stored unchecked, so a null one fails only when injectMembers runs.
    */
-  public static mo0<SearchFieldsActivity> create(
-      zy0<Gson> gsonProvider,
-      zy0<LocationManager> locationManagerProvider) {
+  public static MembersInjector<SearchFieldsActivity> create(
+      Provider<Gson> gsonProvider,
+      Provider<LocationManager> locationManagerProvider) {
     return new SearchFieldsActivity_MembersInjector(gsonProvider, locationManagerProvider);
   }
 

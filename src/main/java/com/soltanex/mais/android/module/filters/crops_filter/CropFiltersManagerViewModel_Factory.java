@@ -1,11 +1,11 @@
 package com.soltanex.mais.android.module.filters.crops_filter;
 
-import unnamed.zy0;
+import javax.inject.Provider;
 
 /**
  * Stateless, so one shared factory is enough. get() still builds a new view model on every call.
  */
-public final class CropFiltersManagerViewModel_Factory implements zy0 {
+public final class CropFiltersManagerViewModel_Factory implements Provider {
   @Override
   public CropFiltersManagerViewModel get() {
     return newInstance();

@@ -1,9 +1,9 @@
 package com.soltanex.mais.android.module.filters.crops_filter;
 
-import unnamed.t7;
-import unnamed.zy0;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class CropFiltersManagerViewModel_HiltModules_KeyModule_ProvideFactory implements zy0 {
+public final class CropFiltersManagerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -15,11 +15,11 @@ public final class CropFiltersManagerViewModel_HiltModules_KeyModule_ProvideFact
 
   /**
    * Reads the key from KeyModule so the literal lives in one place. The same String is returned
-   * after t7.x(key).
+   * after Preconditions.checkNotNullFromProvides(key).
    */
   public static String provide() {
     String key = CropFiltersManagerViewModel_HiltModules.KeyModule.provide();
-    t7.x(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

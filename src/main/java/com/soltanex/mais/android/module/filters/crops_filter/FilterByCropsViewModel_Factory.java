@@ -3,19 +3,19 @@ package com.soltanex.mais.android.module.filters.crops_filter;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.PlantUseCase;
 
-import unnamed.zy0;
+import javax.inject.Provider;
 
 /** The class to handle all the injection for {@code FilterByCropsViewModel} */
-public final class FilterByCropsViewModel_Factory implements zy0 {
+public final class FilterByCropsViewModel_Factory implements Provider {
   /** Provides instance of {@code DispatcherProvider} */
-  private final zy0<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   /** Provides instance of {@code PlantUseCase} */
-  private final zy0<PlantUseCase> plantUseCaseProvider;
+  private final Provider<PlantUseCase> plantUseCaseProvider;
 
   public FilterByCropsViewModel_Factory(
-      zy0<DispatcherProvider> dispatcherProvider,
-      zy0<PlantUseCase> plantUseCaseProvider) {
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<PlantUseCase> plantUseCaseProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.plantUseCaseProvider = plantUseCaseProvider;
   }
@@ -33,8 +33,8 @@ public final class FilterByCropsViewModel_Factory implements zy0 {
    * The providers are stored unchecked, so a null one fails only at get().
    */
   public static FilterByCropsViewModel_Factory create(
-      zy0<DispatcherProvider> dispatcherProvider,
-      zy0<PlantUseCase> plantUseCaseProvider) {
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<PlantUseCase> plantUseCaseProvider) {
     return new FilterByCropsViewModel_Factory(dispatcherProvider, plantUseCaseProvider);
   }
 

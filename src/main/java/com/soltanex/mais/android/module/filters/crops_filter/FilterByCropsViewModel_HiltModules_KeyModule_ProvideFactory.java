@@ -1,9 +1,9 @@
 package com.soltanex.mais.android.module.filters.crops_filter;
 
-import unnamed.t7;
-import unnamed.zy0;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class FilterByCropsViewModel_HiltModules_KeyModule_ProvideFactory implements zy0 {
+public final class FilterByCropsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -14,11 +14,11 @@ public final class FilterByCropsViewModel_HiltModules_KeyModule_ProvideFactory i
   }
 
   /**
-   * Delegates to KeyModule so the literal is kept once. Returns the same String after t7.x(key).
+   * Delegates to KeyModule so the literal is kept once. Returns the same String after Preconditions.checkNotNullFromProvides(key).
    */
   public static String provide() {
     String key = FilterByCropsViewModel_HiltModules.KeyModule.provide();
-    t7.x(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

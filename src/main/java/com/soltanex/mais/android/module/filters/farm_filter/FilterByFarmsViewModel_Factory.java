@@ -3,19 +3,19 @@ package com.soltanex.mais.android.module.filters.farm_filter;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.FarmsUseCase;
 
-import unnamed.zy0;
+import javax.inject.Provider;
 
 /** The class to handle all the injection for {@code FilterByFarmsViewModel} */
-public final class FilterByFarmsViewModel_Factory implements zy0 {
+public final class FilterByFarmsViewModel_Factory implements Provider {
   /** Provides instance of {@code DispatcherProvider} */
-  private final zy0<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   /** Provides instance of {@code FarmsUseCase} */
-  private final zy0<FarmsUseCase> farmsUseCaseProvider;
+  private final Provider<FarmsUseCase> farmsUseCaseProvider;
 
   public FilterByFarmsViewModel_Factory(
-      zy0<DispatcherProvider> dispatcherProvider,
-      zy0<FarmsUseCase> farmsUseCaseProvider) {
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<FarmsUseCase> farmsUseCaseProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.farmsUseCaseProvider = farmsUseCaseProvider;
   }
@@ -33,8 +33,8 @@ public final class FilterByFarmsViewModel_Factory implements zy0 {
    * The providers are stored unchecked, so a null one fails only at get().
    */
   public static FilterByFarmsViewModel_Factory create(
-      zy0<DispatcherProvider> dispatcherProvider,
-      zy0<FarmsUseCase> farmsUseCaseProvider) {
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<FarmsUseCase> farmsUseCaseProvider) {
     return new FilterByFarmsViewModel_Factory(dispatcherProvider, farmsUseCaseProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.filters.managers_filter;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model with no dependencies, so one shared factory can serve every
  * caller.
  */
-public final class FieldManagerFiltersManagerViewModel_Factory implements Provider2<FieldManagerFiltersManagerViewModel> {
+public final class FieldManagerFiltersManagerViewModel_Factory implements Provider<FieldManagerFiltersManagerViewModel> {
   @Override
   public FieldManagerFiltersManagerViewModel get() {
     return newInstance();

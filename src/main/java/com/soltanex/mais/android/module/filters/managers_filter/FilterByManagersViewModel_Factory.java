@@ -3,19 +3,19 @@ package com.soltanex.mais.android.module.filters.managers_filter;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.FieldsUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Keeps providers instead of objects, so every get() asks for fresh dependencies and returns a new
  * view model.
  */
-public final class FilterByManagersViewModel_Factory implements Provider2<FilterByManagersViewModel> {
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+public final class FilterByManagersViewModel_Factory implements Provider<FilterByManagersViewModel> {
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private final Provider2<FieldsUseCase> fieldsUseCaseProvider;
+  private final Provider<FieldsUseCase> fieldsUseCaseProvider;
 
-  public FilterByManagersViewModel_Factory(Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<FieldsUseCase> fieldsUseCaseProvider) {
+  public FilterByManagersViewModel_Factory(Provider<DispatcherProvider> dispatcherProvider,
+      Provider<FieldsUseCase> fieldsUseCaseProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.fieldsUseCaseProvider = fieldsUseCaseProvider;
   }
@@ -28,8 +28,8 @@ public final class FilterByManagersViewModel_Factory implements Provider2<Filter
   }
 
   public static FilterByManagersViewModel_Factory create(
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<FieldsUseCase> fieldsUseCaseProvider) {
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<FieldsUseCase> fieldsUseCaseProvider) {
     // A new factory is made per call; there is no shared instance, because the providers differ
     // between callers.
     return new FilterByManagersViewModel_Factory(dispatcherProvider, fieldsUseCaseProvider);

@@ -1,11 +1,11 @@
 package com.soltanex.mais.android.module.filters.sort_farms;
 
-import unnamed.zy0;
+import javax.inject.Provider;
 
 /**
  * Without dependencies, create() shares one factory, while each get() builds a new view model.
  */
-public final class FarmsSortSelectionViewModel_Factory implements zy0<FarmsSortSelectionViewModel> {
+public final class FarmsSortSelectionViewModel_Factory implements Provider<FarmsSortSelectionViewModel> {
   @Override
   public FarmsSortSelectionViewModel get() {
     return newInstance();

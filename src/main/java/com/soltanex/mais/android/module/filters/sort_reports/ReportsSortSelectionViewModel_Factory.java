@@ -1,8 +1,8 @@
 package com.soltanex.mais.android.module.filters.sort_reports;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class ReportsSortSelectionViewModel_Factory implements Provider2 {
+public final class ReportsSortSelectionViewModel_Factory implements Provider {
   @Override
   public ReportsSortSelectionViewModel get() {
     // Every call builds a new view model; nothing is cached here.

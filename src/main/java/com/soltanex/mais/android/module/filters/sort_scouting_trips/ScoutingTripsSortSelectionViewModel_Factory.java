@@ -1,8 +1,8 @@
 package com.soltanex.mais.android.module.filters.sort_scouting_trips;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class ScoutingTripsSortSelectionViewModel_Factory implements Provider2 {
+public final class ScoutingTripsSortSelectionViewModel_Factory implements Provider {
   @Override
   public ScoutingTripsSortSelectionViewModel get() {
     // Every call builds a new view model; nothing is cached here.

@@ -1,8 +1,8 @@
 package com.soltanex.mais.android.module.filters.sort_yifs;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class YIFsSortSelectionViewModel_Factory implements Provider2 {
+public final class YIFsSortSelectionViewModel_Factory implements Provider {
   @Override
   public YIFsSortSelectionViewModel get() {
     // Every call builds a new view model; nothing is cached here.

@@ -1,8 +1,8 @@
 package com.soltanex.mais.android.module.filters.yif_type_filters;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class FilterByYIFTypesViewModel_Factory implements Provider2 {
+public final class FilterByYIFTypesViewModel_Factory implements Provider {
   @Override
   public FilterByYIFTypesViewModel get() {
     // Every call builds a new view model; nothing is cached here.

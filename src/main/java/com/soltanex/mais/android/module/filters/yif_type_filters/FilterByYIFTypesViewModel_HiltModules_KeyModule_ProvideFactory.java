@@ -1,9 +1,9 @@
 package com.soltanex.mais.android.module.filters.yif_type_filters;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class FilterByYIFTypesViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class FilterByYIFTypesViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     // Delegates to the static provide() so both paths return the same key.
@@ -18,7 +18,7 @@ public final class FilterByYIFTypesViewModel_HiltModules_KeyModule_ProvideFactor
     // Reads the key from KeyModule instead of repeating the literal, so the two strings cannot
     // drift apart.
     String key = FilterByYIFTypesViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

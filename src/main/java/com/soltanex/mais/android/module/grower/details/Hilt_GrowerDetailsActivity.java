@@ -6,11 +6,11 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_GrowerDetailsActivity extends AppCompatActivity implements ComponentHolder {
+public abstract class Hilt_GrowerDetailsActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * volatile is needed for the double-checked locking in lazyComponentManager(); without it,
    * another thread could see a partly built manager.
@@ -28,7 +28,7 @@ public abstract class Hilt_GrowerDetailsActivity extends AppCompatActivity imple
     _initHiltInternal();
   }
 
-  public ComponentHolder componentManager() {
+  public ActivityComponentManager componentManager() {
     return lazyComponentManager();
   }
 
@@ -84,6 +84,6 @@ public abstract class Hilt_GrowerDetailsActivity extends AppCompatActivity imple
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass factory is handed to the wrapper rather than dropped.
-    return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

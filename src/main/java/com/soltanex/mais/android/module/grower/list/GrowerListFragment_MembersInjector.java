@@ -8,31 +8,31 @@ import com.soltanex.mais.common_android.manager.NetworkConnectionManager;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 import com.google.gson.Gson;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fields are assigned directly, so GrowerListFragment's gson and networkConnectionManager must
  * stay non-private and visible from this package.
  */
 public final class GrowerListFragment_MembersInjector implements MembersInjector<GrowerListFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final Provider2<NetworkConnectionManager> networkConnectionManagerProvider;
+  private final Provider<NetworkConnectionManager> networkConnectionManagerProvider;
 
-  public GrowerListFragment_MembersInjector(Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<Gson> gsonProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
+  public GrowerListFragment_MembersInjector(Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.gsonProvider = gsonProvider;
     this.networkConnectionManagerProvider = networkConnectionManagerProvider;
   }
 
   public static MembersInjector<GrowerListFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<Gson> gsonProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<Gson> gsonProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
     return new GrowerListFragment_MembersInjector(errorHandlerProvider, gsonProvider, networkConnectionManagerProvider);
   }
 

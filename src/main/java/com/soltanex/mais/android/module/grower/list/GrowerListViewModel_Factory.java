@@ -5,28 +5,28 @@ import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.usecase.GetGrowersUseCase;
 import com.soltanex.mais.domain.usecase.UserGroupsByUserIDUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() asks every provider again and builds a new GrowerListViewModel, so any instance
  * sharing depends on how the providers are scoped.
  */
-public final class GrowerListViewModel_Factory implements Provider2<GrowerListViewModel> {
-  private final Provider2<GetGrowersUseCase> getGrowersUseCaseProvider;
+public final class GrowerListViewModel_Factory implements Provider<GrowerListViewModel> {
+  private final Provider<GetGrowersUseCase> getGrowersUseCaseProvider;
 
-  private final Provider2<UserGroupsByUserIDUseCase> userGroupsByUserIDUseCaseProvider;
+  private final Provider<UserGroupsByUserIDUseCase> userGroupsByUserIDUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
   /**
    * Provider order here, in create() and in newInstance() must match the order of
    * GrowerListViewModel's constructor parameters.
    */
-  public GrowerListViewModel_Factory(Provider2<GetGrowersUseCase> getGrowersUseCaseProvider,
-      Provider2<UserGroupsByUserIDUseCase> userGroupsByUserIDUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider, Provider2<AppPrefs> appPrefsProvider) {
+  public GrowerListViewModel_Factory(Provider<GetGrowersUseCase> getGrowersUseCaseProvider,
+      Provider<UserGroupsByUserIDUseCase> userGroupsByUserIDUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider, Provider<AppPrefs> appPrefsProvider) {
     this.getGrowersUseCaseProvider = getGrowersUseCaseProvider;
     this.userGroupsByUserIDUseCaseProvider = userGroupsByUserIDUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -39,9 +39,9 @@ public final class GrowerListViewModel_Factory implements Provider2<GrowerListVi
   }
 
   public static GrowerListViewModel_Factory create(
-      Provider2<GetGrowersUseCase> getGrowersUseCaseProvider,
-      Provider2<UserGroupsByUserIDUseCase> userGroupsByUserIDUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider, Provider2<AppPrefs> appPrefsProvider) {
+      Provider<GetGrowersUseCase> getGrowersUseCaseProvider,
+      Provider<UserGroupsByUserIDUseCase> userGroupsByUserIDUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider, Provider<AppPrefs> appPrefsProvider) {
     return new GrowerListViewModel_Factory(getGrowersUseCaseProvider, userGroupsByUserIDUseCaseProvider, dispatcherProvider, appPrefsProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.grower.list;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GrowerListViewModel's key, and get() returns the same constant as the static provide().
  */
-public final class GrowerListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+public final class GrowerListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class GrowerListViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   public static String provide() {
     String key = GrowerListViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

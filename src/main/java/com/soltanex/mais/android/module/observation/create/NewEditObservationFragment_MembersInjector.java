@@ -9,26 +9,26 @@ import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 import com.google.gson.Gson;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the base-class error handler through the shared AppFragment injector. It then sets the
  * photo manager, prefs and Gson fields declared on this fragment.
  */
 public final class NewEditObservationFragment_MembersInjector implements MembersInjector<NewEditObservationFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<PhotoManager> photoManagerProvider;
+  private final Provider<PhotoManager> photoManagerProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  private final Provider2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   public NewEditObservationFragment_MembersInjector(
-      Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<PhotoManager> photoManagerProvider, Provider2<AppPrefs> appPrefsProvider,
-      Provider2<Gson> gsonProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<PhotoManager> photoManagerProvider, Provider<AppPrefs> appPrefsProvider,
+      Provider<Gson> gsonProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.photoManagerProvider = photoManagerProvider;
     this.appPrefsProvider = appPrefsProvider;
@@ -46,9 +46,9 @@ public final class NewEditObservationFragment_MembersInjector implements Members
   }
 
   public static MembersInjector<NewEditObservationFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<PhotoManager> photoManagerProvider, Provider2<AppPrefs> appPrefsProvider,
-      Provider2<Gson> gsonProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<PhotoManager> photoManagerProvider, Provider<AppPrefs> appPrefsProvider,
+      Provider<Gson> gsonProvider) {
     return new NewEditObservationFragment_MembersInjector(errorHandlerProvider, photoManagerProvider, appPrefsProvider, gsonProvider);
   }
 

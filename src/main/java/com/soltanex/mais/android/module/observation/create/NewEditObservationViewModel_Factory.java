@@ -3,20 +3,20 @@ package com.soltanex.mais.android.module.observation.create;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.ObservationUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Creates a fresh NewEditObservationViewModel on each get(). The use case comes first and the
  * dispatcher second, matching the constructor and unlike LoginViewModel's order.
  */
-public final class NewEditObservationViewModel_Factory implements Provider2<NewEditObservationViewModel> {
-  private final Provider2<ObservationUseCase> observationUseCaseProvider;
+public final class NewEditObservationViewModel_Factory implements Provider<NewEditObservationViewModel> {
+  private final Provider<ObservationUseCase> observationUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   public NewEditObservationViewModel_Factory(
-      Provider2<ObservationUseCase> observationUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<ObservationUseCase> observationUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.observationUseCaseProvider = observationUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -27,8 +27,8 @@ public final class NewEditObservationViewModel_Factory implements Provider2<NewE
   }
 
   public static NewEditObservationViewModel_Factory create(
-      Provider2<ObservationUseCase> observationUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<ObservationUseCase> observationUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new NewEditObservationViewModel_Factory(observationUseCaseProvider, dispatcherProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.soltanex.mais.android.module.observation.create;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always returns the single instance held in InstanceHolder. That instance
  * is built the first time the holder class is used.
  */
-public final class NewEditObservationViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+public final class NewEditObservationViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class NewEditObservationViewModel_HiltModules_KeyModule_ProvideFact
   public static String provide() {
     String key = NewEditObservationViewModel_HiltModules.KeyModule.provide();
     // KeyModule.provide() returns a string literal, so the key is never null here.
-    DialogHelpers.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

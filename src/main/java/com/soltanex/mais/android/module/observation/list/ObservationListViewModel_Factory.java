@@ -3,20 +3,20 @@ package com.soltanex.mais.android.module.observation.list;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.OfflineObservationsUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new ObservationListViewModel from fresh provider values. Any sharing
  * between instances comes from the providers.
  */
-public final class ObservationListViewModel_Factory implements Provider2<ObservationListViewModel> {
-  private final Provider2<OfflineObservationsUseCase> offlineObservationsUseCaseProvider;
+public final class ObservationListViewModel_Factory implements Provider<ObservationListViewModel> {
+  private final Provider<OfflineObservationsUseCase> offlineObservationsUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   public ObservationListViewModel_Factory(
-      Provider2<OfflineObservationsUseCase> offlineObservationsUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<OfflineObservationsUseCase> offlineObservationsUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.offlineObservationsUseCaseProvider = offlineObservationsUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -27,8 +27,8 @@ public final class ObservationListViewModel_Factory implements Provider2<Observa
   }
 
   public static ObservationListViewModel_Factory create(
-      Provider2<OfflineObservationsUseCase> offlineObservationsUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<OfflineObservationsUseCase> offlineObservationsUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new ObservationListViewModel_Factory(offlineObservationsUseCaseProvider, dispatcherProvider);
   }
 

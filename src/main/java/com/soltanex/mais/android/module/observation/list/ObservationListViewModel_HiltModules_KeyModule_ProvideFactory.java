@@ -1,9 +1,9 @@
 package com.soltanex.mais.android.module.observation.list;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ObservationListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+public final class ObservationListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class ObservationListViewModel_HiltModules_KeyModule_ProvideFactory
   public static String provide() {
     String key = ObservationListViewModel_HiltModules.KeyModule.provide();
     // KeyModule.provide() returns a string literal, so this check never sees null as written.
-    DialogHelpers.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -1,11 +1,11 @@
 package com.soltanex.mais.android.module.report.create;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * The view model takes no dependencies, so one stateless factory can serve every caller.
  */
-public final class CreateScoutingReportManagerViewModel_Factory implements Provider2 {
+public final class CreateScoutingReportManagerViewModel_Factory implements Provider {
   @Override
   public CreateScoutingReportManagerViewModel get() {
     return newInstance();

@@ -5,25 +5,25 @@ import com.soltanex.mais.domain.usecase.FieldUseCase;
 import com.soltanex.mais.domain.usecase.ReportUseCase;
 import com.soltanex.mais.domain.usecase.ScoutingTripUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds CreateScoutingReportViewModel from four providers and keeps no view model itself, so
  * every get() yields a new one.
  */
-public final class CreateScoutingReportViewModel_Factory implements Provider2 {
-  private final Provider2<FieldUseCase> fieldUseCaseProvider;
+public final class CreateScoutingReportViewModel_Factory implements Provider {
+  private final Provider<FieldUseCase> fieldUseCaseProvider;
 
-  private final Provider2<ScoutingTripUseCase> scoutingTripUseCaseProvider;
+  private final Provider<ScoutingTripUseCase> scoutingTripUseCaseProvider;
 
-  private final Provider2<ReportUseCase> reportUseCaseProvider;
+  private final Provider<ReportUseCase> reportUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public CreateScoutingReportViewModel_Factory(Provider2<FieldUseCase> fieldUseCaseProvider,
-      Provider2<ScoutingTripUseCase> scoutingTripUseCaseProvider,
-      Provider2<ReportUseCase> reportUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public CreateScoutingReportViewModel_Factory(Provider<FieldUseCase> fieldUseCaseProvider,
+      Provider<ScoutingTripUseCase> scoutingTripUseCaseProvider,
+      Provider<ReportUseCase> reportUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.fieldUseCaseProvider = fieldUseCaseProvider;
     this.scoutingTripUseCaseProvider = scoutingTripUseCaseProvider;
     this.reportUseCaseProvider = reportUseCaseProvider;
@@ -41,10 +41,10 @@ public final class CreateScoutingReportViewModel_Factory implements Provider2 {
    * Returns a new factory on every call, unlike the no-argument factories that share one instance.
    */
   public static CreateScoutingReportViewModel_Factory create(
-      Provider2<FieldUseCase> fieldUseCaseProvider,
-      Provider2<ScoutingTripUseCase> scoutingTripUseCaseProvider,
-      Provider2<ReportUseCase> reportUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<FieldUseCase> fieldUseCaseProvider,
+      Provider<ScoutingTripUseCase> scoutingTripUseCaseProvider,
+      Provider<ReportUseCase> reportUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new CreateScoutingReportViewModel_Factory(fieldUseCaseProvider, scoutingTripUseCaseProvider, reportUseCaseProvider, dispatcherProvider);
   }
 

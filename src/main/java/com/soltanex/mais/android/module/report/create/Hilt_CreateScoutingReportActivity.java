@@ -6,20 +6,20 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for CreateScoutingReportActivity; the cast in inject() fails unless this object is that
  * class or a subclass.
  */
-public abstract class Hilt_CreateScoutingReportActivity extends AppCompatActivity implements GeneratedComponentManager {
+public abstract class Hilt_CreateScoutingReportActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * volatile, so a thread that skips the lock in componentManagerLazy() still sees a fully built
    * manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -32,7 +32,7 @@ public abstract class Hilt_CreateScoutingReportActivity extends AppCompatActivit
     _initHiltInternal();
   }
 
-  public GeneratedComponentManager componentManager() {
+  public ActivityComponentManager componentManager() {
     return componentManagerLazy();
   }
 
@@ -44,7 +44,7 @@ public abstract class Hilt_CreateScoutingReportActivity extends AppCompatActivit
   }
 
   // Lazily creates the component manager with double-checked locking
-  public final ComponentManager componentManagerLazy() {
+  public final ActivityComponentManager componentManagerLazy() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if(componentManager == null) {
@@ -55,8 +55,8 @@ public abstract class Hilt_CreateScoutingReportActivity extends AppCompatActivit
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class Hilt_CreateScoutingReportActivity extends AppCompatActivit
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory from super is passed in to be wrapped, not dropped.
-    return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -3,19 +3,19 @@ package com.soltanex.mais.android.module.report.details;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.ReportUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() asks both providers again and builds a new ReportDetailsViewModel. Nothing is cached
  * in this factory.
  */
-public final class ReportDetailsViewModel_Factory implements Provider2<ReportDetailsViewModel> {
-  private final Provider2<ReportUseCase> reportUseCaseProvider;
+public final class ReportDetailsViewModel_Factory implements Provider<ReportDetailsViewModel> {
+  private final Provider<ReportUseCase> reportUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public ReportDetailsViewModel_Factory(Provider2<ReportUseCase> reportUseCaseProvider,
-                                        Provider2<DispatcherProvider> dispatcherProvider) {
+  public ReportDetailsViewModel_Factory(Provider<ReportUseCase> reportUseCaseProvider,
+                                        Provider<DispatcherProvider> dispatcherProvider) {
     this.reportUseCaseProvider = reportUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -26,8 +26,8 @@ public final class ReportDetailsViewModel_Factory implements Provider2<ReportDet
   }
 
   public static ReportDetailsViewModel_Factory create(
-      Provider2<ReportUseCase> reportUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<ReportUseCase> reportUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new ReportDetailsViewModel_Factory(reportUseCaseProvider, dispatcherProvider);
   }
 

@@ -1,14 +1,14 @@
 package com.soltanex.mais.android.module.report.details;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The factory holds no state, so create() always returns one shared instance. The nested holder
  * class delays building it until first access, and JVM class initialization makes that
  * thread-safe.
  */
-public final class ReportDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+public final class ReportDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
     @Override
     public String get() {
         return provide();
@@ -20,7 +20,7 @@ public final class ReportDetailsViewModel_HiltModules_KeyModule_ProvideFactory i
 
     public static String provide() {
         String key = ReportDetailsViewModel_HiltModules.KeyModule.provide();
-        DialogHelpers.checkNotNullFromProvides(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

@@ -6,15 +6,15 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentManagerHolder;
-import unnamed.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for ReportsActivity. Injection runs from the context-available callback, which
  * androidx fires during onCreate, so injected fields are ready after super.onCreate.
  */
-public abstract class Hilt_ReportsActivity extends AppCompatActivity implements ComponentManagerHolder {
+public abstract class Hilt_ReportsActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -47,7 +47,7 @@ public abstract class Hilt_ReportsActivity extends AppCompatActivity implements 
     return lazyComponentManager().generatedComponent();
   }
 
-  public ComponentManagerHolder componentManager() {
+  public ActivityComponentManager componentManager() {
     return lazyComponentManager();
   }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_ReportsActivity extends AppCompatActivity implements 
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryHelper.withHiltFactory(
+    return DefaultViewModelFactories.withHiltFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }

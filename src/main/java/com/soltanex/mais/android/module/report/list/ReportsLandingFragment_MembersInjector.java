@@ -8,19 +8,19 @@ import com.soltanex.mais.common_android.manager.NetworkConnectionManager;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 import com.google.gson.Gson;
 
-import unnamed.MembersInjector2;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's three injected fields. Each injectMembers call pulls fresh values from the
  * providers rather than reusing earlier ones.
  */
-public final class ReportsLandingFragment_MembersInjector implements MembersInjector2<ReportsLandingFragment> {
-    private final Provider2<ErrorHandler<View>> errorHandlerProvider;
-    private final Provider2<Gson> gsonProvider;
-    private final Provider2<NetworkConnectionManager> networkConnectionManagerProvider;
+public final class ReportsLandingFragment_MembersInjector implements MembersInjector<ReportsLandingFragment> {
+    private final Provider<ErrorHandler<View>> errorHandlerProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<NetworkConnectionManager> networkConnectionManagerProvider;
 
-    public ReportsLandingFragment_MembersInjector(Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<Gson> gsonProvider, Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
+    public ReportsLandingFragment_MembersInjector(Provider<ErrorHandler<View>> errorHandlerProvider, Provider<Gson> gsonProvider, Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
         this.errorHandlerProvider = errorHandlerProvider;
         this.gsonProvider = gsonProvider;
         this.networkConnectionManagerProvider = networkConnectionManagerProvider;
@@ -37,7 +37,7 @@ public final class ReportsLandingFragment_MembersInjector implements MembersInje
         injectNetworkConnectionManager(instance, networkConnectionManagerProvider.get());
     }
 
-    public static MembersInjector2<ReportsLandingFragment> create(Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<Gson> gsonProvider, Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
+    public static MembersInjector<ReportsLandingFragment> create(Provider<ErrorHandler<View>> errorHandlerProvider, Provider<Gson> gsonProvider, Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
         return new ReportsLandingFragment_MembersInjector(errorHandlerProvider, gsonProvider, networkConnectionManagerProvider);
     }
 

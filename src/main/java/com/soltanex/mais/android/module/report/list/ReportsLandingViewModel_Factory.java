@@ -4,22 +4,22 @@ import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.FieldReportsUseCase;
 import com.soltanex.mais.domain.usecase.ReportsUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new ReportsLandingViewModel on every get(). It resolves the providers in argument
  * order: reports use case, field reports use case, then dispatcher.
  */
-public final class ReportsLandingViewModel_Factory implements Provider2<ReportsLandingViewModel> {
-  private final Provider2<ReportsUseCase> reportsUseCaseProvider;
+public final class ReportsLandingViewModel_Factory implements Provider<ReportsLandingViewModel> {
+  private final Provider<ReportsUseCase> reportsUseCaseProvider;
 
-  private final Provider2<FieldReportsUseCase> fieldReportsUseCaseProvider;
+  private final Provider<FieldReportsUseCase> fieldReportsUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public ReportsLandingViewModel_Factory(Provider2<ReportsUseCase> reportsUseCaseProvider,
-                                         Provider2<FieldReportsUseCase> fieldReportsUseCaseProvider,
-                                         Provider2<DispatcherProvider> dispatcherProvider) {
+  public ReportsLandingViewModel_Factory(Provider<ReportsUseCase> reportsUseCaseProvider,
+                                         Provider<FieldReportsUseCase> fieldReportsUseCaseProvider,
+                                         Provider<DispatcherProvider> dispatcherProvider) {
     this.reportsUseCaseProvider = reportsUseCaseProvider;
     this.fieldReportsUseCaseProvider = fieldReportsUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -34,9 +34,9 @@ public final class ReportsLandingViewModel_Factory implements Provider2<ReportsL
    * Returns a new factory on each call. The factory holds the providers, not values taken from
    * them.
    */
-  public static ReportsLandingViewModel_Factory create(Provider2<ReportsUseCase> reportsUseCaseProvider,
-                                                       Provider2<FieldReportsUseCase> fieldReportsUseCaseProvider,
-                                                       Provider2<DispatcherProvider> dispatcherProvider) {
+  public static ReportsLandingViewModel_Factory create(Provider<ReportsUseCase> reportsUseCaseProvider,
+                                                       Provider<FieldReportsUseCase> fieldReportsUseCaseProvider,
+                                                       Provider<DispatcherProvider> dispatcherProvider) {
     return new ReportsLandingViewModel_Factory(reportsUseCaseProvider, fieldReportsUseCaseProvider, dispatcherProvider);
   }
 

@@ -4,32 +4,32 @@ import com.soltanex.mais.common_android.manager.NetworkConnectionManager;
 import com.soltanex.mais.data.manager.SyncingScoutingTripManager;
 import com.soltanex.mais.domain.manager.AppPrefs;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the activity's three manager fields. The fields are written directly from another class,
  * so they must not be private.
  */
 public final class CreateScoutingTripActivity_MembersInjector implements MembersInjector<CreateScoutingTripActivity> {
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  private final Provider2<NetworkConnectionManager> networkConnectionManagerProvider;
+  private final Provider<NetworkConnectionManager> networkConnectionManagerProvider;
 
-  private final Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
+  private final Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
 
-  public CreateScoutingTripActivity_MembersInjector(Provider2<AppPrefs> appPrefsProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider,
-      Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider) {
+  public CreateScoutingTripActivity_MembersInjector(Provider<AppPrefs> appPrefsProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider,
+      Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider) {
     this.appPrefsProvider = appPrefsProvider;
     this.networkConnectionManagerProvider = networkConnectionManagerProvider;
     this.syncingScoutingTripManagerProvider = syncingScoutingTripManagerProvider;
   }
 
   public static MembersInjector<CreateScoutingTripActivity> create(
-      Provider2<AppPrefs> appPrefsProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider,
-      Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider) {
+      Provider<AppPrefs> appPrefsProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider,
+      Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider) {
     return new CreateScoutingTripActivity_MembersInjector(appPrefsProvider, networkConnectionManagerProvider, syncingScoutingTripManagerProvider);
   }
 

@@ -7,31 +7,31 @@ import com.soltanex.mais.common_android.manager.LocationManager;
 import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the error handler, location manager and prefs. The error handler belongs to the
  * AppFragment side, so that class's injector sets it.
  */
 public final class CreateScoutingTripFragment_MembersInjector implements MembersInjector<CreateScoutingTripFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<LocationManager> locationManagerProvider;
+  private final Provider<LocationManager> locationManagerProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
   public CreateScoutingTripFragment_MembersInjector(
-      Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<LocationManager> locationManagerProvider, Provider2<AppPrefs> appPrefsProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<LocationManager> locationManagerProvider, Provider<AppPrefs> appPrefsProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.locationManagerProvider = locationManagerProvider;
     this.appPrefsProvider = appPrefsProvider;
   }
 
   public static MembersInjector<CreateScoutingTripFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<LocationManager> locationManagerProvider, Provider2<AppPrefs> appPrefsProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<LocationManager> locationManagerProvider, Provider<AppPrefs> appPrefsProvider) {
     return new CreateScoutingTripFragment_MembersInjector(errorHandlerProvider, locationManagerProvider, appPrefsProvider);
   }
 

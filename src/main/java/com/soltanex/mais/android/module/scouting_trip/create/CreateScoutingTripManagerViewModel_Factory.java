@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.scouting_trip.create;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Takes no dependencies, so one shared factory serves all callers. Each get() still builds a new
  * view model.
  */
-public final class CreateScoutingTripManagerViewModel_Factory implements Provider2<CreateScoutingTripManagerViewModel> {
+public final class CreateScoutingTripManagerViewModel_Factory implements Provider<CreateScoutingTripManagerViewModel> {
   @Override
   public CreateScoutingTripManagerViewModel get() {
     return newInstance();

@@ -8,34 +8,34 @@ import com.soltanex.mais.domain.usecase.GrowthStagesUseCase;
 import com.soltanex.mais.domain.usecase.ObservationsUseCase;
 import com.soltanex.mais.domain.usecase.ScoutingTripUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds CreateScoutingTripViewModel from seven providers. Nothing is cached: each get() reads
  * every provider again and constructs a new view model.
  */
-public final class CreateScoutingTripViewModel_Factory implements Provider2<CreateScoutingTripViewModel> {
-  private final Provider2<FieldUseCase> fieldUseCaseProvider;
+public final class CreateScoutingTripViewModel_Factory implements Provider<CreateScoutingTripViewModel> {
+  private final Provider<FieldUseCase> fieldUseCaseProvider;
 
-  private final Provider2<ScoutingTripUseCase> scoutingTripUseCaseProvider;
+  private final Provider<ScoutingTripUseCase> scoutingTripUseCaseProvider;
 
-  private final Provider2<GrowthStagesUseCase> growthStagesUseCaseProvider;
+  private final Provider<GrowthStagesUseCase> growthStagesUseCaseProvider;
 
-  private final Provider2<ObservationsUseCase> observationsUseCaseProvider;
+  private final Provider<ObservationsUseCase> observationsUseCaseProvider;
 
-  private final Provider2<GetGrowthStageByIdUseCase> getGrowthStageByIdUseCaseProvider;
+  private final Provider<GetGrowthStageByIdUseCase> getGrowthStageByIdUseCaseProvider;
 
-  private final Provider2<GetCropGDDUseCase> getCropGDDUseCaseProvider;
+  private final Provider<GetCropGDDUseCase> getCropGDDUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public CreateScoutingTripViewModel_Factory(Provider2<FieldUseCase> fieldUseCaseProvider,
-      Provider2<ScoutingTripUseCase> scoutingTripUseCaseProvider,
-      Provider2<GrowthStagesUseCase> growthStagesUseCaseProvider,
-      Provider2<ObservationsUseCase> observationsUseCaseProvider,
-      Provider2<GetGrowthStageByIdUseCase> getGrowthStageByIdUseCaseProvider,
-      Provider2<GetCropGDDUseCase> getCropGDDUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public CreateScoutingTripViewModel_Factory(Provider<FieldUseCase> fieldUseCaseProvider,
+      Provider<ScoutingTripUseCase> scoutingTripUseCaseProvider,
+      Provider<GrowthStagesUseCase> growthStagesUseCaseProvider,
+      Provider<ObservationsUseCase> observationsUseCaseProvider,
+      Provider<GetGrowthStageByIdUseCase> getGrowthStageByIdUseCaseProvider,
+      Provider<GetCropGDDUseCase> getCropGDDUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.fieldUseCaseProvider = fieldUseCaseProvider;
     this.scoutingTripUseCaseProvider = scoutingTripUseCaseProvider;
     this.growthStagesUseCaseProvider = growthStagesUseCaseProvider;
@@ -56,13 +56,13 @@ public final class CreateScoutingTripViewModel_Factory implements Provider2<Crea
    * Only stores the providers; none is read until get() is called.
    */
   public static CreateScoutingTripViewModel_Factory create(
-      Provider2<FieldUseCase> fieldUseCaseProvider,
-      Provider2<ScoutingTripUseCase> scoutingTripUseCaseProvider,
-      Provider2<GrowthStagesUseCase> growthStagesUseCaseProvider,
-      Provider2<ObservationsUseCase> observationsUseCaseProvider,
-      Provider2<GetGrowthStageByIdUseCase> getGrowthStageByIdUseCaseProvider,
-      Provider2<GetCropGDDUseCase> getCropGDDUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<FieldUseCase> fieldUseCaseProvider,
+      Provider<ScoutingTripUseCase> scoutingTripUseCaseProvider,
+      Provider<GrowthStagesUseCase> growthStagesUseCaseProvider,
+      Provider<ObservationsUseCase> observationsUseCaseProvider,
+      Provider<GetGrowthStageByIdUseCase> getGrowthStageByIdUseCaseProvider,
+      Provider<GetCropGDDUseCase> getCropGDDUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new CreateScoutingTripViewModel_Factory(fieldUseCaseProvider, scoutingTripUseCaseProvider, growthStagesUseCaseProvider, observationsUseCaseProvider, getGrowthStageByIdUseCaseProvider, getCropGDDUseCaseProvider, dispatcherProvider);
   }
 

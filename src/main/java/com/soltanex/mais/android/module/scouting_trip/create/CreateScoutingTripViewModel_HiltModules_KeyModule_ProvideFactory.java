@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.scouting_trip.create;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always hands back the one shared instance.
  */
-public final class CreateScoutingTripViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+public final class CreateScoutingTripViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -21,7 +21,7 @@ public final class CreateScoutingTripViewModel_HiltModules_KeyModule_ProvideFact
    */
   public static String provide() {
     String key = CreateScoutingTripViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -6,15 +6,15 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for CreateScoutingTripActivity. It injects fields once a context is available and routes
  * view model creation through the activity component.
  */
-public abstract class Hilt_CreateScoutingTripActivity extends AppCompatActivity implements GeneratedComponentManager {
+public abstract class Hilt_CreateScoutingTripActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
    private volatile ActivityComponentManager componentManager;
 
    private final Object componentManagerLock = new Object();
@@ -29,7 +29,7 @@ public abstract class Hilt_CreateScoutingTripActivity extends AppCompatActivity 
       this._initHiltInternal();
    }
 
-   public GeneratedComponentManager componentManager() {
+   public ActivityComponentManager componentManager() {
       return this.activityComponentManager();
    }
 
@@ -85,8 +85,8 @@ public abstract class Hilt_CreateScoutingTripActivity extends AppCompatActivity 
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      // Passes this activity and the default factory to ViewModelFactories.createContextAware. The
+      // Passes this activity and the default factory to DefaultViewModelFactories.createContextAware. The
       // result replaces the default for every view model request on this activity.
-      return ViewModelFactories.createContextAware(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

@@ -6,16 +6,16 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for ScoutingTripDetailsActivity. Injection runs from a context-available listener that both
  * constructors register.
  */
 public abstract class Hilt_ScoutingTripDetailsActivity
-    extends AppCompatActivity    implements GeneratedComponentManager {
+    extends AppCompatActivity    implements GeneratedComponentManagerHolder {
   /**
    * Volatile so that the double-checked locking in getOrCreateComponentManager publishes a fully
    * built manager to other threads.
@@ -44,7 +44,7 @@ public abstract class Hilt_ScoutingTripDetailsActivity
     return getOrCreateComponentManager().generatedComponent();
   }
 
-  public GeneratedComponentManager componentManager() {
+  public ActivityComponentManager componentManager() {
     return getOrCreateComponentManager();
   }
 
@@ -84,6 +84,6 @@ public abstract class Hilt_ScoutingTripDetailsActivity
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the superclass's default factory rather than replacing it.
-    return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

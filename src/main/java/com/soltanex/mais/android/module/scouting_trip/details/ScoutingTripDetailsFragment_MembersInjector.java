@@ -8,8 +8,8 @@ import com.soltanex.mais.data.manager.SyncingScoutingTripManager;
 import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills ScoutingTripDetailsFragment's fields from four providers. Each injectMembers call asks
@@ -23,18 +23,18 @@ import unnamed.Provider2;
     "cast"
 })
 public final class ScoutingTripDetailsFragment_MembersInjector implements MembersInjector<ScoutingTripDetailsFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  private final Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
+  private final Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
 
-  private final Provider2<NetworkConnectionManager> networkConnectionManagerProvider;
+  private final Provider<NetworkConnectionManager> networkConnectionManagerProvider;
 
   public ScoutingTripDetailsFragment_MembersInjector(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<AppPrefs> appPrefsProvider,
-      Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<AppPrefs> appPrefsProvider,
+      Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.appPrefsProvider = appPrefsProvider;
     this.syncingScoutingTripManagerProvider = syncingScoutingTripManagerProvider;
@@ -42,9 +42,9 @@ public final class ScoutingTripDetailsFragment_MembersInjector implements Member
   }
 
   public static MembersInjector<ScoutingTripDetailsFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<AppPrefs> appPrefsProvider,
-      Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<AppPrefs> appPrefsProvider,
+      Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
     return new ScoutingTripDetailsFragment_MembersInjector(errorHandlerProvider, appPrefsProvider, syncingScoutingTripManagerProvider, networkConnectionManagerProvider);
   }
 

@@ -5,7 +5,7 @@ import com.soltanex.mais.domain.usecase.GrowthStagesUseCase;
 import com.soltanex.mais.domain.usecase.ObservationsUseCase;
 import com.soltanex.mais.domain.usecase.ScoutingTripDetailsUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Supplies ScoutingTripDetailsViewModel. Every get() constructs a fresh instance from the
@@ -18,21 +18,21 @@ import unnamed.Provider2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class ScoutingTripDetailsViewModel_Factory implements Provider2<ScoutingTripDetailsViewModel> {
-  private final Provider2<ScoutingTripDetailsUseCase> scoutingTripDetailsUseCaseProvider;
+public final class ScoutingTripDetailsViewModel_Factory implements Provider<ScoutingTripDetailsViewModel> {
+  private final Provider<ScoutingTripDetailsUseCase> scoutingTripDetailsUseCaseProvider;
 
-  private final Provider2<GrowthStagesUseCase> growthStagesUseCaseProvider;
+  private final Provider<GrowthStagesUseCase> growthStagesUseCaseProvider;
 
-  private final Provider2<ObservationsUseCase> observationsUseCaseProvider;
+  private final Provider<ObservationsUseCase> observationsUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   // Providers are stored, not resolved, so dependencies are fetched only when get() runs.
   public ScoutingTripDetailsViewModel_Factory(
-      Provider2<ScoutingTripDetailsUseCase> scoutingTripDetailsUseCaseProvider,
-      Provider2<GrowthStagesUseCase> growthStagesUseCaseProvider,
-      Provider2<ObservationsUseCase> observationsUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<ScoutingTripDetailsUseCase> scoutingTripDetailsUseCaseProvider,
+      Provider<GrowthStagesUseCase> growthStagesUseCaseProvider,
+      Provider<ObservationsUseCase> observationsUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.scoutingTripDetailsUseCaseProvider = scoutingTripDetailsUseCaseProvider;
     this.growthStagesUseCaseProvider = growthStagesUseCaseProvider;
     this.observationsUseCaseProvider = observationsUseCaseProvider;
@@ -47,10 +47,10 @@ public final class ScoutingTripDetailsViewModel_Factory implements Provider2<Sco
   }
 
   public static ScoutingTripDetailsViewModel_Factory create(
-      Provider2<ScoutingTripDetailsUseCase> scoutingTripDetailsUseCaseProvider,
-      Provider2<GrowthStagesUseCase> growthStagesUseCaseProvider,
-      Provider2<ObservationsUseCase> observationsUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<ScoutingTripDetailsUseCase> scoutingTripDetailsUseCaseProvider,
+      Provider<GrowthStagesUseCase> growthStagesUseCaseProvider,
+      Provider<ObservationsUseCase> observationsUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new ScoutingTripDetailsViewModel_Factory(scoutingTripDetailsUseCaseProvider, growthStagesUseCaseProvider, observationsUseCaseProvider, dispatcherProvider);
   }
 

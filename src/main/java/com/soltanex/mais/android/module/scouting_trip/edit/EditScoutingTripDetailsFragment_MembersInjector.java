@@ -8,31 +8,31 @@ import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 import com.google.gson.Gson;
 
-import unnamed.FieldInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injectable fields. Each provider is asked exactly once per injectMembers
  * call.
  */
-public final class EditScoutingTripDetailsFragment_MembersInjector implements FieldInjector<EditScoutingTripDetailsFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+public final class EditScoutingTripDetailsFragment_MembersInjector implements MembersInjector<EditScoutingTripDetailsFragment> {
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  private final Provider2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   public EditScoutingTripDetailsFragment_MembersInjector(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<AppPrefs> appPrefsProvider,
-      Provider2<Gson> gsonProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<AppPrefs> appPrefsProvider,
+      Provider<Gson> gsonProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.appPrefsProvider = appPrefsProvider;
     this.gsonProvider = gsonProvider;
   }
 
-  public static FieldInjector<EditScoutingTripDetailsFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<AppPrefs> appPrefsProvider,
-      Provider2<Gson> gsonProvider) {
+  public static MembersInjector<EditScoutingTripDetailsFragment> create(
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<AppPrefs> appPrefsProvider,
+      Provider<Gson> gsonProvider) {
     return new EditScoutingTripDetailsFragment_MembersInjector(errorHandlerProvider, appPrefsProvider, gsonProvider);
   }
 

@@ -6,29 +6,29 @@ import com.soltanex.mais.domain.usecase.GrowthStagesUseCase;
 import com.soltanex.mais.domain.usecase.ObservationsUseCase;
 import com.soltanex.mais.domain.usecase.ScoutingTripDetailsUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds EditScoutingTripDetailsViewModel from five providers. It holds providers rather than
  * values, so each dependency is resolved again on every get().
  */
-public final class EditScoutingTripDetailsViewModel_Factory implements Provider2 {
-  private final Provider2<ScoutingTripDetailsUseCase> scoutingTripDetailsUseCaseProvider;
+public final class EditScoutingTripDetailsViewModel_Factory implements Provider {
+  private final Provider<ScoutingTripDetailsUseCase> scoutingTripDetailsUseCaseProvider;
 
-  private final Provider2<GrowthStagesUseCase> growthStagesUseCaseProvider;
+  private final Provider<GrowthStagesUseCase> growthStagesUseCaseProvider;
 
-  private final Provider2<ObservationsUseCase> observationsUseCaseProvider;
+  private final Provider<ObservationsUseCase> observationsUseCaseProvider;
 
-  private final Provider2<EditScoutingTripUseCase> editScoutingTripUseCaseProvider;
+  private final Provider<EditScoutingTripUseCase> editScoutingTripUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   public EditScoutingTripDetailsViewModel_Factory(
-      Provider2<ScoutingTripDetailsUseCase> scoutingTripDetailsUseCaseProvider,
-      Provider2<GrowthStagesUseCase> growthStagesUseCaseProvider,
-      Provider2<ObservationsUseCase> observationsUseCaseProvider,
-      Provider2<EditScoutingTripUseCase> editScoutingTripUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<ScoutingTripDetailsUseCase> scoutingTripDetailsUseCaseProvider,
+      Provider<GrowthStagesUseCase> growthStagesUseCaseProvider,
+      Provider<ObservationsUseCase> observationsUseCaseProvider,
+      Provider<EditScoutingTripUseCase> editScoutingTripUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.scoutingTripDetailsUseCaseProvider = scoutingTripDetailsUseCaseProvider;
     this.growthStagesUseCaseProvider = growthStagesUseCaseProvider;
     this.observationsUseCaseProvider = observationsUseCaseProvider;
@@ -49,11 +49,11 @@ public final class EditScoutingTripDetailsViewModel_Factory implements Provider2
    * Same result as calling the constructor with these providers.
    */
   public static EditScoutingTripDetailsViewModel_Factory create(
-      Provider2<ScoutingTripDetailsUseCase> scoutingTripDetailsUseCaseProvider,
-      Provider2<GrowthStagesUseCase> growthStagesUseCaseProvider,
-      Provider2<ObservationsUseCase> observationsUseCaseProvider,
-      Provider2<EditScoutingTripUseCase> editScoutingTripUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<ScoutingTripDetailsUseCase> scoutingTripDetailsUseCaseProvider,
+      Provider<GrowthStagesUseCase> growthStagesUseCaseProvider,
+      Provider<ObservationsUseCase> observationsUseCaseProvider,
+      Provider<EditScoutingTripUseCase> editScoutingTripUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new EditScoutingTripDetailsViewModel_Factory(scoutingTripDetailsUseCaseProvider, growthStagesUseCaseProvider, observationsUseCaseProvider, editScoutingTripUseCaseProvider, dispatcherProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.soltanex.mais.android.module.scouting_trip.edit;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the ViewModel's key string. It holds no state, so one shared instance serves every
  * caller.
  */
-public final class EditScoutingTripDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class EditScoutingTripDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -22,7 +22,7 @@ public final class EditScoutingTripDetailsViewModel_HiltModules_KeyModule_Provid
    */
   public static String provide() {
     String key = EditScoutingTripDetailsViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.scouting_trip.edit;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Needs no dependencies, so one shared factory suffices. get() still returns a new ViewModel on
  * each call.
  */
-public final class EditScoutingTripManagerViewModel_Factory implements Provider2 {
+public final class EditScoutingTripManagerViewModel_Factory implements Provider {
   @Override
   public EditScoutingTripManagerViewModel get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.scouting_trip.edit;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Returns the ViewModel's key. Being stateless, it is shared through InstanceHolder.
  */
-public final class EditScoutingTripManagerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class EditScoutingTripManagerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -21,7 +21,7 @@ public final class EditScoutingTripManagerViewModel_HiltModules_KeyModule_Provid
    */
   public static String provide() {
     String key = EditScoutingTripManagerViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

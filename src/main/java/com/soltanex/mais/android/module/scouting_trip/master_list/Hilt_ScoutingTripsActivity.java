@@ -6,12 +6,12 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.g50;
-import unnamed.ur;
-import unnamed.y1;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_ScoutingTripsActivity extends AppCompatActivity implements g50 {
-  private volatile y1 componentManager;
+public abstract class Hilt_ScoutingTripsActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -20,7 +20,7 @@ public abstract class Hilt_ScoutingTripsActivity extends AppCompatActivity imple
     return componentManagerInternal().generatedComponent();
   }
 
-  public g50 componentManager() {
+  public ActivityComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -28,7 +28,7 @@ public abstract class Hilt_ScoutingTripsActivity extends AppCompatActivity imple
    * Creates the component manager at most once, even with concurrent callers; the volatile field
    * lets threads that skip the lock see a fully built instance.
    */
-  public final y1 componentManagerInternal() {
+  public final ActivityComponentManager componentManagerInternal() {
     // Double-checked locking on the volatile componentManager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -40,8 +40,8 @@ public abstract class Hilt_ScoutingTripsActivity extends AppCompatActivity imple
     return componentManager;
   }
 
-  public y1 createComponentManager() {
-    return new y1(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   private boolean injected = false;
@@ -80,6 +80,6 @@ public abstract class Hilt_ScoutingTripsActivity extends AppCompatActivity imple
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ur.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -9,36 +9,36 @@ import com.soltanex.mais.data.manager.SyncingScoutingTripManager;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 import com.google.gson.Gson;
 
-import unnamed.mo0;
-import unnamed.zy0;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the landing fragment's four injected fields, reading each provider once per injectMembers
  * call.
  */
-public final class ScoutingTripsLandingFragment_MembersInjector implements mo0<ScoutingTripsLandingFragment> {
-  private final zy0<ErrorHandler<View>> errorHandlerProvider;
+public final class ScoutingTripsLandingFragment_MembersInjector implements MembersInjector<ScoutingTripsLandingFragment> {
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final zy0<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final zy0<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
+  private final Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
 
-  private final zy0<NetworkConnectionManager> networkConnectionManagerProvider;
+  private final Provider<NetworkConnectionManager> networkConnectionManagerProvider;
 
   public ScoutingTripsLandingFragment_MembersInjector(
-      zy0<ErrorHandler<View>> errorHandlerProvider, zy0<Gson> gsonProvider,
-      zy0<SyncingScoutingTripManager> syncingScoutingTripManagerProvider,
-      zy0<NetworkConnectionManager> networkConnectionManagerProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<Gson> gsonProvider,
+      Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.gsonProvider = gsonProvider;
     this.syncingScoutingTripManagerProvider = syncingScoutingTripManagerProvider;
     this.networkConnectionManagerProvider = networkConnectionManagerProvider;
   }
 
-  public static mo0<ScoutingTripsLandingFragment> create(
-      zy0<ErrorHandler<View>> errorHandlerProvider, zy0<Gson> gsonProvider,
-      zy0<SyncingScoutingTripManager> syncingScoutingTripManagerProvider,
-      zy0<NetworkConnectionManager> networkConnectionManagerProvider) {
+  public static MembersInjector<ScoutingTripsLandingFragment> create(
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<Gson> gsonProvider,
+      Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
     return new ScoutingTripsLandingFragment_MembersInjector(errorHandlerProvider, gsonProvider, syncingScoutingTripManagerProvider, networkConnectionManagerProvider);
   }
 

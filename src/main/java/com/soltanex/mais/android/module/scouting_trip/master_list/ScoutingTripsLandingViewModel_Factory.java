@@ -6,29 +6,29 @@ import com.soltanex.mais.domain.usecase.FieldScoutingTripsUseCase;
 import com.soltanex.mais.domain.usecase.ScoutingTripsUseCase;
 import com.soltanex.mais.domain.usecase.action.ScoutingTripListActionsUseCase;
 
-import unnamed.zy0;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new landing view model and calls all five providers, so this factory
  * shares no instances itself.
  */
-public final class ScoutingTripsLandingViewModel_Factory implements zy0 {
-  private final zy0<ScoutingTripsUseCase> scoutingTripsUseCaseProvider;
+public final class ScoutingTripsLandingViewModel_Factory implements Provider {
+  private final Provider<ScoutingTripsUseCase> scoutingTripsUseCaseProvider;
 
-  private final zy0<FieldScoutingTripsUseCase> fieldScoutingTripsUseCaseProvider;
+  private final Provider<FieldScoutingTripsUseCase> fieldScoutingTripsUseCaseProvider;
 
-  private final zy0<ScoutingTripListActionsUseCase> scoutingTripListActionsUseCaseProvider;
+  private final Provider<ScoutingTripListActionsUseCase> scoutingTripListActionsUseCaseProvider;
 
-  private final zy0<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
+  private final Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
 
-  private final zy0<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   public ScoutingTripsLandingViewModel_Factory(
-      zy0<ScoutingTripsUseCase> scoutingTripsUseCaseProvider,
-      zy0<FieldScoutingTripsUseCase> fieldScoutingTripsUseCaseProvider,
-      zy0<ScoutingTripListActionsUseCase> scoutingTripListActionsUseCaseProvider,
-      zy0<SyncingScoutingTripManager> syncingScoutingTripManagerProvider,
-      zy0<DispatcherProvider> dispatcherProvider) {
+      Provider<ScoutingTripsUseCase> scoutingTripsUseCaseProvider,
+      Provider<FieldScoutingTripsUseCase> fieldScoutingTripsUseCaseProvider,
+      Provider<ScoutingTripListActionsUseCase> scoutingTripListActionsUseCaseProvider,
+      Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.scoutingTripsUseCaseProvider = scoutingTripsUseCaseProvider;
     this.fieldScoutingTripsUseCaseProvider = fieldScoutingTripsUseCaseProvider;
     this.scoutingTripListActionsUseCaseProvider = scoutingTripListActionsUseCaseProvider;
@@ -47,11 +47,11 @@ public final class ScoutingTripsLandingViewModel_Factory implements zy0 {
    * Only stores the providers; nothing is resolved until get is called.
    */
   public static ScoutingTripsLandingViewModel_Factory create(
-      zy0<ScoutingTripsUseCase> scoutingTripsUseCaseProvider,
-      zy0<FieldScoutingTripsUseCase> fieldScoutingTripsUseCaseProvider,
-      zy0<ScoutingTripListActionsUseCase> scoutingTripListActionsUseCaseProvider,
-      zy0<SyncingScoutingTripManager> syncingScoutingTripManagerProvider,
-      zy0<DispatcherProvider> dispatcherProvider) {
+      Provider<ScoutingTripsUseCase> scoutingTripsUseCaseProvider,
+      Provider<FieldScoutingTripsUseCase> fieldScoutingTripsUseCaseProvider,
+      Provider<ScoutingTripListActionsUseCase> scoutingTripListActionsUseCaseProvider,
+      Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new ScoutingTripsLandingViewModel_Factory(scoutingTripsUseCaseProvider, fieldScoutingTripsUseCaseProvider, scoutingTripListActionsUseCaseProvider, syncingScoutingTripManagerProvider, dispatcherProvider);
   }
 

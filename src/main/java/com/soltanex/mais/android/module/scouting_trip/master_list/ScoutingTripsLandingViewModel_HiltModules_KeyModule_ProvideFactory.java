@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.scouting_trip.master_list;
 
-import unnamed.t7;
-import unnamed.zy0;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so create always returns the one shared instance.
  */
-public final class ScoutingTripsLandingViewModel_HiltModules_KeyModule_ProvideFactory implements zy0 {
+public final class ScoutingTripsLandingViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class ScoutingTripsLandingViewModel_HiltModules_KeyModule_ProvideFa
   public static String provide() {
     String key = ScoutingTripsLandingViewModel_HiltModules.KeyModule.provide();
     // Checks the provided key before it is returned.
-    t7.x(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -7,26 +7,26 @@ import com.soltanex.mais.common_android.di.qualifier.AppGsonInstance;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 import com.google.gson.Gson;
 
-import unnamed.mo0;
-import unnamed.zy0;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the error handler and Gson. Unlike the landing fragment, this fragment is given no
  * sync or network manager.
  */
-public final class ScoutingTripsSelectionFragment_MembersInjector implements mo0<ScoutingTripsSelectionFragment> {
-  private final zy0<ErrorHandler<View>> errorHandlerProvider;
+public final class ScoutingTripsSelectionFragment_MembersInjector implements MembersInjector<ScoutingTripsSelectionFragment> {
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final zy0<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   public ScoutingTripsSelectionFragment_MembersInjector(
-      zy0<ErrorHandler<View>> errorHandlerProvider, zy0<Gson> gsonProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<Gson> gsonProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.gsonProvider = gsonProvider;
   }
 
-  public static mo0<ScoutingTripsSelectionFragment> create(
-      zy0<ErrorHandler<View>> errorHandlerProvider, zy0<Gson> gsonProvider) {
+  public static MembersInjector<ScoutingTripsSelectionFragment> create(
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<Gson> gsonProvider) {
     return new ScoutingTripsSelectionFragment_MembersInjector(errorHandlerProvider, gsonProvider);
   }
 

@@ -3,20 +3,20 @@ package com.soltanex.mais.android.module.scouting_trip.selection;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.ScoutingTripsUseCase;
 
-import unnamed.zy0;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new selection view model, reading the use case and dispatcher providers
  * once each.
  */
-public final class ScoutingTripsSelectionViewModel_Factory implements zy0 {
-  private final zy0<ScoutingTripsUseCase> scoutingTripsUseCaseProvider;
+public final class ScoutingTripsSelectionViewModel_Factory implements Provider {
+  private final Provider<ScoutingTripsUseCase> scoutingTripsUseCaseProvider;
 
-  private final zy0<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   public ScoutingTripsSelectionViewModel_Factory(
-      zy0<ScoutingTripsUseCase> scoutingTripsUseCaseProvider,
-      zy0<DispatcherProvider> dispatcherProvider) {
+      Provider<ScoutingTripsUseCase> scoutingTripsUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.scoutingTripsUseCaseProvider = scoutingTripsUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -27,8 +27,8 @@ public final class ScoutingTripsSelectionViewModel_Factory implements zy0 {
   }
 
   public static ScoutingTripsSelectionViewModel_Factory create(
-      zy0<ScoutingTripsUseCase> scoutingTripsUseCaseProvider,
-      zy0<DispatcherProvider> dispatcherProvider) {
+      Provider<ScoutingTripsUseCase> scoutingTripsUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new ScoutingTripsSelectionViewModel_Factory(scoutingTripsUseCaseProvider, dispatcherProvider);
   }
 

@@ -6,27 +6,27 @@ import com.soltanex.mais.domain.usecase.units.UnitOfSpeedUseCase;
 import com.soltanex.mais.domain.usecase.units.UnitOfTemperatureUseCase;
 import com.google.gson.Gson;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
- * The raw Provider2 type lets get() declare the view model as its return type.
+ * The raw Provider type lets get() declare the view model as its return type.
  */
-public final class SprayAdvisorInputViewModel_Factory implements Provider2 {
-  private final Provider2<Gson> gsonProvider;
+public final class SprayAdvisorInputViewModel_Factory implements Provider {
+  private final Provider<Gson> gsonProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  private final Provider2<UnitOfTemperatureUseCase> unitOfTemperatureUseCaseProvider;
+  private final Provider<UnitOfTemperatureUseCase> unitOfTemperatureUseCaseProvider;
 
-  private final Provider2<UnitOfSpeedUseCase> unitOfSpeedUseCaseProvider;
+  private final Provider<UnitOfSpeedUseCase> unitOfSpeedUseCaseProvider;
 
-  private final Provider2<UnitOfPrecipitationUseCase> unitOfPrecipitationUseCaseProvider;
+  private final Provider<UnitOfPrecipitationUseCase> unitOfPrecipitationUseCaseProvider;
 
-  public SprayAdvisorInputViewModel_Factory(Provider2<Gson> gsonProvider,
-      Provider2<AppPrefs> appPrefsProvider,
-      Provider2<UnitOfTemperatureUseCase> unitOfTemperatureUseCaseProvider,
-      Provider2<UnitOfSpeedUseCase> unitOfSpeedUseCaseProvider,
-      Provider2<UnitOfPrecipitationUseCase> unitOfPrecipitationUseCaseProvider) {
+  public SprayAdvisorInputViewModel_Factory(Provider<Gson> gsonProvider,
+      Provider<AppPrefs> appPrefsProvider,
+      Provider<UnitOfTemperatureUseCase> unitOfTemperatureUseCaseProvider,
+      Provider<UnitOfSpeedUseCase> unitOfSpeedUseCaseProvider,
+      Provider<UnitOfPrecipitationUseCase> unitOfPrecipitationUseCaseProvider) {
     this.gsonProvider = gsonProvider;
     this.appPrefsProvider = appPrefsProvider;
     this.unitOfTemperatureUseCaseProvider = unitOfTemperatureUseCaseProvider;
@@ -44,11 +44,11 @@ public final class SprayAdvisorInputViewModel_Factory implements Provider2 {
   /**
    * The providers are only stored here; nothing is resolved until get() runs.
    */
-  public static SprayAdvisorInputViewModel_Factory create(Provider2<Gson> gsonProvider,
-      Provider2<AppPrefs> appPrefsProvider,
-      Provider2<UnitOfTemperatureUseCase> unitOfTemperatureUseCaseProvider,
-      Provider2<UnitOfSpeedUseCase> unitOfSpeedUseCaseProvider,
-      Provider2<UnitOfPrecipitationUseCase> unitOfPrecipitationUseCaseProvider) {
+  public static SprayAdvisorInputViewModel_Factory create(Provider<Gson> gsonProvider,
+      Provider<AppPrefs> appPrefsProvider,
+      Provider<UnitOfTemperatureUseCase> unitOfTemperatureUseCaseProvider,
+      Provider<UnitOfSpeedUseCase> unitOfSpeedUseCaseProvider,
+      Provider<UnitOfPrecipitationUseCase> unitOfPrecipitationUseCaseProvider) {
     return new SprayAdvisorInputViewModel_Factory(gsonProvider, appPrefsProvider, unitOfTemperatureUseCaseProvider, unitOfSpeedUseCaseProvider, unitOfPrecipitationUseCaseProvider);
   }
 

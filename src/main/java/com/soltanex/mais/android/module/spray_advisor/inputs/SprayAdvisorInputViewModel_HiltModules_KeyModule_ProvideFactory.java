@@ -1,9 +1,9 @@
 package com.soltanex.mais.android.module.spray_advisor.inputs;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class SprayAdvisorInputViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class SprayAdvisorInputViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -16,7 +16,7 @@ public final class SprayAdvisorInputViewModel_HiltModules_KeyModule_ProvideFacto
 
   public static String provide() {
     String key = SprayAdvisorInputViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkProvidesNotNull(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

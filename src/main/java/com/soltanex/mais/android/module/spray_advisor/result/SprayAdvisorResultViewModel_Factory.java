@@ -4,18 +4,18 @@ import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.SprayAdvisorDataUseCase;
 import com.google.gson.Gson;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class SprayAdvisorResultViewModel_Factory implements Provider2 {
-  private final Provider2<Gson> gsonProvider;
+public final class SprayAdvisorResultViewModel_Factory implements Provider {
+  private final Provider<Gson> gsonProvider;
 
-  private final Provider2<SprayAdvisorDataUseCase> sprayAdvisorDataUseCaseProvider;
+  private final Provider<SprayAdvisorDataUseCase> sprayAdvisorDataUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public SprayAdvisorResultViewModel_Factory(Provider2<Gson> gsonProvider,
-      Provider2<SprayAdvisorDataUseCase> sprayAdvisorDataUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public SprayAdvisorResultViewModel_Factory(Provider<Gson> gsonProvider,
+      Provider<SprayAdvisorDataUseCase> sprayAdvisorDataUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.gsonProvider = gsonProvider;
     this.sprayAdvisorDataUseCaseProvider = sprayAdvisorDataUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -28,9 +28,9 @@ public final class SprayAdvisorResultViewModel_Factory implements Provider2 {
     return newInstance(gsonProvider.get(), sprayAdvisorDataUseCaseProvider.get(), dispatcherProvider.get());
   }
 
-  public static SprayAdvisorResultViewModel_Factory create(Provider2<Gson> gsonProvider,
-      Provider2<SprayAdvisorDataUseCase> sprayAdvisorDataUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public static SprayAdvisorResultViewModel_Factory create(Provider<Gson> gsonProvider,
+      Provider<SprayAdvisorDataUseCase> sprayAdvisorDataUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new SprayAdvisorResultViewModel_Factory(gsonProvider, sprayAdvisorDataUseCaseProvider, dispatcherProvider);
   }
 

@@ -1,9 +1,9 @@
 package com.soltanex.mais.android.module.spray_advisor.result;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class SprayAdvisorResultViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class SprayAdvisorResultViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -16,7 +16,7 @@ public final class SprayAdvisorResultViewModel_HiltModules_KeyModule_ProvideFact
 
   public static String provide() {
     String key = SprayAdvisorResultViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkProvidesNotNull(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

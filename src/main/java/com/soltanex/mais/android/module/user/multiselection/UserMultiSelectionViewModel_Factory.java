@@ -3,18 +3,18 @@ package com.soltanex.mais.android.module.user.multiselection;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.UsersUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new UserMultiSelectionViewModel on every get(), asking each provider again each time.
  */
-public final class UserMultiSelectionViewModel_Factory implements Provider2<UserMultiSelectionViewModel> {
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+public final class UserMultiSelectionViewModel_Factory implements Provider<UserMultiSelectionViewModel> {
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private final Provider2<UsersUseCase> usersUseCaseProvider;
+  private final Provider<UsersUseCase> usersUseCaseProvider;
 
-  public UserMultiSelectionViewModel_Factory(Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<UsersUseCase> usersUseCaseProvider) {
+  public UserMultiSelectionViewModel_Factory(Provider<DispatcherProvider> dispatcherProvider,
+      Provider<UsersUseCase> usersUseCaseProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.usersUseCaseProvider = usersUseCaseProvider;
   }
@@ -26,8 +26,8 @@ public final class UserMultiSelectionViewModel_Factory implements Provider2<User
   }
 
   public static UserMultiSelectionViewModel_Factory create(
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<UsersUseCase> usersUseCaseProvider) {
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<UsersUseCase> usersUseCaseProvider) {
     return new UserMultiSelectionViewModel_Factory(dispatcherProvider, usersUseCaseProvider);
   }
 

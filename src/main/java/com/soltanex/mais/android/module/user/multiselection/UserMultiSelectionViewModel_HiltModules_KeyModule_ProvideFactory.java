@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.user.multiselection;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Stateless provider of the view model key, so one shared instance serves every caller.
  */
-public final class UserMultiSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+public final class UserMultiSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class UserMultiSelectionViewModel_HiltModules_KeyModule_ProvideFact
   public static String provide() {
     String key = UserMultiSelectionViewModel_HiltModules.KeyModule.provide();
     // Stops at once if the key provider ever returns null.
-    DialogHelpers.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -6,25 +6,25 @@ import com.soltanex.mais.android.base.AppFragment_MembersInjector;
 import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a WeatherHomeFragment's fields: the inherited error handler first, then app prefs.
  */
 public final class WeatherHomeFragment_MembersInjector implements MembersInjector<WeatherHomeFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  public WeatherHomeFragment_MembersInjector(Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<AppPrefs> appPrefsProvider) {
+  public WeatherHomeFragment_MembersInjector(Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<AppPrefs> appPrefsProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.appPrefsProvider = appPrefsProvider;
   }
 
   public static MembersInjector<WeatherHomeFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<AppPrefs> appPrefsProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<AppPrefs> appPrefsProvider) {
     return new WeatherHomeFragment_MembersInjector(errorHandlerProvider, appPrefsProvider);
   }
 

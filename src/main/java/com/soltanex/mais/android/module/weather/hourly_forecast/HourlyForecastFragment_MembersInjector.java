@@ -6,27 +6,27 @@ import com.soltanex.mais.android.base.AppFragment_MembersInjector;
 import com.soltanex.mais.common_android.manager.NetworkConnectionManager;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a HourlyForecastFragment's fields: the inherited error handler first, then the network
  * connection manager.
  */
 public final class HourlyForecastFragment_MembersInjector implements MembersInjector<HourlyForecastFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<NetworkConnectionManager> networkConnectionManagerProvider;
+  private final Provider<NetworkConnectionManager> networkConnectionManagerProvider;
 
-  public HourlyForecastFragment_MembersInjector(Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
+  public HourlyForecastFragment_MembersInjector(Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.networkConnectionManagerProvider = networkConnectionManagerProvider;
   }
 
   public static MembersInjector<HourlyForecastFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
     return new HourlyForecastFragment_MembersInjector(errorHandlerProvider, networkConnectionManagerProvider);
   }
 

@@ -3,19 +3,19 @@ package com.soltanex.mais.android.module.weather.hourly_forecast;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.WeatherForecastUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new HourlyForecastViewModel on every get(), asking each provider again each time.
  */
-public final class HourlyForecastViewModel_Factory implements Provider2<HourlyForecastViewModel> {
-  private final Provider2<WeatherForecastUseCase> weatherForecastUseCaseProvider;
+public final class HourlyForecastViewModel_Factory implements Provider<HourlyForecastViewModel> {
+  private final Provider<WeatherForecastUseCase> weatherForecastUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   public HourlyForecastViewModel_Factory(
-      Provider2<WeatherForecastUseCase> weatherForecastUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<WeatherForecastUseCase> weatherForecastUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.weatherForecastUseCaseProvider = weatherForecastUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -27,8 +27,8 @@ public final class HourlyForecastViewModel_Factory implements Provider2<HourlyFo
   }
 
   public static HourlyForecastViewModel_Factory create(
-      Provider2<WeatherForecastUseCase> weatherForecastUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<WeatherForecastUseCase> weatherForecastUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new HourlyForecastViewModel_Factory(weatherForecastUseCaseProvider, dispatcherProvider);
   }
 

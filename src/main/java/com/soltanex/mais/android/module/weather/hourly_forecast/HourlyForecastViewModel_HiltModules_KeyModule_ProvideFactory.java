@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.weather.hourly_forecast;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Stateless provider of the view model key, so one shared instance serves every caller.
  */
-public final class HourlyForecastViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+public final class HourlyForecastViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class HourlyForecastViewModel_HiltModules_KeyModule_ProvideFactory 
   public static String provide() {
     String key = HourlyForecastViewModel_HiltModules.KeyModule.provide();
     // Stops at once if the key provider ever returns null.
-    DialogHelpers.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -4,7 +4,7 @@ import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.WeatherETSummaryUseCase;
 import com.soltanex.mais.domain.usecase.WeatherPrecipitationSummaryUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new PrecipitationAndETViewModel on every get(). Nothing is cached here.

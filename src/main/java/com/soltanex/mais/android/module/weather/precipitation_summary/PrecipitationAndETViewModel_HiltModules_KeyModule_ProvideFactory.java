@@ -1,7 +1,7 @@
 package com.soltanex.mais.android.module.weather.precipitation_summary;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class PrecipitationAndETViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {

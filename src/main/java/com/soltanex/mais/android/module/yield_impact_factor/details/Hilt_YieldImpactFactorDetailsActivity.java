@@ -6,16 +6,16 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for YieldImpactFactorDetailsActivity: inject() casts this to that class, so any other
  * subclass fails with a ClassCastException.
  */
 public abstract class Hilt_YieldImpactFactorDetailsActivity extends AppCompatActivity
-    implements GeneratedComponentManager {
+    implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -68,7 +68,7 @@ public abstract class Hilt_YieldImpactFactorDetailsActivity extends AppCompatAct
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.a(
+    return DefaultViewModelFactories.a(
         this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -3,7 +3,7 @@ package com.soltanex.mais.android.module.yield_impact_factor.details;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.YieldImpactFactorDetailsUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new YieldImpactFactorDetailsViewModel on every get(). Nothing is cached here.

@@ -8,22 +8,22 @@ import com.soltanex.mais.common_android.manager.NetworkConnectionManager;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 import com.google.gson.Gson;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's fields from providers, the base-class fields before this class's own.
  */
 public final class YieldImpactFactorCatalogFragment_MembersInjector implements MembersInjector<YieldImpactFactorCatalogFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final Provider2<NetworkConnectionManager> networkConnectionManagerProvider;
+  private final Provider<NetworkConnectionManager> networkConnectionManagerProvider;
 
   public YieldImpactFactorCatalogFragment_MembersInjector(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<Gson> gsonProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<Gson> gsonProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.gsonProvider = gsonProvider;
     this.networkConnectionManagerProvider = networkConnectionManagerProvider;
@@ -42,8 +42,8 @@ public final class YieldImpactFactorCatalogFragment_MembersInjector implements M
    * Static counterpart of the constructor, used when the component wires the injector.
    */
   public static MembersInjector<YieldImpactFactorCatalogFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<Gson> gsonProvider,
-      Provider2<NetworkConnectionManager> networkConnectionManagerProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<Gson> gsonProvider,
+      Provider<NetworkConnectionManager> networkConnectionManagerProvider) {
     return new YieldImpactFactorCatalogFragment_MembersInjector(errorHandlerProvider, gsonProvider, networkConnectionManagerProvider);
   }
 

@@ -3,19 +3,19 @@ package com.soltanex.mais.android.module.yield_impact_factor.list;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.YieldImpactFactorsUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Creates a fresh view model on every get(); nothing is cached here.
  */
-public final class YieldImpactFactorCatalogViewModel_Factory implements Provider2<YieldImpactFactorCatalogViewModel> {
-  private final Provider2<YieldImpactFactorsUseCase> yieldImpactFactorsUseCaseProvider;
+public final class YieldImpactFactorCatalogViewModel_Factory implements Provider<YieldImpactFactorCatalogViewModel> {
+  private final Provider<YieldImpactFactorsUseCase> yieldImpactFactorsUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   public YieldImpactFactorCatalogViewModel_Factory(
-      Provider2<YieldImpactFactorsUseCase> yieldImpactFactorsUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<YieldImpactFactorsUseCase> yieldImpactFactorsUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.yieldImpactFactorsUseCaseProvider = yieldImpactFactorsUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -27,8 +27,8 @@ public final class YieldImpactFactorCatalogViewModel_Factory implements Provider
   }
 
   public static YieldImpactFactorCatalogViewModel_Factory create(
-      Provider2<YieldImpactFactorsUseCase> yieldImpactFactorsUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<YieldImpactFactorsUseCase> yieldImpactFactorsUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new YieldImpactFactorCatalogViewModel_Factory(yieldImpactFactorsUseCaseProvider, dispatcherProvider);
   }
 

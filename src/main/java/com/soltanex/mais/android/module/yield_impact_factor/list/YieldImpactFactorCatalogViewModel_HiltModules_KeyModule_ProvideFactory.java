@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.yield_impact_factor.list;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always returns the one shared instance.
  */
-public final class YieldImpactFactorCatalogViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+public final class YieldImpactFactorCatalogViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class YieldImpactFactorCatalogViewModel_HiltModules_KeyModule_Provi
   public static String provide() {
     String s = YieldImpactFactorCatalogViewModel_HiltModules.KeyModule.provide();
     // A null key is rejected here before it can reach the map.
-    DialogHelpers.checkProvidesNotNull(s);
+    Preconditions.checkNotNullFromProvides(s);
     return s;
   }
 

@@ -3,23 +3,23 @@ package com.soltanex.mais.android.module.farms.input_selections.grower_selection
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.GetGrowersUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Keeps providers rather than instances, so each get() pulls current dependencies and builds a new
  * view model.
  */
-public final class CreateNewFarmGrowerSelectionViewModel_Factory implements Provider2 {
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+public final class CreateNewFarmGrowerSelectionViewModel_Factory implements Provider {
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private final Provider2<GetGrowersUseCase> getGrowersUseCaseProvider;
+  private final Provider<GetGrowersUseCase> getGrowersUseCaseProvider;
 
   /**
    * Order matches the view model constructor: dispatcher first, then the growers use case.
    */
   public CreateNewFarmGrowerSelectionViewModel_Factory(
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<GetGrowersUseCase> getGrowersUseCaseProvider) {
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<GetGrowersUseCase> getGrowersUseCaseProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.getGrowersUseCaseProvider = getGrowersUseCaseProvider;
   }
@@ -30,8 +30,8 @@ public final class CreateNewFarmGrowerSelectionViewModel_Factory implements Prov
   }
 
   public static CreateNewFarmGrowerSelectionViewModel_Factory create(
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<GetGrowersUseCase> getGrowersUseCaseProvider) {
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<GetGrowersUseCase> getGrowersUseCaseProvider) {
     return new CreateNewFarmGrowerSelectionViewModel_Factory(dispatcherProvider, getGrowersUseCaseProvider);
   }
 

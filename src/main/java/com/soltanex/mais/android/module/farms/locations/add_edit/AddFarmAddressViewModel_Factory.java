@@ -2,16 +2,16 @@ package com.soltanex.mais.android.module.farms.locations.add_edit;
 
 import com.google.gson.Gson;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Holds only the Gson provider and keeps no instance, so every get() builds a new
  * AddFarmAddressViewModel.
  */
-public final class AddFarmAddressViewModel_Factory implements Provider2 {
-  private final Provider2<Gson> gsonProvider;
+public final class AddFarmAddressViewModel_Factory implements Provider {
+  private final Provider<Gson> gsonProvider;
 
-  public AddFarmAddressViewModel_Factory(Provider2<Gson> gsonProvider) {
+  public AddFarmAddressViewModel_Factory(Provider<Gson> gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
@@ -21,7 +21,7 @@ public final class AddFarmAddressViewModel_Factory implements Provider2 {
     return newInstance(gsonProvider.get());
   }
 
-  public static AddFarmAddressViewModel_Factory create(Provider2<Gson> gsonProvider) {
+  public static AddFarmAddressViewModel_Factory create(Provider<Gson> gsonProvider) {
     return new AddFarmAddressViewModel_Factory(gsonProvider);
   }
 

@@ -4,22 +4,22 @@ import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.usecase.GetCropGDDUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Stores three providers and resolves none of them until get(), so creating the factory builds no
  * use case or preferences object.
  */
-public final class CropGrowthStagesChartViewModel_Factory implements Provider2<CropGrowthStagesChartViewModel> {
-  private final Provider2<GetCropGDDUseCase> getCropGDDUseCaseProvider;
+public final class CropGrowthStagesChartViewModel_Factory implements Provider<CropGrowthStagesChartViewModel> {
+  private final Provider<GetCropGDDUseCase> getCropGDDUseCaseProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   public CropGrowthStagesChartViewModel_Factory(
-      Provider2<GetCropGDDUseCase> getCropGDDUseCaseProvider, Provider2<AppPrefs> appPrefsProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<GetCropGDDUseCase> getCropGDDUseCaseProvider, Provider<AppPrefs> appPrefsProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.getCropGDDUseCaseProvider = getCropGDDUseCaseProvider;
     this.appPrefsProvider = appPrefsProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -33,8 +33,8 @@ public final class CropGrowthStagesChartViewModel_Factory implements Provider2<C
   }
 
   public static CropGrowthStagesChartViewModel_Factory create(
-      Provider2<GetCropGDDUseCase> getCropGDDUseCaseProvider, Provider2<AppPrefs> appPrefsProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<GetCropGDDUseCase> getCropGDDUseCaseProvider, Provider<AppPrefs> appPrefsProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new CropGrowthStagesChartViewModel_Factory(getCropGDDUseCaseProvider, appPrefsProvider, dispatcherProvider);
   }
 

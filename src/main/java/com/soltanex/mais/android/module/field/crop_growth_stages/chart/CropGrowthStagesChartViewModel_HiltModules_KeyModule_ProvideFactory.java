@@ -1,13 +1,13 @@
 package com.soltanex.mais.android.module.field.crop_growth_stages.chart;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The factory has no state, so every create() call returns the single instance from
  * InstanceHolder.
  */
-public final class CropGrowthStagesChartViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+public final class CropGrowthStagesChartViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class CropGrowthStagesChartViewModel_HiltModules_KeyModule_ProvideF
 
   public static String provide() {
     String key = CropGrowthStagesChartViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -3,16 +3,16 @@ package com.soltanex.mais.android.module.field.input_selections.crop_selection;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.PlantUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class CreateNewFieldCropsSelectionViewModel_Factory implements Provider2<CreateNewFieldCropsSelectionViewModel> {
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+public final class CreateNewFieldCropsSelectionViewModel_Factory implements Provider<CreateNewFieldCropsSelectionViewModel> {
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private final Provider2<PlantUseCase> plantUseCaseProvider;
+  private final Provider<PlantUseCase> plantUseCaseProvider;
 
   public CreateNewFieldCropsSelectionViewModel_Factory(
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<PlantUseCase> plantUseCaseProvider) {
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<PlantUseCase> plantUseCaseProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.plantUseCaseProvider = plantUseCaseProvider;
   }
@@ -25,8 +25,8 @@ public final class CreateNewFieldCropsSelectionViewModel_Factory implements Prov
   }
 
   public static CreateNewFieldCropsSelectionViewModel_Factory create(
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<PlantUseCase> plantUseCaseProvider) {
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<PlantUseCase> plantUseCaseProvider) {
     return new CreateNewFieldCropsSelectionViewModel_Factory(dispatcherProvider, plantUseCaseProvider);
   }
 

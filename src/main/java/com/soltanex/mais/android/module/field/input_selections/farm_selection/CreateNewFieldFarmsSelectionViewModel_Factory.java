@@ -3,16 +3,16 @@ package com.soltanex.mais.android.module.field.input_selections.farm_selection;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.FarmsUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class CreateNewFieldFarmsSelectionViewModel_Factory implements Provider2<CreateNewFieldFarmsSelectionViewModel> {
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+public final class CreateNewFieldFarmsSelectionViewModel_Factory implements Provider<CreateNewFieldFarmsSelectionViewModel> {
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private final Provider2<FarmsUseCase> farmsUseCaseProvider;
+  private final Provider<FarmsUseCase> farmsUseCaseProvider;
 
   public CreateNewFieldFarmsSelectionViewModel_Factory(
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<FarmsUseCase> farmsUseCaseProvider) {
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<FarmsUseCase> farmsUseCaseProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.farmsUseCaseProvider = farmsUseCaseProvider;
   }
@@ -25,8 +25,8 @@ public final class CreateNewFieldFarmsSelectionViewModel_Factory implements Prov
   }
 
   public static CreateNewFieldFarmsSelectionViewModel_Factory create(
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<FarmsUseCase> farmsUseCaseProvider) {
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<FarmsUseCase> farmsUseCaseProvider) {
     return new CreateNewFieldFarmsSelectionViewModel_Factory(dispatcherProvider, farmsUseCaseProvider);
   }
 

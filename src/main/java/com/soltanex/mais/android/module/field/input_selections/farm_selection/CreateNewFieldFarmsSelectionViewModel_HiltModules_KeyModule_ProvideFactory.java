@@ -1,9 +1,9 @@
 package com.soltanex.mais.android.module.field.input_selections.farm_selection;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class CreateNewFieldFarmsSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+public final class CreateNewFieldFarmsSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class CreateNewFieldFarmsSelectionViewModel_HiltModules_KeyModule_P
    */
   public static String provide() {
     String key = CreateNewFieldFarmsSelectionViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

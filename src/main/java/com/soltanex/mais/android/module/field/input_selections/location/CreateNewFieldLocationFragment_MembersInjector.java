@@ -6,28 +6,28 @@ import com.soltanex.mais.android.base.AppFragment_MembersInjector;
 import com.soltanex.mais.common_android.manager.LocationManager;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields; both providers are asked again on every injectMembers
  * call.
  */
 public final class CreateNewFieldLocationFragment_MembersInjector implements MembersInjector<CreateNewFieldLocationFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<LocationManager> locationManagerProvider;
+  private final Provider<LocationManager> locationManagerProvider;
 
   public CreateNewFieldLocationFragment_MembersInjector(
-      Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<LocationManager> locationManagerProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<LocationManager> locationManagerProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.locationManagerProvider = locationManagerProvider;
   }
 
   public static MembersInjector<CreateNewFieldLocationFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<LocationManager> locationManagerProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<LocationManager> locationManagerProvider) {
     return new CreateNewFieldLocationFragment_MembersInjector(errorHandlerProvider, locationManagerProvider);
   }
 

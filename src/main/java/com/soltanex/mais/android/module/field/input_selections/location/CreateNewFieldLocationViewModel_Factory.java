@@ -1,8 +1,8 @@
 package com.soltanex.mais.android.module.field.input_selections.location;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class CreateNewFieldLocationViewModel_Factory implements Provider2<CreateNewFieldLocationViewModel> {
+public final class CreateNewFieldLocationViewModel_Factory implements Provider<CreateNewFieldLocationViewModel> {
   @Override
   public CreateNewFieldLocationViewModel get() {
     // Each call builds a fresh view model with no dependencies; nothing is cached.

@@ -3,20 +3,20 @@ package com.soltanex.mais.android.module.field.input_selections.plant_maturity_s
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.PlantRelativeMaturityUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Every get() call constructs a new view model and pulls fresh values from both providers, so any
  * sharing of those dependencies is decided by the providers, not here.
  */
-public final class CreateNewFieldPlantMaturitySelectionViewModel_Factory implements Provider2 {
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+public final class CreateNewFieldPlantMaturitySelectionViewModel_Factory implements Provider {
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private final Provider2<PlantRelativeMaturityUseCase> plantRelativeMaturityUseCaseProvider;
+  private final Provider<PlantRelativeMaturityUseCase> plantRelativeMaturityUseCaseProvider;
 
   public CreateNewFieldPlantMaturitySelectionViewModel_Factory(
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<PlantRelativeMaturityUseCase> plantRelativeMaturityUseCaseProvider) {
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<PlantRelativeMaturityUseCase> plantRelativeMaturityUseCaseProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.plantRelativeMaturityUseCaseProvider = plantRelativeMaturityUseCaseProvider;
   }
@@ -28,8 +28,8 @@ public final class CreateNewFieldPlantMaturitySelectionViewModel_Factory impleme
   }
 
   public static CreateNewFieldPlantMaturitySelectionViewModel_Factory create(
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<PlantRelativeMaturityUseCase> plantRelativeMaturityUseCaseProvider) {
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<PlantRelativeMaturityUseCase> plantRelativeMaturityUseCaseProvider) {
     return new CreateNewFieldPlantMaturitySelectionViewModel_Factory(dispatcherProvider, plantRelativeMaturityUseCaseProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.field.input_selections.plant_maturity_selection;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * This factory has no state, so create() hands back one shared instance every time.
  */
-public final class CreateNewFieldPlantMaturitySelectionViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class CreateNewFieldPlantMaturitySelectionViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -22,7 +22,7 @@ public final class CreateNewFieldPlantMaturitySelectionViewModel_HiltModules_Key
    */
   public static String provide() {
     String key = CreateNewFieldPlantMaturitySelectionViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

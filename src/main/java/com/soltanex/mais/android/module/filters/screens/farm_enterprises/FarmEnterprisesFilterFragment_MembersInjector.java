@@ -7,26 +7,26 @@ import com.soltanex.mais.common_android.di.qualifier.AppGsonInstance;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 import com.google.gson.Gson;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's error handler through the base fragment's injector, then fills its own gson
  * field.
  */
 public final class FarmEnterprisesFilterFragment_MembersInjector implements MembersInjector<FarmEnterprisesFilterFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   public FarmEnterprisesFilterFragment_MembersInjector(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<Gson> gsonProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<Gson> gsonProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.gsonProvider = gsonProvider;
   }
 
   public static MembersInjector<FarmEnterprisesFilterFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<Gson> gsonProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<Gson> gsonProvider) {
     return new FarmEnterprisesFilterFragment_MembersInjector(errorHandlerProvider, gsonProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.filters.screens.farm_enterprises;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model with no dependencies, so one shared factory can serve every
  * caller.
  */
-public final class FarmEnterprisesFilterViewModel_Factory implements Provider2<FarmEnterprisesFilterViewModel> {
+public final class FarmEnterprisesFilterViewModel_Factory implements Provider<FarmEnterprisesFilterViewModel> {
   @Override
   public FarmEnterprisesFilterViewModel get() {
     return newInstance();

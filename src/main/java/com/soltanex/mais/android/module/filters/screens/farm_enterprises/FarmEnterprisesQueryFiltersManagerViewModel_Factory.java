@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.filters.screens.farm_enterprises;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model with no dependencies, so one shared factory can serve every
  * caller.
  */
-public final class FarmEnterprisesQueryFiltersManagerViewModel_Factory implements Provider2<FarmEnterprisesQueryFiltersManagerViewModel> {
+public final class FarmEnterprisesQueryFiltersManagerViewModel_Factory implements Provider<FarmEnterprisesQueryFiltersManagerViewModel> {
   @Override
   public FarmEnterprisesQueryFiltersManagerViewModel get() {
     return newInstance();

@@ -1,13 +1,13 @@
 package com.soltanex.mais.android.module.filters.screens.farm_enterprises;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Returns the view model's key string. get() and provide() give the same value, and create()
  * always returns one shared instance.
  */
-public final class FarmEnterprisesQueryFiltersManagerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+public final class FarmEnterprisesQueryFiltersManagerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class FarmEnterprisesQueryFiltersManagerViewModel_HiltModules_KeyMo
 
   public static String provide() {
     String key = FarmEnterprisesQueryFiltersManagerViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

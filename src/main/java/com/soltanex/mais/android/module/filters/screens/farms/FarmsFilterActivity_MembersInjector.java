@@ -3,8 +3,8 @@ package com.soltanex.mais.android.module.filters.screens.farms;
 import com.soltanex.mais.common_android.di.qualifier.AppGsonInstance;
 import com.google.gson.Gson;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the activity's gson field from the provider, which is read once for each injectMembers

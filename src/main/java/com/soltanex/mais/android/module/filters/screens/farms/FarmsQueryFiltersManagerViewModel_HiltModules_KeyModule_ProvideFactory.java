@@ -1,7 +1,7 @@
 package com.soltanex.mais.android.module.filters.screens.farms;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * create() always returns the shared instance. get() and the static provide() return the same key.
@@ -19,7 +19,7 @@ public final class FarmsQueryFiltersManagerViewModel_HiltModules_KeyModule_Provi
   public static String provide() {
     String key = FarmsQueryFiltersManagerViewModel_HiltModules.KeyModule.provide();
     // A null key stops here instead of being returned to callers.
-    DialogHelpers.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

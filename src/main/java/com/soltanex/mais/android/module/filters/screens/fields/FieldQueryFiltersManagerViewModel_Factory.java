@@ -1,6 +1,6 @@
 package com.soltanex.mais.android.module.filters.screens.fields;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model. create() always returns one shared factory instance.

@@ -7,8 +7,8 @@ import com.soltanex.mais.common_android.di.qualifier.AppGsonInstance;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 import com.google.gson.Gson;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the error handler declared on the AppFragment base, then this fragment's own gson.

@@ -1,7 +1,7 @@
 package com.soltanex.mais.android.module.filters.screens.fields;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * create() always returns the shared instance. get() and the static provide() return the same key,
@@ -19,7 +19,7 @@ public final class FieldsSortAndFiltersContainerViewModel_HiltModules_KeyModule_
 
   public static String provide() {
     String key = FieldsSortAndFiltersContainerViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -6,15 +6,15 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentManagerHolder;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Both constructors register injection on context availability, so subclasses get their fields
  * during onCreate.
  */
-public abstract class Hilt_FieldsSortAndFilterActivity extends AppCompatActivity implements ComponentManagerHolder {
+public abstract class Hilt_FieldsSortAndFilterActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -42,7 +42,7 @@ public abstract class Hilt_FieldsSortAndFilterActivity extends AppCompatActivity
         });
   }
 
-  public ComponentManagerHolder componentManager() {
+  public ActivityComponentManager componentManager() {
     return lazyComponentManager();
   }
 
@@ -81,6 +81,6 @@ public abstract class Hilt_FieldsSortAndFilterActivity extends AppCompatActivity
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is passed to the wrapper, which acts as the fallback for view models it
     // does not handle.
-    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,11 +1,11 @@
 package com.soltanex.mais.android.module.filters.screens.reports;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * get() returns a new ViewModel on each call.
  */
-public final class ReportsQueryFiltersManagerViewModel_Factory implements Provider2<ReportsQueryFiltersManagerViewModel> {
+public final class ReportsQueryFiltersManagerViewModel_Factory implements Provider<ReportsQueryFiltersManagerViewModel> {
   @Override
   public ReportsQueryFiltersManagerViewModel get() {
     return newInstance();

@@ -3,18 +3,18 @@ package com.soltanex.mais.android.module.filters.screens.reports;
 import com.soltanex.mais.common_android.di.qualifier.AppGsonInstance;
 import com.google.gson.Gson;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class ReportsSortAndFilterActivity_MembersInjector implements MembersInjector<ReportsSortAndFilterActivity> {
-  private final Provider2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public ReportsSortAndFilterActivity_MembersInjector(Provider2<Gson> gsonProvider) {
+  public ReportsSortAndFilterActivity_MembersInjector(Provider<Gson> gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
   public static MembersInjector<ReportsSortAndFilterActivity> create(
-      Provider2<Gson> gsonProvider) {
+      Provider<Gson> gsonProvider) {
     return new ReportsSortAndFilterActivity_MembersInjector(gsonProvider);
   }
 

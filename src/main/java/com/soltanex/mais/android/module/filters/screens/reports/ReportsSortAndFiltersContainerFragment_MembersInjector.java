@@ -7,22 +7,22 @@ import com.soltanex.mais.common_android.di.qualifier.AppGsonInstance;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 import com.google.gson.Gson;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class ReportsSortAndFiltersContainerFragment_MembersInjector implements MembersInjector<ReportsSortAndFiltersContainerFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   public ReportsSortAndFiltersContainerFragment_MembersInjector(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<Gson> gsonProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<Gson> gsonProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.gsonProvider = gsonProvider;
   }
 
   public static MembersInjector<ReportsSortAndFiltersContainerFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<Gson> gsonProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<Gson> gsonProvider) {
     return new ReportsSortAndFiltersContainerFragment_MembersInjector(errorHandlerProvider, gsonProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.filters.screens.reports;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * get() returns a new ViewModel on each call, while create() always returns the one shared
  * factory.
  */
-public final class ReportsSortAndFiltersContainerViewModel_Factory implements Provider2<ReportsSortAndFiltersContainerViewModel> {
+public final class ReportsSortAndFiltersContainerViewModel_Factory implements Provider<ReportsSortAndFiltersContainerViewModel> {
   @Override
   public ReportsSortAndFiltersContainerViewModel get() {
     return newInstance();

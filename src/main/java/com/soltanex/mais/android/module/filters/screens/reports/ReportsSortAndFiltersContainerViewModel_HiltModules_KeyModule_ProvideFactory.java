@@ -1,9 +1,9 @@
 package com.soltanex.mais.android.module.filters.screens.reports;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ReportsSortAndFiltersContainerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+public final class ReportsSortAndFiltersContainerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class ReportsSortAndFiltersContainerViewModel_HiltModules_KeyModule
    */
   public static String provide() {
     String key = ReportsSortAndFiltersContainerViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

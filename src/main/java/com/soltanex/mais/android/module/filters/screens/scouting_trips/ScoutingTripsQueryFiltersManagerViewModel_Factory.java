@@ -1,11 +1,11 @@
 package com.soltanex.mais.android.module.filters.screens.scouting_trips;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * get() returns a new ViewModel on each call.
  */
-public final class ScoutingTripsQueryFiltersManagerViewModel_Factory implements Provider2<ScoutingTripsQueryFiltersManagerViewModel> {
+public final class ScoutingTripsQueryFiltersManagerViewModel_Factory implements Provider<ScoutingTripsQueryFiltersManagerViewModel> {
   @Override
   public ScoutingTripsQueryFiltersManagerViewModel get() {
     return newInstance();

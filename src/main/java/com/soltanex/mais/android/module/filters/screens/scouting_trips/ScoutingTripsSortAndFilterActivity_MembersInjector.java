@@ -3,18 +3,18 @@ package com.soltanex.mais.android.module.filters.screens.scouting_trips;
 import com.soltanex.mais.common_android.di.qualifier.AppGsonInstance;
 import com.google.gson.Gson;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class ScoutingTripsSortAndFilterActivity_MembersInjector implements MembersInjector<ScoutingTripsSortAndFilterActivity> {
-  private final Provider2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public ScoutingTripsSortAndFilterActivity_MembersInjector(Provider2<Gson> gsonProvider) {
+  public ScoutingTripsSortAndFilterActivity_MembersInjector(Provider<Gson> gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
   public static MembersInjector<ScoutingTripsSortAndFilterActivity> create(
-      Provider2<Gson> gsonProvider) {
+      Provider<Gson> gsonProvider) {
     return new ScoutingTripsSortAndFilterActivity_MembersInjector(gsonProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.filters.screens.scouting_trips;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * get() returns a new ViewModel on each call, while create() always returns the one shared
  * factory.
  */
-public final class ScoutingTripsSortAndFiltersContainerViewModel_Factory implements Provider2<ScoutingTripsSortAndFiltersContainerViewModel> {
+public final class ScoutingTripsSortAndFiltersContainerViewModel_Factory implements Provider<ScoutingTripsSortAndFiltersContainerViewModel> {
   @Override
   public ScoutingTripsSortAndFiltersContainerViewModel get() {
     return newInstance();

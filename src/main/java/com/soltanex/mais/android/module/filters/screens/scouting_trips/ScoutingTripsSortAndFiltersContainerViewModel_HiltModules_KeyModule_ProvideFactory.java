@@ -1,9 +1,9 @@
 package com.soltanex.mais.android.module.filters.screens.scouting_trips;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ScoutingTripsSortAndFiltersContainerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+public final class ScoutingTripsSortAndFiltersContainerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class ScoutingTripsSortAndFiltersContainerViewModel_HiltModules_Key
    */
   public static String provide() {
     String key = ScoutingTripsSortAndFiltersContainerViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -6,16 +6,16 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.g50;
-import unnamed.ur;
-import unnamed.y1;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Injection is deferred until the context is first available rather than done in the constructor,
  * and it happens at most once per instance.
  */
-public abstract class Hilt_YIFFilterActivity extends AppCompatActivity implements g50 {
-  private volatile y1 componentManager;
+public abstract class Hilt_YIFFilterActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -31,11 +31,11 @@ public abstract class Hilt_YIFFilterActivity extends AppCompatActivity implement
     return componentManagerInternal().generatedComponent();
   }
 
-  public y1 createComponentManager() {
-    return new y1(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
-  public g50 componentManager() {
+  public ActivityComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -53,7 +53,7 @@ public abstract class Hilt_YIFFilterActivity extends AppCompatActivity implement
   }
 
   // Lazily creates the component manager with double-checked locking
-  public final y1 componentManagerInternal() {
+  public final ActivityComponentManager componentManagerInternal() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // Checked again under the lock so that two racing threads cannot each create a manager;
@@ -81,6 +81,6 @@ public abstract class Hilt_YIFFilterActivity extends AppCompatActivity implement
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ur.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

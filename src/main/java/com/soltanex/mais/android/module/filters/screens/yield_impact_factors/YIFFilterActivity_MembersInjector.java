@@ -3,20 +3,20 @@ package com.soltanex.mais.android.module.filters.screens.yield_impact_factors;
 import com.soltanex.mais.common_android.di.qualifier.AppGsonInstance;
 import com.google.gson.Gson;
 
-import unnamed.mo0;
-import unnamed.zy0;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Keeps only the provider and calls get() on every injectMembers call, so nothing is cached here.
  */
-public final class YIFFilterActivity_MembersInjector implements mo0<YIFFilterActivity> {
-  private final zy0<Gson> gsonProvider;
+public final class YIFFilterActivity_MembersInjector implements MembersInjector<YIFFilterActivity> {
+  private final Provider<Gson> gsonProvider;
 
-  public YIFFilterActivity_MembersInjector(zy0<Gson> gsonProvider) {
+  public YIFFilterActivity_MembersInjector(Provider<Gson> gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
-  public static mo0<YIFFilterActivity> create(zy0<Gson> gsonProvider) {
+  public static MembersInjector<YIFFilterActivity> create(Provider<Gson> gsonProvider) {
     return new YIFFilterActivity_MembersInjector(gsonProvider);
   }
 

@@ -7,25 +7,25 @@ import com.soltanex.mais.common_android.di.qualifier.AppGsonInstance;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 import com.google.gson.Gson;
 
-import unnamed.mo0;
-import unnamed.zy0;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills both the AppFragment error handler and this fragment's own gson field.
  */
-public final class YIFFiltersContainerFragment_MembersInjector implements mo0<YIFFiltersContainerFragment> {
-  private final zy0<ErrorHandler<View>> errorHandlerProvider;
+public final class YIFFiltersContainerFragment_MembersInjector implements MembersInjector<YIFFiltersContainerFragment> {
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final zy0<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   public YIFFiltersContainerFragment_MembersInjector(
-      zy0<ErrorHandler<View>> errorHandlerProvider, zy0<Gson> gsonProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<Gson> gsonProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.gsonProvider = gsonProvider;
   }
 
-  public static mo0<YIFFiltersContainerFragment> create(
-      zy0<ErrorHandler<View>> errorHandlerProvider, zy0<Gson> gsonProvider) {
+  public static MembersInjector<YIFFiltersContainerFragment> create(
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<Gson> gsonProvider) {
     return new YIFFiltersContainerFragment_MembersInjector(errorHandlerProvider, gsonProvider);
   }
 

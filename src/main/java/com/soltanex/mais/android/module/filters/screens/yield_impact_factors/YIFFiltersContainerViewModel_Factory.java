@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.filters.screens.yield_impact_factors;
 
-import unnamed.zy0;
+import javax.inject.Provider;
 
 /**
  * There are no dependencies, so create() shares one factory, but each get() builds a new view
  * model.
  */
-public final class YIFFiltersContainerViewModel_Factory implements zy0<YIFFiltersContainerViewModel> {
+public final class YIFFiltersContainerViewModel_Factory implements Provider<YIFFiltersContainerViewModel> {
   @Override
   public YIFFiltersContainerViewModel get() {
     return newInstance();

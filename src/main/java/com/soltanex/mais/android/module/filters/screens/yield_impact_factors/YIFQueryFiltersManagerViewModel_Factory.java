@@ -1,11 +1,11 @@
 package com.soltanex.mais.android.module.filters.screens.yield_impact_factors;
 
-import unnamed.zy0;
+import javax.inject.Provider;
 
 /**
  * Has no dependencies, so create() shares one factory, yet every get() returns a new view model.
  */
-public final class YIFQueryFiltersManagerViewModel_Factory implements zy0<YIFQueryFiltersManagerViewModel> {
+public final class YIFQueryFiltersManagerViewModel_Factory implements Provider<YIFQueryFiltersManagerViewModel> {
   @Override
   public YIFQueryFiltersManagerViewModel get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.filters.screens.yield_impact_factors;
 
-import unnamed.t7;
-import unnamed.zy0;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always hands out the one shared instance.
  */
-public final class YIFQueryFiltersManagerViewModel_HiltModules_KeyModule_ProvideFactory implements zy0<String> {
+public final class YIFQueryFiltersManagerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -21,7 +21,7 @@ public final class YIFQueryFiltersManagerViewModel_HiltModules_KeyModule_Provide
    */
   public static String provide() {
     String key = YIFQueryFiltersManagerViewModel_HiltModules.KeyModule.provide();
-    t7.x(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

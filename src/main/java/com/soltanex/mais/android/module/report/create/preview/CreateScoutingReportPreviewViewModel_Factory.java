@@ -3,20 +3,20 @@ package com.soltanex.mais.android.module.report.create.preview;
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.CreateReportUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds CreateScoutingReportPreviewViewModel from two providers and keeps no view model itself,
  * so every get() yields a new one.
  */
-public final class CreateScoutingReportPreviewViewModel_Factory implements Provider2 {
-  private final Provider2<CreateReportUseCase> createReportUseCaseProvider;
+public final class CreateScoutingReportPreviewViewModel_Factory implements Provider {
+  private final Provider<CreateReportUseCase> createReportUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   public CreateScoutingReportPreviewViewModel_Factory(
-      Provider2<CreateReportUseCase> createReportUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<CreateReportUseCase> createReportUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.createReportUseCaseProvider = createReportUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -29,8 +29,8 @@ public final class CreateScoutingReportPreviewViewModel_Factory implements Provi
   }
 
   public static CreateScoutingReportPreviewViewModel_Factory create(
-      Provider2<CreateReportUseCase> createReportUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<CreateReportUseCase> createReportUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new CreateScoutingReportPreviewViewModel_Factory(createReportUseCaseProvider, dispatcherProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.soltanex.mais.android.module.report.create.preview;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the view model's key string and holds no state, so one shared instance is returned by
  * create().
  */
-public final class CreateScoutingReportPreviewViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class CreateScoutingReportPreviewViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -24,7 +24,7 @@ public final class CreateScoutingReportPreviewViewModel_HiltModules_KeyModule_Pr
   public static String provide() {
     String key = CreateScoutingReportPreviewViewModel_HiltModules.KeyModule.provide();
     // Guards against a null key from the module
-    DialogHelpers.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

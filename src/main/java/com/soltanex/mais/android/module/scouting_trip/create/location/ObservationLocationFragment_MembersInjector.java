@@ -6,8 +6,8 @@ import com.soltanex.mais.android.base.AppFragment_MembersInjector;
 import com.soltanex.mais.common_android.manager.LocationManager;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields. Each injectMembers call asks every provider again, so
@@ -21,20 +21,20 @@ import unnamed.Provider2;
     "cast"
 })
 public final class ObservationLocationFragment_MembersInjector implements MembersInjector<ObservationLocationFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<LocationManager> locationManagerProvider;
+  private final Provider<LocationManager> locationManagerProvider;
 
   public ObservationLocationFragment_MembersInjector(
-      Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<LocationManager> locationManagerProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<LocationManager> locationManagerProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.locationManagerProvider = locationManagerProvider;
   }
 
   public static MembersInjector<ObservationLocationFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<LocationManager> locationManagerProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<LocationManager> locationManagerProvider) {
     return new ObservationLocationFragment_MembersInjector(errorHandlerProvider, locationManagerProvider);
   }
 

@@ -2,7 +2,7 @@ package com.soltanex.mais.android.module.scouting_trip.create.location;
 
 import com.google.gson.Gson;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new view model on every get(). The Gson is taken from its provider at that moment, not
@@ -15,10 +15,10 @@ import unnamed.Provider2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class ObservationLocationViewModel_Factory implements Provider2<ObservationLocationViewModel> {
-  private final Provider2<Gson> gsonProvider;
+public final class ObservationLocationViewModel_Factory implements Provider<ObservationLocationViewModel> {
+  private final Provider<Gson> gsonProvider;
 
-  public ObservationLocationViewModel_Factory(Provider2<Gson> gsonProvider) {
+  public ObservationLocationViewModel_Factory(Provider<Gson> gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
@@ -27,7 +27,7 @@ public final class ObservationLocationViewModel_Factory implements Provider2<Obs
     return newInstance(gsonProvider.get());
   }
 
-  public static ObservationLocationViewModel_Factory create(Provider2<Gson> gsonProvider) {
+  public static ObservationLocationViewModel_Factory create(Provider<Gson> gsonProvider) {
     return new ObservationLocationViewModel_Factory(gsonProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.soltanex.mais.android.module.scouting_trip.create.location;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so create() always returns one shared instance, kept in InstanceHolder.
@@ -13,7 +13,7 @@ import unnamed.Provider2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class ObservationLocationViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2<String> {
+public final class ObservationLocationViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -25,7 +25,7 @@ public final class ObservationLocationViewModel_HiltModules_KeyModule_ProvideFac
 
   public static String provide() {
     String key = ObservationLocationViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -7,8 +7,8 @@ import com.soltanex.mais.common_android.manager.photo.PhotoManager;
 import com.soltanex.mais.data.manager.SyncingScoutingTripManager;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the summary fragment's fields. Every injectMembers call pulls a value from each provider
@@ -22,25 +22,25 @@ import unnamed.Provider2;
     "cast"
 })
 public final class CreateScoutingTripSummaryFragment_MembersInjector implements MembersInjector<CreateScoutingTripSummaryFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<PhotoManager> photoManagerProvider;
+  private final Provider<PhotoManager> photoManagerProvider;
 
-  private final Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
+  private final Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider;
 
   public CreateScoutingTripSummaryFragment_MembersInjector(
-      Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<PhotoManager> photoManagerProvider,
-      Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<PhotoManager> photoManagerProvider,
+      Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.photoManagerProvider = photoManagerProvider;
     this.syncingScoutingTripManagerProvider = syncingScoutingTripManagerProvider;
   }
 
   public static MembersInjector<CreateScoutingTripSummaryFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<PhotoManager> photoManagerProvider,
-      Provider2<SyncingScoutingTripManager> syncingScoutingTripManagerProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<PhotoManager> photoManagerProvider,
+      Provider<SyncingScoutingTripManager> syncingScoutingTripManagerProvider) {
     return new CreateScoutingTripSummaryFragment_MembersInjector(errorHandlerProvider, photoManagerProvider, syncingScoutingTripManagerProvider);
   }
 

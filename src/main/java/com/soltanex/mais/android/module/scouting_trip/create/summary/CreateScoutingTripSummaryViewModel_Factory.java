@@ -4,7 +4,7 @@ import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 import com.soltanex.mais.domain.usecase.FieldUseCase;
 import com.soltanex.mais.domain.usecase.ScoutingTripUseCase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Provides the summary view model. Each get() builds a new instance, so nothing is cached here.
@@ -16,16 +16,16 @@ import unnamed.Provider2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class CreateScoutingTripSummaryViewModel_Factory implements Provider2<CreateScoutingTripSummaryViewModel> {
-  private final Provider2<FieldUseCase> fieldUseCaseProvider;
+public final class CreateScoutingTripSummaryViewModel_Factory implements Provider<CreateScoutingTripSummaryViewModel> {
+  private final Provider<FieldUseCase> fieldUseCaseProvider;
 
-  private final Provider2<ScoutingTripUseCase> scoutingTripUseCaseProvider;
+  private final Provider<ScoutingTripUseCase> scoutingTripUseCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public CreateScoutingTripSummaryViewModel_Factory(Provider2<FieldUseCase> fieldUseCaseProvider,
-      Provider2<ScoutingTripUseCase> scoutingTripUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public CreateScoutingTripSummaryViewModel_Factory(Provider<FieldUseCase> fieldUseCaseProvider,
+      Provider<ScoutingTripUseCase> scoutingTripUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.fieldUseCaseProvider = fieldUseCaseProvider;
     this.scoutingTripUseCaseProvider = scoutingTripUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -39,9 +39,9 @@ public final class CreateScoutingTripSummaryViewModel_Factory implements Provide
   }
 
   public static CreateScoutingTripSummaryViewModel_Factory create(
-      Provider2<FieldUseCase> fieldUseCaseProvider,
-      Provider2<ScoutingTripUseCase> scoutingTripUseCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<FieldUseCase> fieldUseCaseProvider,
+      Provider<ScoutingTripUseCase> scoutingTripUseCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new CreateScoutingTripSummaryViewModel_Factory(fieldUseCaseProvider, scoutingTripUseCaseProvider, dispatcherProvider);
   }
 

@@ -7,30 +7,30 @@ import com.soltanex.mais.common_android.manager.photo.PhotoManager;
 import com.soltanex.mais.domain.manager.AppPrefs;
 import com.soltanex.mais.domain.manager.ErrorHandler;
 
-import unnamed.FieldInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Populates the fragment's injectable fields, asking each provider once per injectMembers call.
  */
-public final class EditObservationFragment_MembersInjector implements FieldInjector<EditObservationFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+public final class EditObservationFragment_MembersInjector implements MembersInjector<EditObservationFragment> {
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<PhotoManager> photoManagerProvider;
+  private final Provider<PhotoManager> photoManagerProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
   public EditObservationFragment_MembersInjector(
-      Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<PhotoManager> photoManagerProvider, Provider2<AppPrefs> appPrefsProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<PhotoManager> photoManagerProvider, Provider<AppPrefs> appPrefsProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.photoManagerProvider = photoManagerProvider;
     this.appPrefsProvider = appPrefsProvider;
   }
 
-  public static FieldInjector<EditObservationFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider,
-      Provider2<PhotoManager> photoManagerProvider, Provider2<AppPrefs> appPrefsProvider) {
+  public static MembersInjector<EditObservationFragment> create(
+      Provider<ErrorHandler<View>> errorHandlerProvider,
+      Provider<PhotoManager> photoManagerProvider, Provider<AppPrefs> appPrefsProvider) {
     return new EditObservationFragment_MembersInjector(errorHandlerProvider, photoManagerProvider, appPrefsProvider);
   }
 

@@ -2,15 +2,15 @@ package com.soltanex.mais.android.module.scouting_trip.edit.observation;
 
 import com.soltanex.mais.domain.coroutines.DispatcherProvider;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Holds the dispatcher provider, not a dispatcher, so each get() resolves it afresh.
  */
-public final class EditObservationViewModel_Factory implements Provider2 {
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+public final class EditObservationViewModel_Factory implements Provider {
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public EditObservationViewModel_Factory(Provider2<DispatcherProvider> dispatcherProvider) {
+  public EditObservationViewModel_Factory(Provider<DispatcherProvider> dispatcherProvider) {
     this.dispatcherProvider = dispatcherProvider;
   }
 
@@ -23,7 +23,7 @@ public final class EditObservationViewModel_Factory implements Provider2 {
   }
 
   public static EditObservationViewModel_Factory create(
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new EditObservationViewModel_Factory(dispatcherProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.soltanex.mais.android.module.scouting_trip.edit.observation;
 
-import unnamed.DialogHelpers;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Returns the ViewModel's key. It is stateless, so one instance is shared.
  */
-public final class EditObservationViewModel_HiltModules_KeyModule_ProvideFactory implements Provider2 {
+public final class EditObservationViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -21,7 +21,7 @@ public final class EditObservationViewModel_HiltModules_KeyModule_ProvideFactory
    */
   public static String provide() {
     String key = EditObservationViewModel_HiltModules.KeyModule.provide();
-    DialogHelpers.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 
