@@ -1,0 +1,35 @@
+package com.soltanex.mais.common_android.camera;
+
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class CameraViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CameraViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key from KeyModule goes through Preconditions.checkNotNull before it is returned.
+   */
+  public static String provide() {
+    String key = CameraViewModel_HiltModules.KeyModule.provide();
+    Preconditions.checkNotNull(key);
+    return key;
+  }
+
+  /**
+   * The holder class defers creating the single shared instance until create() first runs. Class
+   * initialization makes that creation thread-safe.
+   */
+  public static final class InstanceHolder {
+    private static final CameraViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CameraViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}
