@@ -9,23 +9,23 @@ import com.soltanex.mais.domain.manager.ErrorHandler;
 
 import com.auth0.android.Auth0;
 import com.auth0.android.result.Credentials;
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the three dependency fields of a SettingsLandingFragment. Each provider's get() runs on
  * every injectMembers call, so whether instances are shared depends on how each provider is bound.
  */
 public final class SettingsLandingFragment_MembersInjector implements MembersInjector<SettingsLandingFragment> {
-  private final Provider2<ErrorHandler<View>> errorHandlerProvider;
+  private final Provider<ErrorHandler<View>> errorHandlerProvider;
 
-  private final Provider2<AppPrefs> appPrefsProvider;
+  private final Provider<AppPrefs> appPrefsProvider;
 
-  private final Provider2<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider;
+  private final Provider<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider;
 
   public SettingsLandingFragment_MembersInjector(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<AppPrefs> appPrefsProvider,
-      Provider2<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<AppPrefs> appPrefsProvider,
+      Provider<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider) {
     this.errorHandlerProvider = errorHandlerProvider;
     this.appPrefsProvider = appPrefsProvider;
     this.auth0CredentialsManagerProvider = auth0CredentialsManagerProvider;
@@ -41,8 +41,8 @@ public final class SettingsLandingFragment_MembersInjector implements MembersInj
   }
 
   public static MembersInjector<SettingsLandingFragment> create(
-      Provider2<ErrorHandler<View>> errorHandlerProvider, Provider2<AppPrefs> appPrefsProvider,
-      Provider2<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider) {
+      Provider<ErrorHandler<View>> errorHandlerProvider, Provider<AppPrefs> appPrefsProvider,
+      Provider<Auth0CredentialManager<Credentials, Auth0>> auth0CredentialsManagerProvider) {
     return new SettingsLandingFragment_MembersInjector(errorHandlerProvider, appPrefsProvider, auth0CredentialsManagerProvider);
   }
 
