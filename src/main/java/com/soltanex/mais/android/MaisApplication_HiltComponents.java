@@ -113,30 +113,31 @@ import com.soltanex.mais.common_android.camera.CameraImagePreviewFragment_Genera
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ViewModelComponentBuilder;
-import unnamed.FragmentComponent;
-import unnamed.ViewComponentBuilder;
-import unnamed.FragmentComponentBuilder;
-import unnamed.ServiceComponentBuilder;
-import unnamed.ActivityComponentProviders;
-import unnamed.GeneratedComponent;
-import unnamed.ActivityRetainedComponent;
-import unnamed.ActivityRetainedComponentBuilder;
-import unnamed.SingletonComponentProviders;
-import unnamed.RetainedComponentProviders;
-import unnamed.ActivityRetainedLifecycle;
-import unnamed.ViewWithFragmentComponentBuilder;
-import unnamed.ViewWithFragmentComponent;
-import unnamed.ViewModelFactories;
-import unnamed.ActivityEntryPoint;
-import unnamed.ActivityRetainedComponentProviders;
-import unnamed.ViewComponent;
-import unnamed.ViewModelComponent;
-import unnamed.InternalFactories;
-import unnamed.ServiceComponent;
-import unnamed.ActivityComponent;
-import unnamed.ActivityComponentBuilder;
-import unnamed.Provider2;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import javax.inject.Provider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class MaisApplication_HiltComponents {
   /**
@@ -150,7 +151,7 @@ public final class MaisApplication_HiltComponents {
    * retainedComponentBuilder() to the activity side or through serviceComponentBuilder() to the
    * service side. No other class in this file exposes a way back up to this one.
    */
-  public static abstract class SingletonC implements MaisApplication_GeneratedInjector, SingletonComponentProviders.SingletonEntryPoint, RetainedComponentProviders.SingletonComponentEntry, GeneratedComponent {
+  public static abstract class SingletonC implements MaisApplication_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * The result is a set rather than a single flag, so callers must cope with an empty set and
      * with more than one entry.
@@ -173,7 +174,7 @@ public final class MaisApplication_HiltComponents {
    * builder, and it hands out the builder for ActivityC. Objects held here can therefore outlive a
    * single ActivityC instance while still depending on singleton-level objects.
    */
-  public static abstract class ActivityRetainedC implements ActivityRetainedComponent, ActivityRetainedComponentProviders.ActivityRetainedComponentEntry, RetainedComponentProviders.ActivityRetainedLifecycleEntry, GeneratedComponent {
+  public static abstract class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Override
     public abstract ActivityComponentBuilder activityComponentBuilder();
 
@@ -225,7 +226,7 @@ public final class MaisApplication_HiltComponents {
    * component, and an activity left out has no such method here. The same rule holds for fragments
    * in FragmentC and for the application in SingletonC.
    */
-  public static abstract class ActivityC implements AccessAdvisorActivity_GeneratedInjector, ProducerBetaDisclaimerActivity_GeneratedInjector, CreateNewFarmActivity_GeneratedInjector, FarmDetailsActivity_GeneratedInjector, FarmLocationsActivity_GeneratedInjector, CreateNewFieldActivity_GeneratedInjector, FieldDetailsActivity_GeneratedInjector, EditFieldActivity_GeneratedInjector, FieldsActivity_GeneratedInjector, SearchFieldsActivity_GeneratedInjector, FarmEnterprisesFilterActivity_GeneratedInjector, FarmsFilterActivity_GeneratedInjector, FieldsSortAndFilterActivity_GeneratedInjector, ReportsSortAndFilterActivity_GeneratedInjector, ScoutingTripsSortAndFilterActivity_GeneratedInjector, YIFFilterActivity_GeneratedInjector, GrowerDetailsActivity_GeneratedInjector, HomeActivity_GeneratedInjector, CreateScoutingReportActivity_GeneratedInjector, ReportDetailsActivity_GeneratedInjector, ReportsActivity_GeneratedInjector, CreateScoutingTripActivity_GeneratedInjector, ScoutingTripDetailsActivity_GeneratedInjector, ScoutingTripsActivity_GeneratedInjector, SplashScreenActivity_GeneratedInjector, SprayAdvisorActivity_GeneratedInjector, VersionUpdateActivity_GeneratedInjector, HourlyForecastActivity_GeneratedInjector, PrecipitationAndETActivity_GeneratedInjector, YieldImpactFactorDetailsActivity_GeneratedInjector, CameraActivity_GeneratedInjector, ActivityComponent, InternalFactories.ActivityFactoryEntry, ActivityEntryPoint, ActivityComponentProviders.ActivityComponentBuilderEntry, GeneratedComponent {
+  public static abstract class ActivityC implements AccessAdvisorActivity_GeneratedInjector, ProducerBetaDisclaimerActivity_GeneratedInjector, CreateNewFarmActivity_GeneratedInjector, FarmDetailsActivity_GeneratedInjector, FarmLocationsActivity_GeneratedInjector, CreateNewFieldActivity_GeneratedInjector, FieldDetailsActivity_GeneratedInjector, EditFieldActivity_GeneratedInjector, FieldsActivity_GeneratedInjector, SearchFieldsActivity_GeneratedInjector, FarmEnterprisesFilterActivity_GeneratedInjector, FarmsFilterActivity_GeneratedInjector, FieldsSortAndFilterActivity_GeneratedInjector, ReportsSortAndFilterActivity_GeneratedInjector, ScoutingTripsSortAndFilterActivity_GeneratedInjector, YIFFilterActivity_GeneratedInjector, GrowerDetailsActivity_GeneratedInjector, HomeActivity_GeneratedInjector, CreateScoutingReportActivity_GeneratedInjector, ReportDetailsActivity_GeneratedInjector, ReportsActivity_GeneratedInjector, CreateScoutingTripActivity_GeneratedInjector, ScoutingTripDetailsActivity_GeneratedInjector, ScoutingTripsActivity_GeneratedInjector, SplashScreenActivity_GeneratedInjector, SprayAdvisorActivity_GeneratedInjector, VersionUpdateActivity_GeneratedInjector, HourlyForecastActivity_GeneratedInjector, PrecipitationAndETActivity_GeneratedInjector, YieldImpactFactorDetailsActivity_GeneratedInjector, CameraActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
     @Override
     public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
@@ -234,7 +235,7 @@ public final class MaisApplication_HiltComponents {
      * it holds.
      */
     @Override
-    public abstract InternalFactories.FactoryFactory getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     /**
      * View models get their builder from the activity level, but ViewModelC offers no builder of
@@ -300,9 +301,9 @@ public final class MaisApplication_HiltComponents {
    * Fragments hosted by the same activity still each need their own entry, because no injection
    * method is shared between them.
    */
-  public static abstract class FragmentC implements AccessAdvisorConditionFragment_GeneratedInjector, AccessAdvisorResultFragment_GeneratedInjector, EconomicCalculatorLandingFragment_GeneratedInjector, CreateNewFarmFragment_GeneratedInjector, FarmEnterprisesHomeContainerFragment_GeneratedInjector, CreateNewFarmGrowerSelectionFragment_GeneratedInjector, FarmEnterprisesListFragment_GeneratedInjector, FarmLocationsFragment_GeneratedInjector, AddFarmAddressFragment_GeneratedInjector, FarmEnterprisesMapFragment_GeneratedInjector, CreateNewFieldFragment_GeneratedInjector, CropGrowthStagesFragment_GeneratedInjector, CropGrowthStagesChartFragment_GeneratedInjector, FieldDetailsFragment_GeneratedInjector, EditFieldFragment_GeneratedInjector, FieldsHomeContainerFragment_GeneratedInjector, CreateNewFieldCropsSelectionFragment_GeneratedInjector, CreateNewFieldFarmsSelectionFragment_GeneratedInjector, CreateNewFieldLocationFragment_GeneratedInjector, CreateNewFieldPlantMaturitySelectionFragment_GeneratedInjector, FieldListFragment_GeneratedInjector, FieldMapFragment_GeneratedInjector, FilterByCropsFragment_GeneratedInjector, FilterByFarmsFragment_GeneratedInjector, FilterByManagersFragment_GeneratedInjector, FarmEnterprisesFilterFragment_GeneratedInjector, FieldsSortAndFiltersContainerFragment_GeneratedInjector, ReportsSortAndFiltersContainerFragment_GeneratedInjector, ScoutingTripsSortAndFiltersContainerFragment_GeneratedInjector, YIFFiltersContainerFragment_GeneratedInjector, FarmsSortSelectionFragment_GeneratedInjector, FieldsSortSelectionFragment_GeneratedInjector, ReportsSortSelectionFragment_GeneratedInjector, ScoutingTripsSortSelectionFragment_GeneratedInjector, YIFsSortSelectionFragment_GeneratedInjector, FilterByYIFTypesFragment_GeneratedInjector, GrowerListFragment_GeneratedInjector, HelpLandingFragment_GeneratedInjector, HomeLandingFragment_GeneratedInjector, LoginFragment_GeneratedInjector, MarketsHomeFragment_GeneratedInjector, MessagingHomeFragment_GeneratedInjector, NewsHomeFragment_GeneratedInjector, NewEditObservationFragment_GeneratedInjector, ObservationListFragment_GeneratedInjector, ProfileLandingFragment_GeneratedInjector, CreateScoutingReportFragment_GeneratedInjector, CreateScoutingReportPreviewFragment_GeneratedInjector, ReportDetailsFragment_GeneratedInjector, ReportsLandingFragment_GeneratedInjector, CreateScoutingTripFragment_GeneratedInjector, ObservationLocationFragment_GeneratedInjector, CreateScoutingTripSummaryFragment_GeneratedInjector, ScoutingTripDetailsFragment_GeneratedInjector, EditScoutingTripDetailsFragment_GeneratedInjector, EditObservationFragment_GeneratedInjector, ScoutingTripsLandingFragment_GeneratedInjector, ScoutingTripsSelectionFragment_GeneratedInjector, SettingsLandingFragment_GeneratedInjector, SplashScreenFragment_GeneratedInjector, SprayAdvisorInputsFragment_GeneratedInjector, SprayAdvisorResultFragment_GeneratedInjector, UserMultiSelectionFragment_GeneratedInjector, WeatherHomeFragment_GeneratedInjector, HourlyForecastFragment_GeneratedInjector, PrecipitationAndETFragment_GeneratedInjector, YieldImpactFactorDetailsFragment_GeneratedInjector, YieldImpactFactorCatalogFragment_GeneratedInjector, CameraFragment_GeneratedInjector, CameraImagePreviewFragment_GeneratedInjector, FragmentComponent, InternalFactories.FragmentFactoryEntry, GeneratedComponent {
+  public static abstract class FragmentC implements AccessAdvisorConditionFragment_GeneratedInjector, AccessAdvisorResultFragment_GeneratedInjector, EconomicCalculatorLandingFragment_GeneratedInjector, CreateNewFarmFragment_GeneratedInjector, FarmEnterprisesHomeContainerFragment_GeneratedInjector, CreateNewFarmGrowerSelectionFragment_GeneratedInjector, FarmEnterprisesListFragment_GeneratedInjector, FarmLocationsFragment_GeneratedInjector, AddFarmAddressFragment_GeneratedInjector, FarmEnterprisesMapFragment_GeneratedInjector, CreateNewFieldFragment_GeneratedInjector, CropGrowthStagesFragment_GeneratedInjector, CropGrowthStagesChartFragment_GeneratedInjector, FieldDetailsFragment_GeneratedInjector, EditFieldFragment_GeneratedInjector, FieldsHomeContainerFragment_GeneratedInjector, CreateNewFieldCropsSelectionFragment_GeneratedInjector, CreateNewFieldFarmsSelectionFragment_GeneratedInjector, CreateNewFieldLocationFragment_GeneratedInjector, CreateNewFieldPlantMaturitySelectionFragment_GeneratedInjector, FieldListFragment_GeneratedInjector, FieldMapFragment_GeneratedInjector, FilterByCropsFragment_GeneratedInjector, FilterByFarmsFragment_GeneratedInjector, FilterByManagersFragment_GeneratedInjector, FarmEnterprisesFilterFragment_GeneratedInjector, FieldsSortAndFiltersContainerFragment_GeneratedInjector, ReportsSortAndFiltersContainerFragment_GeneratedInjector, ScoutingTripsSortAndFiltersContainerFragment_GeneratedInjector, YIFFiltersContainerFragment_GeneratedInjector, FarmsSortSelectionFragment_GeneratedInjector, FieldsSortSelectionFragment_GeneratedInjector, ReportsSortSelectionFragment_GeneratedInjector, ScoutingTripsSortSelectionFragment_GeneratedInjector, YIFsSortSelectionFragment_GeneratedInjector, FilterByYIFTypesFragment_GeneratedInjector, GrowerListFragment_GeneratedInjector, HelpLandingFragment_GeneratedInjector, HomeLandingFragment_GeneratedInjector, LoginFragment_GeneratedInjector, MarketsHomeFragment_GeneratedInjector, MessagingHomeFragment_GeneratedInjector, NewsHomeFragment_GeneratedInjector, NewEditObservationFragment_GeneratedInjector, ObservationListFragment_GeneratedInjector, ProfileLandingFragment_GeneratedInjector, CreateScoutingReportFragment_GeneratedInjector, CreateScoutingReportPreviewFragment_GeneratedInjector, ReportDetailsFragment_GeneratedInjector, ReportsLandingFragment_GeneratedInjector, CreateScoutingTripFragment_GeneratedInjector, ObservationLocationFragment_GeneratedInjector, CreateScoutingTripSummaryFragment_GeneratedInjector, ScoutingTripDetailsFragment_GeneratedInjector, EditScoutingTripDetailsFragment_GeneratedInjector, EditObservationFragment_GeneratedInjector, ScoutingTripsLandingFragment_GeneratedInjector, ScoutingTripsSelectionFragment_GeneratedInjector, SettingsLandingFragment_GeneratedInjector, SplashScreenFragment_GeneratedInjector, SprayAdvisorInputsFragment_GeneratedInjector, SprayAdvisorResultFragment_GeneratedInjector, UserMultiSelectionFragment_GeneratedInjector, WeatherHomeFragment_GeneratedInjector, HourlyForecastFragment_GeneratedInjector, PrecipitationAndETFragment_GeneratedInjector, YieldImpactFactorDetailsFragment_GeneratedInjector, YieldImpactFactorCatalogFragment_GeneratedInjector, CameraFragment_GeneratedInjector, CameraImagePreviewFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
     @Override
-    public abstract InternalFactories.FactoryFactory getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     // This is the only route to ViewWithFragmentC. Views created here can use fragment-level
     // objects as well as everything above them.
@@ -371,13 +372,13 @@ public final class MaisApplication_HiltComponents {
   /**
    * This is a leaf. Its only addition is the map of view model providers.
    */
-  public static abstract class ViewModelC implements ViewModelComponent, ViewModelFactories.ViewModelEntryPoint, GeneratedComponent {
+  public static abstract class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     /**
      * Each entry is a provider rather than a view model instance, so looking up the map does not
      * by itself create anything. Callers need to handle a key that has no entry.
      */
     @Override
-    public abstract Map<String, Provider2<ViewModel>> getHiltViewModelMap();
+    public abstract Map<String, Provider<ViewModel>> getHiltViewModelMap();
 
     /**
      * build() returns ViewModelComponent, not ViewModelC.

@@ -45,7 +45,7 @@ class CreateNewFieldViewModel(
   internal val areaUnitOfMeasureUseCase: UnitOfAreaUseCase,
   private val appPrefs: AppPrefs,
   private val dispatcherProvider: DispatcherProvider,
-) : MviViewModel<Action, State>() {
+) : MviViewModel<CreateNewFieldViewModel.Action, CreateNewFieldViewModel.State>() {
 
   /**
    * Action sealed class for field creation operations.
@@ -152,7 +152,7 @@ class CreateNewFieldViewModel(
      * Determines when to show crop maturity section.
      */
     val showCropMaturity: Boolean =
-      showCropDetails && selectedPlantCrop != null && selectedPlantCrop.isCommon()
+      showCropDetails && selectedPlantCrop != null && selectedPlantCrop.isCommon
 
     /**
      * Crop plant maturity display for UI show logic.
@@ -174,8 +174,7 @@ class CreateNewFieldViewModel(
   /**
    * Each read returns a new default State; the unit of area is applied afterwards in init.
    */
-  override val initialState: State
-    get() = State()
+  override fun getInitialState(): State = State()
 
   init {
     // The unit is read from preferences once, when the ViewModel is created. A preference change
@@ -284,7 +283,7 @@ class CreateNewFieldViewModel(
         )
       },
       currentStateValue.selectedPlantCrop,
-      currentStateValue.selectedPlantCrop?.isCommon() ?: false,
+      currentStateValue.selectedPlantCrop?.isCommon ?: false,
       currentStateValue.selectedPlantingDate,
       currentStateValue.selectedPlantMaturity,
     )
