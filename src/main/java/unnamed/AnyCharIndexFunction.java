@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 public final class AnyCharIndexFunction extends Lambda implements Function2 {
     public final char[] delimiters;
     public final boolean ignoreCase;
@@ -10,7 +16,7 @@ public final class AnyCharIndexFunction extends Lambda implements Function2 {
         int startIndex = ((Number) others).intValue();
         Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
         char[] chars = this.delimiters;
-        int index = StringSearch.indexOfAny(startIndex, sequence, this.ignoreCase, chars);
+        int index = StringsKt.indexOfAny(sequence, chars, startIndex, this.ignoreCase);
         if (index < 0) {
             return null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.util.pool.FactoryPools;
+
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;

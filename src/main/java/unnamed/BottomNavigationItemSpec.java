@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.material.R;
+import com.google.android.material.navigation.NavigationBarItemView;
+
 import android.content.Context;
 
 import androidx.annotation.DimenRes;
@@ -8,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
 /**
- * Adds only the bottom-navigation margin and item layout resource ids to NavigationItemSpec. Use
+ * Adds only the bottom-navigation margin and item layout resource ids to NavigationBarItemView. Use
  * is limited to the library group.
  */
 @RestrictTo(value = RestrictTo.Scope.LIBRARY_GROUP)
-public class BottomNavigationItemSpec extends NavigationItemSpec {
+public class BottomNavigationItemSpec extends NavigationBarItemView {
   public BottomNavigationItemSpec(@NonNull Context context) {
     super(context);
   }
@@ -20,12 +23,12 @@ public class BottomNavigationItemSpec extends NavigationItemSpec {
   @Override
   @DimenRes
   public int getItemDefaultMarginResId() {
-    return Dimens.design_bottom_navigation_margin;
+    return R.dimen.design_bottom_navigation_margin;
   }
 
   @Override
   @LayoutRes
   public int getItemLayoutResId() {
-    return Layouts.design_bottom_navigation_item;
+    return R.layout.design_bottom_navigation_item;
   }
 }

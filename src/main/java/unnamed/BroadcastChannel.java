@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface BroadcastChannel extends ChannelFactory {
+import kotlinx.coroutines.channels.SendChannel;
+
+public interface BroadcastChannel extends SendChannel {
 }

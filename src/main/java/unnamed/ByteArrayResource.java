@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+
 import androidx.annotation.NonNull;
 
-public final class ByteArrayResource implements w31<byte[]> {
+public final class ByteArrayResource implements Resource<byte[]> {
     /**
      * Kept without copying, so recycle has nothing to free and later writes to the array show
      * through.
@@ -10,19 +13,19 @@ public final class ByteArrayResource implements w31<byte[]> {
     public final byte[] data;
 
     public ByteArrayResource(byte[] data) {
-        t7.w(data);
+        Preconditions.checkNotNull(data);
         this.data = data;
     }
 
     @NonNull
     @Override
-    public final Class<byte[]> a() {
+    public final Class<byte[]> getResourceClass() {
         return byte[].class;
     }
 
     @NonNull
     @Override
-    public final Object get() {
+    public final byte[] get() {
         return this.data;
     }
 

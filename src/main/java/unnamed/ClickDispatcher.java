@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.view.View;
 
 import com.soltanex.mais.android.view.adapter.CropGrowthStageListAdapter;

@@ -43,7 +43,7 @@ public final class ClickRouter implements View.OnClickListener {
         // Any kind other than 0 to 5 falls through to the weather forecast handler.
         switch (this.kind) {
             case 0:
-                NavigationUI.f((NavController) this.target, (AppBarConfiguration) this.argument, view);
+                NavigationUI.navigateUp((NavController) this.target, (AppBarConfiguration) this.argument);
                 break;
             case 1:
                 EditFieldFragment.onFieldViewClick((FragmentEditFieldBinding) this.target, (EditFieldFragment) this.argument, view);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -16,8 +18,8 @@ public final class CompositeLogger implements Logger {
   @Override
   public final void log(int priority, String message, Throwable throwable, LinkedHashMap fields, CopyOnWriteArraySet tags, Long timestamp) {
     // Checked once before fan-out; loggers run in array order and one that throws stops the rest.
-    pd0.g(message, "message");
-    pd0.g(tags, "tags");
+    Intrinsics.checkNotNullParameter(message, "message");
+    Intrinsics.checkNotNullParameter(tags, "tags");
     for (final Logger logger : loggers) {
       logger.log(priority, message, throwable, fields, tags, timestamp);
     }

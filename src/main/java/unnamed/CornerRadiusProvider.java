@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 /**
@@ -17,6 +22,6 @@ public final class CornerRadiusProvider extends Lambda implements ResultSupplier
    public final Object invoke() {
       Context context = this.dialog.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "context");
-      return context.getResources().getDimension(Dimens.md_dialog_default_corner_radius);
+      return context.getResources().getDimension(R.dimen.md_dialog_default_corner_radius);
    }
 }

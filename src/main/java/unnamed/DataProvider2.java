@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Exposes a payload and settings, plus a readiness flag.
  */
 public interface DataProvider2 {
-    Payload getPayload();
+    MessageLite getPayload();
 
-    Settings getSettings();
+    MessageLite getSettings();
 
     boolean isReady();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -7,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class DividerUtils {
 
    public static final void attachTopDivider(RecyclerView recycler, View divider) {
-      Checks.checkParameterNotNull(divider, "divider");
+      Intrinsics.checkParameterIsNotNull(divider, "divider");
       // Applies the state once up front so the divider is correct before any scroll happens.
       updateTopDividerVisibility(recycler, divider);
       RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
          @Override
          public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-            Checks.checkParameterNotNull(recyclerView, "recyclerView");
+            Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
             super.onScrolled(recyclerView, dx, dy);
             DividerUtils.updateTopDividerVisibility(recycler, divider);
          }
@@ -24,8 +26,8 @@ public final class DividerUtils {
 
    // Shows the divider only while the list is visible and scrolled past twice the divider's height
    public static final void updateTopDividerVisibility(RecyclerView recyclerView, View divider) {
-      Checks.checkParameterNotNull(recyclerView, "$this$invalidateTopDividerNow");
-      Checks.checkParameterNotNull(divider, "divider");
+      Intrinsics.checkParameterIsNotNull(recyclerView, "$this$invalidateTopDividerNow");
+      Intrinsics.checkParameterIsNotNull(divider, "divider");
       boolean visible;
       // 0 is View.VISIBLE and 8 is View.GONE; a list that is not visible always hides the divider.
       if (recyclerView.getVisibility() == 0) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+
 public final class DoubleArrayBuffer {
     public int size;
     public final Object[] chunks = new Object[2];
@@ -11,19 +15,19 @@ public final class DoubleArrayBuffer {
      */
     public final double[] flatten() {
         double[] values = this.values;
-        IntSpanIterator it = new IntSpan(0, 1).iterator();
+        IntIterator it = new IntRange(0, 1).iterator();
         int totalLength = 0;
-        while (it.hasNext) {
+        while (it.hasNext()) {
             Object chunk = this.chunks[it.nextInt()];
             // A slot with no chunk counts as one element.
             totalLength += chunk != null ? ((double[]) chunk).length : 1;
         }
         double[] result = new double[totalLength];
-        NullChecks.checkNotNullParameter(values, "values");
-        IntSpanIterator it2 = new IntSpan(0, 1).iterator();
+        Intrinsics.checkNotNullParameter(values, "values");
+        IntIterator it2 = new IntRange(0, 1).iterator();
         int outPos = 0;
         int srcPos = 0;
-        while (it2.hasNext) {
+        while (it2.hasNext()) {
             int index = it2.nextInt();
             Object chunk = this.chunks[index];
             if (chunk != null) {

@@ -26,7 +26,7 @@ public final class ExpectedLengthInputStream extends FilterInputStream {
       } else {
          long remaining = this.expectedLength - (long)this.bytesRead;
          if (remaining > 0L) {
-            StringBuilder message = StringBuilderUtil.newBuilder("Failed to read all expected data, expected: ");
+            StringBuilder message = new StringBuilder("Failed to read all expected data, expected: ");
             message.append(this.expectedLength);
             message.append(", but read: ");
             message.append(this.bytesRead);

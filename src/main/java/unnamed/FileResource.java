@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+
 import java.io.File;
 
-public final class FileResource implements w31 {
+public final class FileResource implements Resource {
     public final Object data;
 
     @Override
-    public final Class<File> a() {
+    public final Class<File> getResourceClass() {
         return (Class<File>)this.data.getClass();
     }
 
@@ -25,7 +28,7 @@ public final class FileResource implements w31 {
     }
 
     public FileResource(File data) {
-        t7.w(data);
+        Preconditions.checkNotNull(data);
         this.data = data;
     }
 }

@@ -1,27 +1,33 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.GzipSink;
+import okio.Okio;
+
 import java.io.IOException;
 
-public final class GzipRequestBody extends d31 {
-    public final d31 delegate;
+public final class GzipRequestBody extends RequestBody {
+    public final RequestBody delegate;
 
-    public GzipRequestBody(d31 delegate) {
+    public GzipRequestBody(RequestBody delegate) {
         this.delegate = delegate;
     }
 
-    @Override // unnamed.d31
+    @Override // RequestBody
     public final long contentLength() {
         return -1L;
     }
 
-    @Override // unnamed.d31
-    public final lo0 contentType() {
+    @Override // RequestBody
+    public final MediaType contentType() {
         return this.delegate.contentType();
     }
 
-    @Override // unnamed.d31
-    public final void writeTo(jc sink) throws IOException {
-        j11 bufferedSink = xs.g(new l70(sink));
+    @Override // RequestBody
+    public final void writeTo(BufferedSink sink) throws IOException {
+        BufferedSink bufferedSink = Okio.buffer(new GzipSink(sink));
         this.delegate.writeTo(bufferedSink);
         bufferedSink.close();
     }

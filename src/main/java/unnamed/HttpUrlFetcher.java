@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.bumptech.glide.util.Preconditions;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import androidx.annotation.NonNull;
 
 import java.io.IOException;
@@ -10,11 +22,11 @@ import java.util.Map;
  * Loads the URL asynchronously through the call factory. The results reach the callback on the
  * thread the call completes on.
  */
-public final class HttpUrlFetcher implements DataFetcherHost<InputStream>, Callback {
+public final class HttpUrlFetcher implements DataFetcher<InputStream>, Callback {
     public ExpectedLengthInputStream inputStream;
     public volatile Call call;
     public final Call.Factory callFactory;
-    public DataFetcherHost.Callback<? super InputStream> callback;
+    public DataFetcher.DataCallback<? super InputStream> callback;
     public ResponseBody responseBody;
     public final GlideUrl url;
 
@@ -36,12 +48,12 @@ public final class HttpUrlFetcher implements DataFetcherHost<InputStream>, Callb
     }
 
     @Override
-    public final void loadData(@NonNull Priority priority, @NonNull DataFetcherHost.Callback<? super InputStream> callback2) {
+    public final void loadData(@NonNull Priority priority, @NonNull DataFetcher.DataCallback<? super InputStream> callback2) {
         Request.Builder builder = new Request.Builder();
         GlideUrl glideUrl = this.url;
         Request.Builder url2 = builder.url(glideUrl.toStringUrl());
         // Every header of the GlideUrl is copied onto the request.
-        for (Map.Entry<String, String> next : glideUrl.headers.getHeaders().entrySet()) {
+        for (Map.Entry<String, String> next : glideUrl.getHeaders().entrySet()) {
             url2.addHeader(next.getKey(), next.getValue());
         }
         Request build = url2.build();
@@ -88,7 +100,7 @@ public final class HttpUrlFetcher implements DataFetcherHost<InputStream>, Callb
         this.responseBody = response.body();
         if (response.isSuccessful()) {
             ResponseBody responseBody2 = this.responseBody;
-            DialogHelpers.checkNotNull(responseBody2);
+            Preconditions.checkNotNull(responseBody2);
             long contentLength = responseBody2.contentLength();
             InputStream byteStream = this.responseBody.byteStream();
             ExpectedLengthInputStream expectedLengthInputStream = this.inputStream = new ExpectedLengthInputStream(byteStream, contentLength);
@@ -97,6 +109,6 @@ public final class HttpUrlFetcher implements DataFetcherHost<InputStream>, Callb
         }
         // A response outside the 2xx range becomes HttpStatusException carrying its code and
         // message.
-        this.callback.onLoadFailed(new HttpStatusException(response.code(), response.message(), null));
+        this.callback.onLoadFailed(new HttpStatusException(response.message(), response.code(), null));
     }
 }

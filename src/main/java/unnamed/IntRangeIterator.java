@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import java.util.NoSuchElementException;
 
-public final class IntRangeIterator extends zc0 {
+public final class IntRangeIterator extends IntIterator {
     public final int end;
     public boolean hasMore;
     public final int step;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.KeyManager;
+
 import java.security.GeneralSecurityException;
 
 /**
@@ -7,5 +9,5 @@ import java.security.GeneralSecurityException;
  */
 public interface KeyRegistry {
   boolean contains(String defaultKeyKeysetName);
-  z4 getPrimitive(String reference) throws GeneralSecurityException;
+  KeyManager getPrimitive(String reference) throws GeneralSecurityException;
 }

@@ -1,23 +1,29 @@
 package unnamed;
 
-public class LazyValue {
-    public volatile Settings cachedValue;
-    public volatile Hash cachedHash;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-    public final Settings getOrCompute(Settings defaultValue) {
+public class LazyValue {
+    public volatile MessageLite cachedValue;
+    public volatile ByteString cachedHash;
+
+    public final MessageLite getOrCompute(MessageLite defaultValue) {
         if (this.cachedValue == null) {
             synchronized (this) {
                 if (this.cachedValue == null) {
                     try {
                         // keeps the catch below reachable for the compiler
                         if (false) {
-                            throw (InvalidMessageException) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         this.cachedValue = defaultValue;
-                        this.cachedHash = Hash.EMPTY;
-                    } catch (InvalidMessageException invalidMessageException) {
+                        this.cachedHash = ByteString.EMPTY;
+                    } catch (InvalidProtocolBufferException invalidMessageException) {
                         this.cachedValue = defaultValue;
-                        this.cachedHash = Hash.EMPTY;
+                        this.cachedHash = ByteString.EMPTY;
                     }
                 }
             }
@@ -25,8 +31,8 @@ public class LazyValue {
         return this.cachedValue;
     }
 
-    public final Hash getHash() {
-        Hash hashE;
+    public final ByteString getHash() {
+        ByteString hashE;
         if (this.cachedHash != null) {
             return this.cachedHash;
         }
@@ -34,10 +40,10 @@ public class LazyValue {
             if (this.cachedHash != null) {
                 hashE = this.cachedHash;
             } else if (this.cachedValue == null) {
-                hashE = Hash.EMPTY;
+                hashE = ByteString.EMPTY;
                 this.cachedHash = hashE;
             } else {
-                hashE = this.cachedValue.toHash();
+                hashE = this.cachedValue.toByteString();
                 this.cachedHash = hashE;
             }
         }
@@ -53,8 +59,8 @@ public class LazyValue {
             return false;
         }
         LazyValue lazyValue = (LazyValue) other;
-        SettingsOrBuilder settings = this.cachedValue;
-        SettingsOrBuilder settings2 = lazyValue.cachedValue;
+        MessageLiteOrBuilder settings = this.cachedValue;
+        MessageLiteOrBuilder settings2 = lazyValue.cachedValue;
         if (settings == null && settings2 == null) {
             return getHash().equals(((LazyValue) other).getHash());
         }
@@ -62,9 +68,9 @@ public class LazyValue {
             return settings.equals(settings2);
         }
         if (settings != null) {
-            return settings.equals(lazyValue.getOrCompute(settings.getDefaultInstance()));
+            return settings.equals(lazyValue.getOrCompute(settings.getDefaultInstanceForType()));
         }
-        return getOrCompute(settings2.getDefaultInstance()).equals(settings2);
+        return getOrCompute(settings2.getDefaultInstanceForType()).equals(settings2);
     }
 
     @Override
@@ -73,6 +79,6 @@ public class LazyValue {
     }
 
     static {
-        ExtensionRegistry.getEmptyRegistry();
+        ExtensionRegistryLite.getEmptyRegistry();
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
     public final class PairCreator extends Lambda implements Function2 {
         public static final PairCreator INSTANCE = new PairCreator();
 
@@ -13,7 +18,7 @@ package unnamed;
             // first, then index.
             int intValue = ((Number) index).intValue();
             Record record = (Record) item;
-            Intrinsics.g(record, "record");
+            Intrinsics.checkNotNullParameter(record, "record");
             Integer integer = intValue;
             return new Pair<>(record, integer);
         }

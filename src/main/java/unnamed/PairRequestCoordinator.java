@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.RequestCoordinator;
+
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
@@ -110,13 +113,13 @@ public final class PairRequestCoordinator implements RequestCoordinator, Request
     }
 
     @Override
-    public boolean e(Request request) {
+    public boolean canSetImage(Request request) {
         boolean parentAllows;
         boolean result;
         synchronized (this.lock) {
             // A missing parent counts as allowing. The request must also match, and the second
             // matches only after the first failed.
-            if (this.parent == null || this.parent.e(this)) {
+            if (this.parent == null || this.parent.canSetImage(this)) {
                 parentAllows = true;
             } else {
                 parentAllows = false;
@@ -131,12 +134,12 @@ public final class PairRequestCoordinator implements RequestCoordinator, Request
     }
 
     @Override
-    public boolean f(Request request) {
+    public boolean canNotifyStatusChanged(Request request) {
         boolean parentAllows;
         boolean result;
         synchronized (this.lock) {
-            // Same rule as e: a missing parent allows, and the request must match.
-            if (this.parent == null || this.parent.f(this)) {
+            // Same rule as canSetImage: a missing parent allows, and the request must match.
+            if (this.parent == null || this.parent.canNotifyStatusChanged(this)) {
                 parentAllows = true;
             } else {
                 parentAllows = false;
@@ -151,12 +154,12 @@ public final class PairRequestCoordinator implements RequestCoordinator, Request
     }
 
     @Override
-    public boolean g(Request request) {
+    public boolean canNotifyCleared(Request request) {
         boolean parentAllows;
         boolean result;
         synchronized (this.lock) {
-            // Same rule as e: a missing parent allows, and the request must match.
-            if (this.parent == null || this.parent.g(this)) {
+            // Same rule as canSetImage: a missing parent allows, and the request must match.
+            if (this.parent == null || this.parent.canNotifyCleared(this)) {
                 parentAllows = true;
             } else {
                 parentAllows = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
@@ -13,14 +15,14 @@ import java.io.IOException;
 /**
  * Opens a content URI read-only and hands out its ParcelFileDescriptor.
  */
-public final class ParcelFileDescriptorFetcher extends ContentUriFetcher {
+public final class ParcelFileDescriptorFetcher extends LocalUriFetcher {
     @Override
-    public final void closeData(Object data) throws IOException {
+    public final void close(Object data) throws IOException {
         ((ParcelFileDescriptor) data).close();
     }
 
     @Override
-    public final Object openData(ContentResolver contentResolver, Uri uri) throws FileNotFoundException {
+    public final Object loadResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
         // The resolver may return null here. That is turned into FileNotFoundException below so
         // callers see a single failure type.
         AssetFileDescriptor assetFileDescriptorOpenAssetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "r");

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty1;
+
 public abstract class ReflectivePropertyWrapper extends MutablePropertyReference implements KMutableProperty1
 {
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -23,18 +28,18 @@ public final class ResourceDrawableDecoder<DataType> implements ResourceDecoder<
   }
 
   @Override
-  public boolean canDecode(@NonNull DataType source, @NonNull Insets2 options) throws IOException {
+  public boolean handles(@NonNull DataType source, @NonNull Options options) throws IOException {
     // Whether a source can be decoded is left entirely to the wrapped decoder.
-    return decoder.canDecode(source, options);
+    return decoder.handles(source, options);
   }
 
   @Override
-  public Resource<BitmapDrawable> decode(@NonNull DataType source, int width, int height, @NonNull Insets2 options)
+  public Resource<BitmapDrawable> decode(@NonNull DataType source, int width, int height, @NonNull Options options)
       throws IOException {
     Resource<Bitmap> bitmapResource = decoder.decode(source, width, height, options);
     Resources resources = this.resources;
     // A null result from the wrapped decoder is passed on as null instead of wrapping nothing.
-    return bitmapResource == null ? null : new BitmapDrawableResource(resources, bitmapResource);
+    return bitmapResource == null ? null : LazyBitmapDrawableResource.obtain(resources, bitmapResource);
   }
 
 }

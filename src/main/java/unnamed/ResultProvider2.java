@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
- * A single method that produces an untyped result from the given Settings.
+ * A single method that produces an untyped result from the given MessageLite.
  */
 public interface ResultProvider2 {
-    Object provide(Settings settings);
+    Object provide(MessageLite settings);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface ResultSupplier<R> extends v40<R> {
+import kotlin.jvm.functions.Function0;
+
+public interface ResultSupplier<R> extends Function0<R> {
   R invoke();
 }

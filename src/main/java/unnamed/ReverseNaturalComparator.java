@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Comparator;
 
 public final class ReverseNaturalComparator implements Comparator {
@@ -9,14 +12,14 @@ public final class ReverseNaturalComparator implements Comparator {
     public final int compare(Object first, Object second) {
         Comparable left = (Comparable) first;
         Comparable right = (Comparable) second;
-        pd0.g(left, "");
-        pd0.g(right, "");
+        Intrinsics.checkNotNullParameter(left, "");
+        Intrinsics.checkNotNullParameter(right, "");
         return right.compareTo(left);
     }
 
     // Reversing the reverse order yields the natural order comparator.
     @Override
     public final Comparator<Comparable<Object>> reversed() {
-        return (Comparator<Comparable<Object>>) (Comparator) er0.a;
+        return (Comparator<Comparable<Object>>) (Comparator) ComparisonsKt.naturalOrder();
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
+
 import androidx.annotation.NonNull;
 
-public final class RoundedEdgeShape extends EdgeTreatmentBase {
+public final class RoundedEdgeShape extends EdgeTreatment {
     public final float radius;
 
     public RoundedEdgeShape(float radius) {
@@ -11,7 +14,7 @@ public final class RoundedEdgeShape extends EdgeTreatmentBase {
     }
 
     @Override
-    public final void buildEdgePath(float length, float center, float interpolation, @NonNull ShapePathBuilder path) {
+    public final void getEdgePath(float length, float center, float interpolation, @NonNull ShapePath path) {
         // With offsetX = r·√2/2, offsetY equals offsetX, so both sides slope at 45° and meet at a
         // right angle. For r = 10 the apex is at y ≈ -4.142 and the ends are at x = center ±
         // 7.071, y ≈ 2.929.

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.EOFException
+import okio.Buffer as Buffer2
 
 fun Buffer2.isProbablyUtf8(): Boolean {
   try {

@@ -1,22 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
- * Operations on values passed as plain Object, returning MessageBuilder instances.
+ * Operations on values passed as plain Object, returning MessageLite.Builder instances.
  */
 public interface ValueOperations {
-   MessageBuilder mergeFrom(Object target, Object source);
+   MessageLite.Builder mergeFrom(Object target, Object source);
 
    Object buildPartial(Object builder);
 
    void copyOnWrite(Object value);
 
-   MessageBuilder newBuilderFrom(Object value);
+   MessageLite.Builder newBuilderFrom(Object value);
 
-   MessageBuilder newEmptyBuilder();
+   MessageLite.Builder newEmptyBuilder();
 
    int getValueSizeAtIndex(int index, Object first, Object second);
 
    boolean isInitialized(Object value);
 
-   MessageBuilder toBuilder(Object value);
+   MessageLite.Builder toBuilder(Object value);
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class WhenAllContinuation implements TaskContinuation {
+public final class WhenAllContinuation implements Continuation {
     public final Collection tasks;
 
     public WhenAllContinuation(List list) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.UnitModelLoader;
+
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -9,88 +15,88 @@ import androidx.annotation.NonNull;
 
 import java.io.InputStream;
 
-public final class h41<Data> implements kp0<Integer, Data> {
+public final class h41<Data> implements ModelLoader<Integer, Data> {
     public final Resources resources;
-    public final kp0<Uri, Data> uriLoader;
+    public final ModelLoader<Uri, Data> uriLoader;
 
-    public static final class a implements lp0<Integer, AssetFileDescriptor> {
+    public static final class a implements ModelLoaderFactory<Integer, AssetFileDescriptor> {
         public final Resources resources;
 
         public a(Resources resources) {
             this.resources = resources;
         }
 
-        @Override // unnamed.lp0
-        public final kp0<Integer, AssetFileDescriptor> c(oq0 loaderFactory) {
-            return new h41<>(this.resources, loaderFactory.b(Uri.class, AssetFileDescriptor.class));
+        @Override // ModelLoaderFactory
+        public final ModelLoader<Integer, AssetFileDescriptor> build(MultiModelLoaderFactory loaderFactory) {
+            return new h41<>(this.resources, loaderFactory.build(Uri.class, AssetFileDescriptor.class));
         }
 
-        @Override // unnamed.lp0
-        public final void a() {
+        @Override // ModelLoaderFactory
+        public final void teardown() {
         }
     }
 
-    public static final class ParcelFileDescriptorFactory implements lp0<Integer, ParcelFileDescriptor> {
+    public static final class ParcelFileDescriptorFactory implements ModelLoaderFactory<Integer, ParcelFileDescriptor> {
         public final Resources resources;
 
         public ParcelFileDescriptorFactory(Resources resources) {
             this.resources = resources;
         }
 
-        @Override // unnamed.lp0
+        @Override // ModelLoaderFactory
         @NonNull
-        public final kp0<Integer, ParcelFileDescriptor> c(oq0 loaderFactory) {
-            return new h41<>(this.resources, loaderFactory.b(Uri.class, ParcelFileDescriptor.class));
+        public final ModelLoader<Integer, ParcelFileDescriptor> build(MultiModelLoaderFactory loaderFactory) {
+            return new h41<>(this.resources, loaderFactory.build(Uri.class, ParcelFileDescriptor.class));
         }
 
-        @Override // unnamed.lp0
-        public final void a() {
+        @Override // ModelLoaderFactory
+        public final void teardown() {
         }
     }
 
-    public static final class ResourceUriFactory implements lp0<Integer, Uri> {
+    public static final class ResourceUriFactory implements ModelLoaderFactory<Integer, Uri> {
         public final Resources resources;
 
         public ResourceUriFactory(Resources resources) {
             this.resources = resources;
         }
 
-        @Override // unnamed.lp0
-        public final void a() {
+        @Override // ModelLoaderFactory
+        public final void teardown() {
         }
 
-        @Override // unnamed.lp0
+        @Override // ModelLoaderFactory
         @NonNull
-        public final kp0<Integer, Uri> c(oq0 loaderFactory) {
-            return new h41<>(this.resources, ol1.a);
+        public final ModelLoader<Integer, Uri> build(MultiModelLoaderFactory loaderFactory) {
+            return new h41<>(this.resources, UnitModelLoader.getInstance());
         }
     }
 
-    public static final class c implements lp0<Integer, InputStream> {
+    public static final class c implements ModelLoaderFactory<Integer, InputStream> {
         public final Resources resources;
 
         public c(Resources resources) {
             this.resources = resources;
         }
 
-        @Override // unnamed.lp0
-        public final void a() {
+        @Override // ModelLoaderFactory
+        public final void teardown() {
         }
 
-        @Override // unnamed.lp0
+        @Override // ModelLoaderFactory
         @NonNull
-        public final kp0<Integer, InputStream> c(oq0 loaderFactory) {
-            return new h41<>(this.resources, loaderFactory.b(Uri.class, InputStream.class));
+        public final ModelLoader<Integer, InputStream> build(MultiModelLoaderFactory loaderFactory) {
+            return new h41<>(this.resources, loaderFactory.build(Uri.class, InputStream.class));
         }
     }
 
-    public h41(Resources resources, kp0<Uri, Data> modelLoader) {
+    public h41(Resources resources, ModelLoader<Uri, Data> modelLoader) {
         this.resources = resources;
         this.uriLoader = modelLoader;
     }
 
-    @Override // unnamed.kp0
-    public final kp0.a b(@NonNull Integer num, int i, int i2, @NonNull Insets2 insets2) {
+    @Override // ModelLoader
+    public final ModelLoader.LoadData buildLoadData(@NonNull Integer num, int i, int i2, @NonNull Options insets2) {
         Uri uri;
         try {
             Resources resources = this.resources;
@@ -102,11 +108,11 @@ public final class h41<Data> implements kp0<Integer, Data> {
         if (uri == null) {
             return null;
         }
-        return this.uriLoader.b(uri, i, i2, insets2);
+        return this.uriLoader.buildLoadData(uri, i, i2, insets2);
     }
 
-    @Override // unnamed.kp0
-    public final boolean a(@NonNull Integer num) {
+    @Override // ModelLoader
+    public final boolean handles(@NonNull Integer num) {
         return true;
     }
 }
