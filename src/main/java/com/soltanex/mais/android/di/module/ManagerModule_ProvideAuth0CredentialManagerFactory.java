@@ -6,20 +6,20 @@ import com.soltanex.mais.domain.manager.Auth0CredentialManager;
 
 import com.auth0.android.Auth0;
 import com.auth0.android.result.Credentials;
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the module's Auth0CredentialManager typed on Credentials and Auth0. It keeps no
  * result, so nothing is cached at this level.
  */
-public final class ManagerModule_ProvideAuth0CredentialManagerFactory implements Provider2<Auth0CredentialManager<Credentials, Auth0>> {
+public final class ManagerModule_ProvideAuth0CredentialManagerFactory implements Provider<Auth0CredentialManager<Credentials, Auth0>> {
   private final ManagerModule module;
 
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public ManagerModule_ProvideAuth0CredentialManagerFactory(ManagerModule module,
-      Provider2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -31,7 +31,7 @@ public final class ManagerModule_ProvideAuth0CredentialManagerFactory implements
   }
 
   public static ManagerModule_ProvideAuth0CredentialManagerFactory create(ManagerModule module,
-      Provider2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ManagerModule_ProvideAuth0CredentialManagerFactory(module, contextProvider);
   }
 
@@ -41,7 +41,7 @@ public final class ManagerModule_ProvideAuth0CredentialManagerFactory implements
   public static Auth0CredentialManager<Credentials, Auth0> provideAuth0CredentialManager(
       ManagerModule module, Context context) {
     Auth0CredentialManager<Credentials, Auth0> manager = module.provideAuth0CredentialManager(context);
-    NullChecks.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
 }

@@ -17,17 +17,17 @@ import unnamed.PlotLine2
  * State reducer for a weather daily refresh. It only accepts Success, because any other result
  * throws ClassCastException at the cast below.
  */
-private class RefreshWeatherDailyStateUpdate(val result: DataResult<WeatherDaily>) :
+internal class RefreshWeatherDailyStateUpdate(val result: DataResult<WeatherDaily>) :
     (State) -> State {
     /**
      * Any precipitation unit other than the millimetre abbreviation is shown as inches.
      */
     override fun invoke(state: State) = state.copy(
-        refreshWeatherDaily = false,
-        dailyPrecipUnits = (result as DataResult.Success).value.dailyPrecip.unit.let { unit ->
+        isDailyPrecipLoading = false,
+        weatherDailyPrecipUnit = (result as DataResult.Success).value.dailyPrecip.unit.let { unit ->
             if (unit == UnitOfPrecipitation.MILLIMETER.abbr) UnitOfPrecipitation.MILLIMETER else UnitOfPrecipitation.INCH
         },
-        dailyPrecip = result.value.dailyPrecip.data.let { listOfData ->
+        weatherDailyPrecipChartData = result.value.dailyPrecip.data.let { listOfData ->
             ChartData(
                 first = listOfData.map {
                     // Timestamps are read as epoch milliseconds, giving one label per value.
