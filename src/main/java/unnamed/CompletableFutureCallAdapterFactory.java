@@ -1,5 +1,12 @@
 package unnamed;
 
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Callback;
+import retrofit2.HttpException;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -11,19 +18,19 @@ import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
  * A {@linkplain od factory} for asynchronous calls using
  * {@link CompletableFuture}.
  *
- * <p>A {@code CompletableFuture<o41<Foo>>} return type completes with the whole response; any other
+ * <p>A {@code CompletableFuture<Response<Foo>>} return type completes with the whole response; any other
  * {@code CompletableFuture<Foo>} completes with the body of a successful response.
  */
 @IgnoreJRERequirement
-public final class CompletableFutureCallAdapterFactory extends od.a {
+public final class CompletableFutureCallAdapterFactory extends CallAdapter.Factory {
 
     public static final CompletableFutureCallAdapterFactory INSTANCE = new CompletableFutureCallAdapterFactory();
 
     @Override
-    public od<?, ?> a(Type type, Annotation[] annotations) {
+    public CallAdapter<?, ?> get(Type type, Annotation[] annotations, Retrofit retrofit) {
         // Any return type whose raw class is not CompletableFuture gets null, meaning this factory
         // does not adapt it.
-        if (in1.e(type) != CompletableFuture.class) {
+        if (getRawType(type) != CompletableFuture.class) {
             return null;
         }
 
@@ -33,26 +40,26 @@ public final class CompletableFutureCallAdapterFactory extends od.a {
             throw new IllegalStateException(
                     "CompletableFuture return type must be parameterized " + "as CompletableFuture<Foo> or CompletableFuture<? extends Foo>");
         }
-        Type innerType = in1.d(0, (ParameterizedType) type);
+        Type innerType = getParameterUpperBound(0, (ParameterizedType) type);
 
-        // Only an o41 inner type yields the whole response; any other inner type is taken as the
+        // Only an Response inner type yields the whole response; any other inner type is taken as the
         // body type.
-        if (in1.e(innerType) != o41.class) {
+        if (getRawType(innerType) != Response.class) {
             return new BodyCallAdapter<>(innerType);
         }
 
-        // A raw o41 is rejected for the same reason: the body type must come from its type
+        // A raw Response is rejected for the same reason: the body type must come from its type
         // argument.
         if (!(innerType instanceof ParameterizedType)) {
             throw new IllegalStateException(
                 "Response must be parameterized" + " as Response<Foo> or Response<? extends Foo>");
         }
-        Type responseType = in1.d(0, (ParameterizedType) innerType);
+        Type responseType = getParameterUpperBound(0, (ParameterizedType) innerType);
         return new ResponseCallAdapter<>(responseType);
     }
 
     @IgnoreJRERequirement
-    public static final class BodyCallAdapter<R> implements od<R, CompletableFuture<R>> {
+    public static final class BodyCallAdapter<R> implements CallAdapter<R, CompletableFuture<R>> {
 
         public final Type responseType;
 
@@ -61,21 +68,21 @@ public final class CompletableFutureCallAdapterFactory extends od.a {
         }
 
         @Override
-        public Type a() {
+        public Type responseType() {
             return responseType;
         }
 
         @Override
-        public Object b(ku0 call) {
+        public CompletableFuture<R> adapt(Call<R> call) {
             // The future keeps the call so that cancelling the future can cancel the call. The
             // future is returned at once and completed later by the callback.
             final CallFuture<R> future = new CallFuture<>(call);
-            call.n(new BodyCallback(future));
+            call.enqueue(new BodyCallback(future));
             return future;
         }
 
         @IgnoreJRERequirement
-        public final class BodyCallback implements sd<R> {
+        public final class BodyCallback implements Callback<R> {
 
             public final CompletableFuture<R> future;
 
@@ -84,18 +91,18 @@ public final class CompletableFutureCallAdapterFactory extends od.a {
             }
 
             @Override
-            public void a(nd<R> call, o41<R> response) {
-                // The future gets the body only when response.a.K() holds. Otherwise it fails with
+            public void onResponse(Call<R> call, Response<R> response) {
+                // The future gets the body only when response.isSuccessful() holds. Otherwise it fails with
                 // sa0 wrapping the whole response, so the caller can still inspect it.
-                if (response.a.K()) {
-                    future.complete(response.b);
+                if (response.isSuccessful()) {
+                    future.complete(response.body());
                 } else {
-                    future.completeExceptionally(new sa0(response));
+                    future.completeExceptionally(new HttpException(response));
                 }
             }
 
             @Override
-            public void b(nd<R> call, Throwable throwable) {
+            public void onFailure(Call<R> call, Throwable throwable) {
                 future.completeExceptionally(throwable);
             }
         }
@@ -103,10 +110,10 @@ public final class CompletableFutureCallAdapterFactory extends od.a {
 
     /**
      * A {@link od} with return type
-     * {@link CompletableFuture CompletableFuture&lt;o41&lt;Foo&gt;&gt;}.
+     * {@link CompletableFuture CompletableFuture&lt;Response&lt;Foo&gt;&gt;}.
      */
     @IgnoreJRERequirement
-    public static final class ResponseCallAdapter<R> implements od<R, CompletableFuture<o41<R>>> {
+    public static final class ResponseCallAdapter<R> implements CallAdapter<R, CompletableFuture<Response<R>>> {
 
         public final Type responseType;
 
@@ -115,50 +122,50 @@ public final class CompletableFutureCallAdapterFactory extends od.a {
         }
 
         @Override
-        public Type a() {
+        public Type responseType() {
             return responseType;
         }
 
         @Override
-        public Object b(ku0 call) {
-            final CallFuture<o41<R>> future = new CallFuture<>(call);
-            call.n(new ResponseCallback(future));
+        public CompletableFuture<Response<R>> adapt(Call<R> call) {
+            final CallFuture<Response<R>> future = new CallFuture<>(call);
+            call.enqueue(new ResponseCallback(future));
             return future;
         }
 
         @IgnoreJRERequirement
-        public final class ResponseCallback implements sd<R> {
+        public final class ResponseCallback implements Callback<R> {
 
-            public final CompletableFuture<o41<R>> future;
+            public final CompletableFuture<Response<R>> future;
 
             public ResponseCallback(CallFuture future) {
                 this.future = future;
             }
 
             @Override
-            public void a(nd<R> call, o41<R> response) {
+            public void onResponse(Call<R> call, Response<R> response) {
                 // Unlike BodyCallback, every response completes the future normally; only a
                 // failure passed to b fails it.
                 future.complete(response);
             }
 
             @Override
-            public void b(nd<R> call, Throwable throwable) {
+            public void onFailure(Call<R> call, Throwable throwable) {
                 future.completeExceptionally(throwable);
             }
         }
     }
 
     /**
-     * Adapts a {@link ku0} into a {@link CompletableFuture}. Cancelling the
+     * Adapts a {@link Call} into a {@link CompletableFuture}. Cancelling the
      * future with interruption allowed also cancels the underlying call.
      */
     @IgnoreJRERequirement
     public static final class CallFuture<T> extends CompletableFuture<T> {
 
-        public final nd<?> call;
+        public final Call<?> call;
 
-        public CallFuture(ku0 call) {
+        public CallFuture(Call call) {
             this.call = call;
         }
 
