@@ -1,7 +1,6 @@
 package com.soltanex.mais.android.module.home
 
 import android.content.Context
-import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -18,7 +17,7 @@ import com.soltanex.mais.domain.usecase.GetGrowersUseCase
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.launch
 
-class HomeViewModel @ViewModelInject constructor(
+class HomeViewModel(
   @ApplicationContext context: Context,
   private val growersUseCase: GetGrowersUseCase,
   private val syncingScoutingTripManager: SyncingScoutingTripManager,
