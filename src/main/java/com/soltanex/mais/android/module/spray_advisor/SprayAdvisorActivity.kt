@@ -45,13 +45,13 @@ class SprayAdvisorActivity : Hilt_SprayAdvisorActivity() {
 
         // The offline banner is shown only while no network is available
         networkConnectionManager.isNetworkAvailable().observe(this) {
-            binding.tvOfflineBanner.makeVisibleOrGone(!it)
+            updateOfflineBanner(binding, it)
         }
         NavigationUI.setupActionBarWithNavController(
             this,
             navController,
             AppBarConfiguration.Builder().setFallbackOnNavigateUpListener {
-                true
+                alwaysTrue()
             }.build()
         )
     }
@@ -67,5 +67,17 @@ class SprayAdvisorActivity : Hilt_SprayAdvisorActivity() {
     override fun onSupportNavigateUp(): Boolean {
         // With no Openable, Up only pops the nav back stack and never opens a drawer.
         return NavigationUI.navigateUp(navController, null as Openable?)
+    }
+
+    companion object {
+        /**
+         * Up with nowhere left to go in the graph counts as handled, so the activity stays open.
+         */
+        @JvmStatic
+        fun alwaysTrue() = true
+
+        @JvmStatic
+        fun updateOfflineBanner(binding: ActivitySprayAdvisorBinding, isOnline: Boolean) =
+            binding.tvOfflineBanner.makeVisibleOrGone(!isOnline)
     }
 }

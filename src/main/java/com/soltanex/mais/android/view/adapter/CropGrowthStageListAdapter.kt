@@ -1,5 +1,6 @@
 package com.soltanex.mais.android.view.adapter
 
+import android.view.View
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.ViewholderCropGrowthStageListItemBinding
 import com.soltanex.mais.android.helper.DateHelper
@@ -29,11 +30,9 @@ class CropGrowthStageListAdapter(
         with(holder) {
             val growth = item.first
 
-            itemView.setOnClickListener {
-                // The position is captured at bind time, and the flag is the inverse of the one
-                // that was bound.
-                onItemClicked.invoke(Pair(growth, !item.second), position)
-            }
+            // The position is captured at bind time, and the flag is the inverse of the one that
+            // was bound.
+            itemView.setOnClickListener { onItemClick(this@CropGrowthStageListAdapter, growth, item, position, it) }
 
             with(binding) {
                 // Expanded rows show the full GDD group and hide the divider. Invisible keeps the
@@ -70,5 +69,16 @@ class CropGrowthStageListAdapter(
                 tvDailyTempRangeVal.text = growth.airTempRangeDisplay
             }
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onItemClick(
+            adapter: CropGrowthStageListAdapter,
+            growth: CropGrowth,
+            item: Pair<CropGrowth, Boolean>,
+            position: Int,
+            view: View
+        ) = adapter.onItemClicked.invoke(Pair(growth, !item.second), position)
     }
 }

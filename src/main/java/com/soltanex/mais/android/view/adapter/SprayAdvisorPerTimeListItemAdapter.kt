@@ -1,5 +1,6 @@
 package com.soltanex.mais.android.view.adapter
 
+import android.view.View
 import androidx.core.content.ContextCompat
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.ViewholderSprayAdvisorPerTimeListItemBinding
@@ -41,7 +42,7 @@ class SprayAdvisorPerTimeListItemAdapter(
         val statusColor = ContextCompat.getColor(ctx, statusColorResId)
 
         // Toggles the expanded state of this row
-        holder.itemView.setOnClickListener { onItemSelected(position, data to !item.second) }
+        holder.itemView.setOnClickListener { onItemClicked(this@SprayAdvisorPerTimeListItemAdapter, position, data, item, it) }
 
         // item.second is the expanded flag. Views are recycled, so visibility and chevron must be
         // set on every bind.
@@ -114,5 +115,16 @@ class SprayAdvisorPerTimeListItemAdapter(
                 ctx.getString(R.string.sunset, data.sunset?.toReadableString(DateTimeFormat.DISPLAY_TIME_12HR)?.uppercase()?.replace("PM", ""))
             else -> null
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onItemClicked(
+            adapter: SprayAdvisorPerTimeListItemAdapter,
+            position: Int,
+            data: SprayAdvisorPerTime,
+            item: Pair<SprayAdvisorPerTime, Boolean>,
+            view: View
+        ) = adapter.onItemSelected(position, data to !item.second)
     }
 }

@@ -9,9 +9,11 @@ import androidx.lifecycle.Observer
  * Bound to the view lifecycle, so observing stops when the fragment's view is destroyed.
  */
 fun <M, L : LiveData<M>> Fragment.observe(liveData: L, observer: (M) -> Unit = {}) {
-    liveData.observe(viewLifecycleOwner, Observer { observer(it) })
+    liveData.observe(viewLifecycleOwner, Observer { forwardValueToObserver(observer, it) })
 }
 
 fun <M, L : LiveData<M>> LifecycleOwner.observe(liveData: L, observer: (M) -> Unit = {}) {
-    liveData.observe(this, Observer { observer(it) })
+    liveData.observe(this, Observer { forwardValueToObserver(observer, it) })
 }
+
+fun <M> forwardValueToObserver(observer: (M) -> Unit, value: M) = observer(value)

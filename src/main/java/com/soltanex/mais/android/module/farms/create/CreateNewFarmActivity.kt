@@ -35,7 +35,7 @@ class CreateNewFarmActivity : Hilt_CreateNewFarmActivity() {
         // This configuration only sets up the action bar; onSupportNavigateUp passes none of its
         // own.
         AppBarConfiguration.Builder()
-            .setFallbackOnNavigateUpListener { true }
+            .setFallbackOnNavigateUpListener { alwaysTrue() }
             .build().apply {
                 navController?.also { controller ->
                     NavigationUI.setupActionBarWithNavController(this@CreateNewFarmActivity, controller, this)
@@ -103,5 +103,13 @@ class CreateNewFarmActivity : Hilt_CreateNewFarmActivity() {
                 materialDialogExit?.show()
             }
         } ?: materialDialogExit?.show()
+    }
+
+    companion object {
+        /**
+         * Up with nowhere left to go in the graph counts as handled, so the activity stays open.
+         */
+        @JvmStatic
+        fun alwaysTrue() = true
     }
 }

@@ -214,26 +214,7 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
         }
         viewModel.observeState { render(it) }
         networkConnectionManager.isNetworkAvailable().observe(viewLifecycleOwner) { hasNetwork ->
-            ui1.a.a("networkConnectionManager: isNetworkAvailable = $hasNetwork")
-            // LiveData hands its latest value to every new observer, so this runs again each time
-            // the view is recreated. The comparison keeps a repeated value from triggering another
-            // SetHasNetwork/LoadData pair. Only a real change, or the first value after the
-            // state's flag was unset, reloads the field.
-            if (viewModel.currentStateValue.hasNetwork != hasNetwork) {
-                viewModel.dispatch(FieldDetailsViewModel.Action.SetHasNetwork(hasNetwork))
-                viewModel.dispatch(FieldDetailsViewModel.Action.LoadData(navArgs.fieldId))
-            }
-            // The info dialog shows at most once. The "has shown" flag is set to 1 before the
-            // dialog opens, so later offline emissions skip it. The dialog's callback sets
-            // showOfflineModeInfoDialog to 0, which stops the outer check from passing again.
-            if (!hasNetwork && appPrefs.showOfflineModeInfoDialog == 1) {
-                if (appPrefs.offlineModeInfoDialogHasShown == 0) {
-                    appPrefs.offlineModeInfoDialogHasShown = 1
-                    tn0(requireContext()).showOfflineModeInfo {
-                        appPrefs.showOfflineModeInfoDialog = 0
-                    }
-                }
-            }
+            onNetworkAvailabilityChanged(this, hasNetwork)
         }
 
         binding.apply {
@@ -263,9 +244,7 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
             mapView.getMapboxMap().loadStyleUri("mapbox://styles/mapbox/satellite-v9") { style ->
                 mapboxStyle = style
 
-                Handler(Looper.getMainLooper()).postDelayed({
-                    viewModel.dispatch(FieldDetailsViewModel.Action.SetMapboxStyle(true))
-                }, 300)
+                Handler(Looper.getMainLooper()).postDelayed({ runDeferred(this@FieldDetailsFragment) }, 300)
 
                 setupMapLayers()
             }
@@ -433,6 +412,29 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
                 setChartTitle(getString(R.string.lbl_daily_soil_moisture_nl))
                 setErroMsg(getString(R.string.lbl_field_error_loading_daily_soil_moisture))
                 setOnReloadClicked { viewModel.dispatch(FieldDetailsViewModel.Action.RefreshDailySoilData) }
+            }
+        }
+    }
+
+    private fun onNetworkAvailabilityChanged(hasNetwork: Boolean) {
+        ui1.a.a("networkConnectionManager: isNetworkAvailable = $hasNetwork")
+        // LiveData hands its latest value to every new observer, so this runs again each time
+        // the view is recreated. The comparison keeps a repeated value from triggering another
+        // SetHasNetwork/LoadData pair. Only a real change, or the first value after the
+        // state's flag was unset, reloads the field.
+        if (viewModel.currentStateValue.hasNetwork != hasNetwork) {
+            viewModel.dispatch(FieldDetailsViewModel.Action.SetHasNetwork(hasNetwork))
+            viewModel.dispatch(FieldDetailsViewModel.Action.LoadData(navArgs.fieldId))
+        }
+        // The info dialog shows at most once. The "has shown" flag is set to 1 before the
+        // dialog opens, so later offline emissions skip it. The dialog's callback sets
+        // showOfflineModeInfoDialog to 0, which stops the outer check from passing again.
+        if (!hasNetwork && appPrefs.showOfflineModeInfoDialog == 1) {
+            if (appPrefs.offlineModeInfoDialogHasShown == 0) {
+                appPrefs.offlineModeInfoDialogHasShown = 1
+                tn0(requireContext()).showOfflineModeInfo {
+                    appPrefs.showOfflineModeInfoDialog = 0
+                }
             }
         }
     }
@@ -850,4 +852,16 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun onNetworkAvailabilityChanged(fragment: FieldDetailsFragment, hasNetwork: Boolean) =
+            fragment.onNetworkAvailabilityChanged(hasNetwork)
+
+        /**
+         * Reports the map style as ready, posted a little after it loads (see onViewCreated).
+         */
+        @JvmStatic
+        fun runDeferred(fragment: FieldDetailsFragment) =
+            fragment.viewModel.dispatch(FieldDetailsViewModel.Action.SetMapboxStyle(true))
+    }
 }

@@ -33,7 +33,7 @@ class FieldsActivity : Hilt_FieldsActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         val appBarConfiguration = AppBarConfiguration.Builder()
-            .setFallbackOnNavigateUpListener { true }
+            .setFallbackOnNavigateUpListener { alwaysTrue() }
             .build()
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
     }
@@ -49,5 +49,13 @@ class FieldsActivity : Hilt_FieldsActivity() {
     override fun onSupportNavigateUp(): Boolean {
         // With no Openable passed, up only navigates within the nav graph.
         return NavigationUI.navigateUp(navController, null as Openable?)
+    }
+
+    companion object {
+        /**
+         * Up with nowhere left to go in the graph counts as handled, so the activity stays open.
+         */
+        @JvmStatic
+        fun alwaysTrue() = true
     }
 }

@@ -114,7 +114,7 @@ class GrowerListFragment :
         // Register Connectivity Observer
         networkConnectionManager.isNetworkAvailable().observe(viewLifecycleOwner) {
             // The banner is visible only while the network is reported unavailable.
-            binding?.tvOfflineOrPoorNetBanner?.makeVisibleOrGone(!it)
+            updateOfflineBanner(this, it)
         }
 
         binding?.let { viewBinding ->
@@ -182,4 +182,10 @@ class GrowerListFragment :
         state.error?.let { handleError(it) }
     }
 
+    companion object {
+        @JvmStatic
+        fun updateOfflineBanner(fragment: GrowerListFragment, isOnline: Boolean) {
+            fragment.binding?.tvOfflineOrPoorNetBanner?.makeVisibleOrGone(!isOnline)
+        }
+    }
 }

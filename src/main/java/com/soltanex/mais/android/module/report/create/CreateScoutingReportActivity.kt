@@ -46,7 +46,7 @@ class CreateScoutingReportActivity : Hilt_CreateScoutingReportActivity() {
 
         // fallback on top left navigation icon
         val appBarConfiguration = AppBarConfiguration.Builder()
-            .setFallbackOnNavigateUpListener { true }.build()
+            .setFallbackOnNavigateUpListener { alwaysTrue() }.build()
 
         navController?.let {
             NavigationUI.setupActionBarWithNavController(
@@ -115,5 +115,13 @@ class CreateScoutingReportActivity : Hilt_CreateScoutingReportActivity() {
                 navController?.navigateUp()
             }
         } ?: materialDialogExit?.show()
+    }
+
+    companion object {
+        /**
+         * Up with nowhere left to go in the graph counts as handled, so the activity stays open.
+         */
+        @JvmStatic
+        fun alwaysTrue() = true
     }
 }

@@ -46,7 +46,7 @@ class ReportDetailsActivity : AppCompatActivity() {
 
         // Fallback navigation listener for handling navigation up.
         val appBarConfiguration = AppBarConfiguration.Builder()
-            .setFallbackOnNavigateUpListener { true }
+            .setFallbackOnNavigateUpListener { alwaysTrue() }
             .build()
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
     }
@@ -64,5 +64,13 @@ class ReportDetailsActivity : AppCompatActivity() {
         // A null Openable means no drawer is opened on up; this returns false when the controller
         // cannot pop further.
         return NavigationUI.navigateUp(navController, null as Openable?)
+    }
+
+    companion object {
+        /**
+         * Up with nowhere left to go in the graph counts as handled, so the activity stays open.
+         */
+        @JvmStatic
+        fun alwaysTrue() = true
     }
 }

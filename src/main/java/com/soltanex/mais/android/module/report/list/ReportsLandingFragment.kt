@@ -192,7 +192,7 @@ class ReportsLandingFragment : Hilt_ReportsLandingFragment(), MviView<State> {
         networkConnectionManager
             .isNetworkAvailable()
             .observe(viewLifecycleOwner) { connected ->
-                binding?.tvOfflineOrPoorNetBanner?.makeVisibleOrGone(shouldBeVisible = !connected)
+                updateOfflineBanner(this, connected)
             }
 
         /** Guard against nullable binding reference */
@@ -267,5 +267,12 @@ class ReportsLandingFragment : Hilt_ReportsLandingFragment(), MviView<State> {
         // Releasing the adapter with the view lets it be collected; onViewCreated creates a new
         // one for the next view.
         listAdapter = null
+    }
+
+    companion object {
+        @JvmStatic
+        fun updateOfflineBanner(fragment: ReportsLandingFragment, isOnline: Boolean) {
+            fragment.binding?.tvOfflineOrPoorNetBanner?.makeVisibleOrGone(!isOnline)
+        }
     }
 }

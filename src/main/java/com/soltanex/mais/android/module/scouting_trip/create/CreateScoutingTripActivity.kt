@@ -103,7 +103,7 @@ class CreateScoutingTripActivity : Hilt_CreateScoutingTripActivity() {
         // The observer is tied to this activity's lifecycle, and every status change reaches the
         // view model.
         networkConnectionManager.isNetworkAvailable().observe(this@CreateScoutingTripActivity) { isOnline ->
-            onNetworkStatusChanged(isOnline)
+            onNetworkStatusChanged(this, isOnline)
         }
 
         // The toolbar must be the support action bar before setupActionBarWithNavController runs,
@@ -114,7 +114,7 @@ class CreateScoutingTripActivity : Hilt_CreateScoutingTripActivity() {
         }
         val configuration = AppBarConfiguration.Builder()
             .setFallbackOnNavigateUpListener {
-                true
+                alwaysTrue()
             }
             .build()
         navController?.let {
@@ -194,4 +194,16 @@ class CreateScoutingTripActivity : Hilt_CreateScoutingTripActivity() {
         handleBackPress()
     }
     //endregion
+
+    companion object {
+        /**
+         * Up with nowhere left to go in the graph counts as handled, so the activity stays open.
+         */
+        @JvmStatic
+        fun alwaysTrue() = true
+
+        @JvmStatic
+        fun onNetworkStatusChanged(activity: CreateScoutingTripActivity, isOnline: Boolean) =
+            activity.onNetworkStatusChanged(isOnline)
+    }
 }

@@ -112,7 +112,7 @@ class SprayAdvisorResultFragment : Hilt_SprayAdvisorResultFragment(), MviView<Sp
         // The network state is tied to the view lifecycle, so updates stop when the view is
         // destroyed.
         networkConnectionManager.isNetworkAvailable().observe(viewLifecycleOwner) {
-            viewModel.dispatch(SprayAdvisorResultViewModel.Action.SetIsOnline(it))
+            dispatchOnlineState(this, it)
         }
     }
 
@@ -188,4 +188,10 @@ class SprayAdvisorResultFragment : Hilt_SprayAdvisorResultFragment(), MviView<Sp
                 item
             )
         )
+
+    companion object {
+        @JvmStatic
+        fun dispatchOnlineState(fragment: SprayAdvisorResultFragment, isOnline: Boolean) =
+            fragment.viewModel.dispatch(SprayAdvisorResultViewModel.Action.SetIsOnline(isOnline))
+    }
 }

@@ -38,7 +38,7 @@ class HourlyForecastActivity : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         val appBarConfiguration = AppBarConfiguration.Builder()
-            .setFallbackOnNavigateUpListener { true }
+            .setFallbackOnNavigateUpListener { alwaysTrue() }
             .build()
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
     }
@@ -53,5 +53,13 @@ class HourlyForecastActivity : AppCompatActivity() {
     override fun onSupportNavigateUp(): Boolean {
         // The cast picks the Openable overload; passing null means there is no drawer to open.
         return NavigationUI.navigateUp(navController, null as Openable?)
+    }
+
+    companion object {
+        /**
+         * Up with nowhere left to go in the graph counts as handled, so the activity stays open.
+         */
+        @JvmStatic
+        fun alwaysTrue() = true
     }
 }

@@ -36,7 +36,7 @@ class PrecipitationAndETActivity : AppCompatActivity() {
 
         // No top-level destination ids are given, so the start destination also shows an Up arrow.
         val appBarConfiguration = AppBarConfiguration.Builder()
-            .setFallbackOnNavigateUpListener { true }
+            .setFallbackOnNavigateUpListener { isEnabled() }
             .build()
 
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
@@ -51,5 +51,13 @@ class PrecipitationAndETActivity : AppCompatActivity() {
             android.R.id.home -> onBackPressed()
         }
         return super.onOptionsItemSelected(item)
+    }
+
+    companion object {
+        /**
+         * Up with nowhere left to go in the graph counts as handled, so the activity stays open.
+         */
+        @JvmStatic
+        fun isEnabled() = true
     }
 }

@@ -186,7 +186,7 @@ class YieldImpactFactorCatalogFragment : Hilt_YieldImpactFactorCatalogFragment()
         networkConnectionManager.isNetworkAvailable().observe(viewLifecycleOwner) {
             // The banner is shown only while the network is unavailable. It is observed with
             // viewLifecycleOwner, so it stops with the view.
-            binding?.tvOfflineOrPoorNetBanner?.makeVisibleOrGone(!it)
+            updateOfflineBanner(this, it)
         }
 
         binding?.apply {
@@ -228,6 +228,13 @@ class YieldImpactFactorCatalogFragment : Hilt_YieldImpactFactorCatalogFragment()
         // The error is handled on every render while the state still holds it.
         state.error?.let {
             it.handleError()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun updateOfflineBanner(fragment: YieldImpactFactorCatalogFragment, isOnline: Boolean) {
+            fragment.binding?.tvOfflineOrPoorNetBanner?.makeVisibleOrGone(!isOnline)
         }
     }
 }

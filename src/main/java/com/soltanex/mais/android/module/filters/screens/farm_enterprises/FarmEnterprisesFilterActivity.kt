@@ -34,7 +34,7 @@ class FarmEnterprisesFilterActivity : Hilt_FarmEnterprisesFilterActivity() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val appBarConfiguration = AppBarConfiguration.Builder().setFallbackOnNavigateUpListener {
-            true
+            alwaysTrue()
         }.build()
         NavigationUI.setupActionBarWithNavController(
             this,
@@ -58,4 +58,11 @@ class FarmEnterprisesFilterActivity : Hilt_FarmEnterprisesFilterActivity() {
         return NavigationUI.navigateUp(navController, null as Openable?)
     }
 
+    companion object {
+        /**
+         * Up with nowhere left to go in the graph counts as handled, so the activity stays open.
+         */
+        @JvmStatic
+        fun alwaysTrue() = true
+    }
 }

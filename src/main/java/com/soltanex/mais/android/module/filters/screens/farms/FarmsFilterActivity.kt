@@ -62,7 +62,7 @@ class FarmsFilterActivity : Hilt_FarmsFilterActivity() {
             .setFallbackOnNavigateUpListener {
                 // Returning true reports Up as handled, so nothing else happens when Up cannot
                 // move further in the graph.
-                true
+                alwaysTrue()
             }
             .build()
 
@@ -87,5 +87,10 @@ class FarmsFilterActivity : Hilt_FarmsFilterActivity() {
         // Casting null picks the Openable overload over the AppBarConfiguration one, so no drawer
         // is involved.
         return NavigationUI.navigateUp(navController, null as Openable?)
+    }
+
+    companion object {
+        @JvmStatic
+        fun alwaysTrue() = true
     }
 }

@@ -26,7 +26,7 @@ class FieldQueryFiltersManagerViewModel() : ViewModel() {
     val fieldQueryFiltersLiveData: LiveData<FieldQueryFilters> =
         MediatorLiveData<FieldQueryFilters>().apply {
             addSource(_fieldsQueryFilters) { fieldQueryFilter ->
-                value = fieldQueryFilter
+                publishFilters(this, fieldQueryFilter)
             }
         }
 
@@ -73,5 +73,12 @@ class FieldQueryFiltersManagerViewModel() : ViewModel() {
 
     fun setFilterByManagers(managers: List<String>) {
         updateFilters { it.copy(managers = managers) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun publishFilters(mediator: MediatorLiveData<FieldQueryFilters>, filters: FieldQueryFilters) {
+            mediator.value = filters
+        }
     }
 }

@@ -39,11 +39,14 @@ class ReportsQueryFiltersManagerViewModel : ViewModel() {
 
     // <editor-fold defaultstate="collapsed" desc="LiveData Mediator">
 
-    private fun setFiltersOnMediator(
-        data: MediatorLiveData<ReportsQueryFilters>,
-        reportsQueryFilters: ReportsQueryFilters?
-    ) {
-        data.value = reportsQueryFilters
+    companion object {
+        @JvmStatic
+        fun setFiltersOnMediator(
+            data: MediatorLiveData<ReportsQueryFilters>,
+            reportsQueryFilters: ReportsQueryFilters?
+        ) {
+            data.value = reportsQueryFilters
+        }
     }
 
     val reportsQueryFiltersLiveData: LiveData<ReportsQueryFilters>

@@ -82,6 +82,7 @@ class ReportsSortAndFilterActivity : Hilt_ReportsSortAndFilterActivity() {
 
     companion object {
         // Returning true marks Up as handled, so this fallback never leaves the activity itself.
-        private fun handleFallbackNavigateUp() = true
+        @JvmStatic
+        fun handleFallbackNavigateUp() = true
     }
 }

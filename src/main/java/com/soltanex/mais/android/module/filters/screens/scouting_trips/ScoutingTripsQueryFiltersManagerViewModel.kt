@@ -23,7 +23,7 @@ class ScoutingTripsQueryFiltersManagerViewModel: ViewModel() {
         // Mirrors queryFilters so callers only see a read-only LiveData.
         scoutingTripsQueryFiltersLiveData = MediatorLiveData<ScoutingTripsQueryFilters>().apply {
             addSource(queryFilters) {
-                value = it
+                setMediatorValue(this, it)
             }
         }
     }
@@ -46,4 +46,10 @@ class ScoutingTripsQueryFiltersManagerViewModel: ViewModel() {
     fun setFilterByFarms(farms: List<Farm>) { updateFilters { it.copy(farmsFilter = farms) } }
     fun setFilterByCrops(plants: List<Plant>) { updateFilters { it.copy(plantsFilter = plants) } }
 
+    companion object {
+        @JvmStatic
+        fun setMediatorValue(mediator: MediatorLiveData<ScoutingTripsQueryFilters>, filters: ScoutingTripsQueryFilters) {
+            mediator.value = filters
+        }
+    }
 }

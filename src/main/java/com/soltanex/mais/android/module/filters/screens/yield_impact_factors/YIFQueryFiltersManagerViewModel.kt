@@ -20,7 +20,7 @@ class YIFQueryFiltersManagerViewModel : ViewModel() {
      * Re-emits every queryFilters value, so observers get only read-only LiveData.
      */
     private val _queryFiltersLiveData = MediatorLiveData<YieldImpactFactorsQueryFilters>().apply {
-        addSource(queryFilters) { value = it }
+        addSource(queryFilters) { setMediatorValue(this, it) }
     }
     val queryFiltersLiveData: LiveData<YieldImpactFactorsQueryFilters> = _queryFiltersLiveData
 
@@ -62,5 +62,15 @@ class YIFQueryFiltersManagerViewModel : ViewModel() {
 
     fun setTextSearch(data: String) {
         updateFilters { it.copy(text = data) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun setMediatorValue(
+            mediator: MediatorLiveData<YieldImpactFactorsQueryFilters>,
+            filters: YieldImpactFactorsQueryFilters
+        ) {
+            mediator.value = filters
+        }
     }
 }
