@@ -52,9 +52,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import timber.log.Timber as Logger
 import unnamed.ColumnOptions
 import unnamed.LineChartSeries
-import unnamed.Logger
 
 /**
  * Holds the field details state and fills each part through its own loader; every loader maps a
