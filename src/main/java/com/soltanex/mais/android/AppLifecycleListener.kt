@@ -40,8 +40,8 @@ class AppLifecycleListener(
         Timber.d("onStart()....")
         // Each time the app starts, clearing the shown flag lets the offline-mode info dialog
         // appear again while that setting is 1.
-        if(appPrefs.getShowOfflineModeInfoDialog() == 1) {
-            appPrefs.setOfflineModeInfoDialogHasShown(0)
+        if(appPrefs.showOfflineModeInfoDialog == 1) {
+            appPrefs.offlineModeInfoDialogHasShown = 0
         }
     }
 

@@ -58,8 +58,8 @@ class EndScoutingTripWorker @AssistedInject constructor(
             .collect { scoutingTrip ->
                 flow {
                     val request = UpdateScoutingTripRequest(
-                            date = Date().toGMT(),
-                            summary = scoutingTrip.tripSummary,
+                            endedAt = Date().toGMT(),
+                            tripSummary = scoutingTrip.tripSummary,
                             path = CreateLineStringLocationRequest(
                                     coordinates = scoutingTrip.path?.coordinates?.map { listOf(it.longitude, it.latitude) } ?: emptyList()
                             ),

@@ -49,7 +49,7 @@ class UpdateScoutingTripWorker @AssistedInject constructor(
                 // The trip is saved as SYNCING before the upload, and the second query reads back
                 // this saved copy.
                 repository.save(key = key, data = updatedTrip)
-                syncingScoutingTripManager.postChanges(syncing = true)
+                syncingScoutingTripManager.postChanges(true)
             }
 
         repository
@@ -65,9 +65,9 @@ class UpdateScoutingTripWorker @AssistedInject constructor(
                 )
 
                 val updateScoutingTripRequest = UpdateScoutingTripRequest(
-                    name = scoutingTrip.tripSummary,
-                    location = locationRequest,
-                    growthStage = scoutingTrip.plantGrowthStageId,
+                    tripSummary = scoutingTrip.tripSummary,
+                    path = locationRequest,
+                    plantGrowthStageId = scoutingTrip.plantGrowthStageId,
                     standCount = scoutingTrip.standCount?.toLong()
                 )
 
@@ -80,8 +80,8 @@ class UpdateScoutingTripWorker @AssistedInject constructor(
                     result = Result.failure()
                 }.collect {
                     // Uploaded: clear the sync status on the stored trip
-                    repository.save(key = key, data = scoutingTrip.copy(localId = null, status = null))
-                    syncingScoutingTripManager.postChanges(syncing = true)
+                    repository.save(key = key, data = scoutingTrip.copy(tempId = null, status = null))
+                    syncingScoutingTripManager.postChanges(true)
                     result = Result.success()
                 }
             }

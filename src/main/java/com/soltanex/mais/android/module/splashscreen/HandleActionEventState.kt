@@ -7,5 +7,5 @@ import com.soltanex.mais.domain.common.SingleEvent
  */
 internal object HandleActionEventState : (SplashScreenViewModel.State) -> SplashScreenViewModel.State {
     override fun invoke(state: SplashScreenViewModel.State): SplashScreenViewModel.State =
-        state.copy(event = SingleEvent(value = true))
+        state.copy(event = SingleEvent(true))
 }

@@ -41,10 +41,10 @@ abstract class MviViewModel<A : MviAction, S : MviState> : ViewModel() {
     fun getCurrentStateValue(): S = state.value
 
     /**
-     * Runs the action at once, on the caller's thread; view models start their own coroutines for
-     * slow work.
+     * Handles the action in the view model's scope, on the main thread: at once when called from
+     * it. View models start their own coroutines for slow work.
      */
-    fun dispatch(action: A) = handleAction(action)
+    infix fun dispatch(action: A): Job = viewModelScope.launch { handleAction(action) }
 
     /**
      * The reducer gets the current state both as receiver and as argument, so `{ copy(...) }`,

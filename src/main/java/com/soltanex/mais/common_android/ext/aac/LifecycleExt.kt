@@ -16,4 +16,10 @@ fun <M, L : LiveData<M>> LifecycleOwner.observe(liveData: L, observer: (M) -> Un
     liveData.observe(this, Observer { forwardValueToObserver(observer, it) })
 }
 
+/**
+ * Bound to the given owner's lifecycle.
+ */
+fun <M, L : LiveData<M>> observe(owner: LifecycleOwner, liveData: L, observer: (M) -> Unit = {}) =
+    owner.observe(liveData, observer)
+
 fun <M> forwardValueToObserver(observer: (M) -> Unit, value: M) = observer(value)

@@ -26,17 +26,17 @@ internal class EditFieldLoadCollector(
                         // list throws on removeLast.
                         copy(
                             fieldId = id,
-                            name = value.value.name,
-                            crop = value.value.crops.orEmpty().firstOrNull(),
-                            areaAcres = value.value.area,
-                            areaLabel = value.value.area
+                            fieldName = value.value.name,
+                            existingCrop = value.value.crops.orEmpty().firstOrNull(),
+                            fieldArea = value.value.area,
+                            fieldAreaDisplay = value.value.area
                                 .let { viewModel.areaUnitOfMeasureUseCase.getAreaFromAcres(it) }
                                 .roundToOneDecimal(),
-                            fieldCenter = value.value.centroid?.coordinates?.let {
+                            fieldCentroid = value.value.centroid?.coordinates?.let {
                                 // fromLngLat takes longitude first, so the order here matters.
                                 Point.fromLngLat(it.longitude, it.latitude)
                             },
-                            vertexs = value.value.perimeter
+                            fieldPolygons = value.value.perimeter
                                 ?.coordinates
                                 ?.flatten()
                                 ?.flatten()
@@ -44,7 +44,7 @@ internal class EditFieldLoadCollector(
                                 ?.toMutableList()
                                 ?.apply { removeLast() }
                                 .orEmpty(),
-                            fieldLoaded = SingleEvent(true),
+                            displayFieldData = SingleEvent(true),
                             isFieldDataLoaded = true,
                             selectedPlantCrop = viewModel.currentStateValue.selectedPlantCrop
                                 ?: value.value.crops.orEmpty().firstOrNull()?.plant,
@@ -61,7 +61,7 @@ internal class EditFieldLoadCollector(
             is DataResult.Failed -> {
                 // isFieldDataLoaded stays false here, so a later Success emission still fills the
                 // form.
-                viewModel.updateState { copy(event = SingleEvent(value.error)) }
+                viewModel.updateState { copy(error = SingleEvent(value.error)) }
             }
         }
     }

@@ -3,6 +3,7 @@ package com.soltanex.mais.android.module.field.edit
 import androidx.lifecycle.viewModelScope
 import com.soltanex.mais.android.ext.isCommon
 import com.soltanex.mais.android.ext.toFieldMarkerMapboxFeature
+import com.soltanex.mais.android.ext.toMapPolygonPoints
 import com.soltanex.mais.common_android.base.mvvmi.MviAction
 import com.soltanex.mais.common_android.base.mvvmi.MviState
 import com.soltanex.mais.common_android.base.mvvmi.MviViewModel
@@ -144,7 +145,7 @@ class EditFieldViewModel(
      */
     init {
         updateState { state ->
-            state.copy(unitOfArea = appPrefs.getUnitOfArea())
+            state.copy(unitOfArea = appPrefs.unitOfArea)
         }
     }
 
@@ -223,37 +224,35 @@ class EditFieldViewModel(
     /**
      * A farm load failure surfaces as a one-shot error and leaves selectedFarm unchanged.
      */
-    private suspend fun loadFarm(farmId: String) = when (val result = farmUseCase.getFarm(farmId)) {
+    internal suspend fun loadFarm(farmId: String) = when (val result = farmUseCase.getFarm(farmId)) {
         is DataResult.Success -> updateState { state ->
-            state.copy(selectedFarm = result.data)
+            state.copy(selectedFarm = result.value)
         }
         is DataResult.Failed -> updateState { state ->
-            state.copy(error = SingleEvent(result.exception))
+            state.copy(error = SingleEvent(result.error))
         }
+        else -> currentStateValue
     }
 
-    private suspend fun loadField(fieldId: String) {
+    internal suspend fun loadField(fieldId: String) {
         // Failed results are dropped here, so a field load error never reaches the error event.
         // Collection runs for as long as the flow emits, so later emissions keep overwriting the
         // state.
         fieldUseCase.getFieldData(fieldId).mapNotNull { result ->
-            if (result is DataResult.Success) result.data else null
+            if (result is DataResult.Success) result.value else null
         }.collect { data ->
             updateState { state ->
                 state.copy(
                     fieldId = fieldId,
-                    fieldName = data.field.name,
-                    existingCrop = data.crop,
-                    existingField = data.field,
-                    fieldPolygons = data.polygons.map { latLng ->
+                    fieldName = data.name,
+                    existingCrop = data.crops?.firstOrNull(),
+                    existingField = data,
+                    fieldPolygons = data.perimeter?.toMapPolygonPoints().orEmpty().dropLast(1),
+                    fieldCentroid = data.centroid?.coordinates?.let { latLng ->
                         Point.fromLngLat(latLng.longitude, latLng.latitude)
                     },
-                    fieldCentroid = Point.fromLngLat(
-                        data.centroid.longitude,
-                        data.centroid.latitude
-                    ),
-                    fieldArea = data.field.area,
-                    fieldAreaDisplay = data.field.area,
+                    fieldArea = data.area,
+                    fieldAreaDisplay = data.area,
                     enableFarmAndGrowerInput = false,
                     displayFieldData = if (state.isFieldDataLoaded) null else SingleEvent(true),
                     isFieldDataLoaded = true
@@ -350,15 +349,16 @@ class EditFieldViewModel(
             is DataResult.Success -> updateState { state ->
                 state.copy(
                     savingLoading = null,
-                    success = result.fetch { "Field saved successfully" }
+                    success = SingleEvent("Field saved successfully")
                 )
             }
             is DataResult.Failed -> updateState { state ->
                 state.copy(
                     savingLoading = null,
-                    error = SingleEvent(result.exception)
+                    error = SingleEvent(result.error)
                 )
             }
+            else -> Unit
         }
     }
 }

@@ -14,6 +14,6 @@ fun State.withFarmError(
 ): State {
     val error = (result as DataResult.Failed).error
     return copy(
-        errorEvent = SingleEvent(error)
+        error = SingleEvent(error)
     )
 }

@@ -8,7 +8,7 @@ import com.soltanex.mais.domain.common.SingleEvent
 suspend fun EditFieldViewModel.onLoadFieldError(e: Throwable) {
     updateState {
         copy(
-            errorEvent = SingleEvent(e)
+            error = SingleEvent(e)
         )
     }
 }

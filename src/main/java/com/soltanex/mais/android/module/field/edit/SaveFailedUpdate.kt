@@ -11,8 +11,8 @@ import com.soltanex.mais.domain.sealedclass.DataResult
 internal class SaveFailedUpdate(private val result: DataResult<Field>) : (EditFieldViewModel.State) -> EditFieldViewModel.State {
     override fun invoke(state: EditFieldViewModel.State): EditFieldViewModel.State {
         return state.copy(
-            isSaving = SingleEvent(value = false),
-            event = SingleEvent(value = (result as DataResult.Failed).error),
+            savingLoading = SingleEvent(false),
+            error = SingleEvent((result as DataResult.Failed).error),
         )
     }
 }

@@ -11,8 +11,8 @@ import com.soltanex.mais.domain.sealedclass.DataResult
 internal class SaveSucceededUpdate(private val result: DataResult<Field>) : (EditFieldViewModel.State) -> EditFieldViewModel.State {
     override fun invoke(state: EditFieldViewModel.State): EditFieldViewModel.State {
         return state.copy(
-            isSaving = SingleEvent(value = false),
-            fieldSaved = SingleEvent(value = (result as DataResult.Success).value.id),
+            savingLoading = SingleEvent(false),
+            success = SingleEvent((result as DataResult.Success).value.id),
         )
     }
 }

@@ -7,6 +7,6 @@ import com.soltanex.mais.domain.common.SingleEvent
  */
 internal object SavingStartedUpdate : (EditFieldViewModel.State) -> EditFieldViewModel.State {
     override fun invoke(state: EditFieldViewModel.State): EditFieldViewModel.State {
-        return state.copy(isSaving = SingleEvent(value = true))
+        return state.copy(savingLoading = SingleEvent(true))
     }
 }

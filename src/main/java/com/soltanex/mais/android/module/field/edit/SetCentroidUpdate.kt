@@ -7,5 +7,5 @@ import com.soltanex.mais.android.module.field.edit.EditFieldViewModel.State
  * Replaces only the centroid. The polygon points and area are left unchanged.
  */
 fun State.withCentroid(action: Action.SetCentroid): State = copy(
-    centroid = action.point
+    fieldCentroid = action.point
 )

@@ -5,14 +5,12 @@ import com.soltanex.mais.android.module.field.edit.EditFieldViewModel.State
 import com.soltanex.mais.domain.common.SingleEvent
 
 /**
- * Both area fields take the action's value unchanged. One flag drives both the loading state and
- * the area event.
+ * Both area fields take the action's value unchanged; shouldDisplay drives the area event.
  */
 fun State.withFieldArea(
     action: Action.SetFieldArea
 ): State = copy(
     fieldArea = action.area,
-    fieldAreaAcres = action.area,
-    isLoading = action.shouldDisplay,
-    showAreaEvent = SingleEvent(action.shouldDisplay)
+    fieldAreaDisplay = action.area,
+    displayArea = SingleEvent(action.shouldDisplay)
 )

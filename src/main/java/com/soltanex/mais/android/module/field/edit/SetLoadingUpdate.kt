@@ -5,4 +5,4 @@ import com.soltanex.mais.android.module.field.edit.EditFieldViewModel.State
 /**
  * Only sets the loading flag. Nothing in this update clears it again.
  */
-fun State.withLoading(): State = copy(isLoading = true)
+fun State.withLoading(): State = copy(savingLoading = SingleEvent(true))

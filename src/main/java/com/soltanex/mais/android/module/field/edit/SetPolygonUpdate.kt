@@ -10,10 +10,10 @@ import com.soltanex.mais.domain.common.ext.roundToOneDecimal
  * Both area fields use that same value, and the area event always fires.
  */
 fun State.withPolygon(action: Action.SetPolygon, model: EditFieldViewModel): State = copy(
-    polygonPoints = action.points,
+    fieldPolygons = action.points,
     fieldArea = action.area ?: model.currentStateValue.fieldArea,
-    fieldAreaAcres = (action.area ?: model.currentStateValue.fieldArea)?.let { area ->
+    fieldAreaDisplay = (action.area ?: model.currentStateValue.fieldArea)?.let { area ->
         model.areaUnitOfMeasureUseCase.getAreaFromAcres(area).roundToOneDecimal()
     },
-    showAreaEvent = SingleEvent(true)
+    displayArea = SingleEvent(true)
 )

@@ -6,8 +6,8 @@ import com.soltanex.mais.android.module.field.edit.EditFieldViewModel.State
  * Clears the crop, maturity and planting date, then marks the state as saving.
  */
 fun State.withSaving(): State = copy(
-    selectedCrop = null,
-    selectedMaturity = null,
+    selectedPlantCrop = null,
+    selectedPlantMaturity = null,
     selectedPlantingDate = null,
-    isSaving = true
+    savingLoading = SingleEvent(true)
 )

@@ -7,6 +7,6 @@ import com.soltanex.mais.android.module.field.edit.EditFieldViewModel.State
  * Clearing maturity here means a maturity picked for the previous crop is never kept.
  */
 fun State.withSelectedCrop(action: Action.SetSelectedCrop): State = copy(
-    selectedCrop = action.data,
-    selectedMaturity = null
+    selectedPlantCrop = action.data,
+    selectedPlantMaturity = null
 )

@@ -7,5 +7,5 @@ import com.soltanex.mais.android.module.field.edit.EditFieldViewModel.State
  * Stores maturity as given, without checking it against the selected crop.
  */
 fun State.withSelectedMaturity(action: Action.SetSelectedMaturity): State = copy(
-    selectedMaturity = action.data
+    selectedPlantMaturity = action.data
 )

@@ -11,8 +11,8 @@ internal class ValidationFailedUpdate(
 ) : (EditFieldViewModel.State) -> EditFieldViewModel.State {
     override fun invoke(state: EditFieldViewModel.State): EditFieldViewModel.State {
         return state.copy(
-            validationResult = SingleEvent(value = validationResult),
-            isSaving = SingleEvent(value = false),
+            fieldExceptions = SingleEvent(validationResult),
+            savingLoading = SingleEvent(false),
         )
     }
 }

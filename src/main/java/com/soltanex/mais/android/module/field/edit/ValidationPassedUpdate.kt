@@ -7,6 +7,6 @@ import com.soltanex.mais.domain.common.SingleEvent
  */
 internal object ValidationPassedUpdate : (EditFieldViewModel.State) -> EditFieldViewModel.State {
     override fun invoke(state: EditFieldViewModel.State): EditFieldViewModel.State {
-        return state.copy(validationResult = SingleEvent(value = emptyList()))
+        return state.copy(fieldExceptions = SingleEvent(emptyList()))
     }
 }
