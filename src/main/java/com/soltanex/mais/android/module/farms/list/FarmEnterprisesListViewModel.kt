@@ -33,7 +33,7 @@ class FarmEnterprisesListViewModel(
             is Action.LoadMore -> {
                 // Only the page changes; every other filter stays as set by the last LoadData or
                 // Refresh.
-                val queryFilters = currentStateValue.queryFilters.copy(page = action.page)
+                val queryFilters = currentStateValue.queryFilters.copy(offsetPage = action.page)
                 loadFarmsListData(filters = queryFilters, isLoadMore = true)
             }
             is Action.UpdateFarmItem -> {
@@ -181,7 +181,7 @@ class FarmEnterprisesListViewModel(
                 // again.
                 val currentState = updateState {
                     copy(
-                        queryFilters = currentStateValue.queryFilters.copy(page = 0),
+                        queryFilters = currentStateValue.queryFilters.copy(offsetPage = 0),
                         isLoading = true
                     )
                 }

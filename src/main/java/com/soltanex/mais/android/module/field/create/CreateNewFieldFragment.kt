@@ -185,7 +185,7 @@ class CreateNewFieldFragment : Hilt_CreateNewFieldFragment(), MviView<CreateNewF
                         s?.let {
                             try {
                                 val area = s.toString().toDouble()
-                                viewModel.dispatch(CreateNewFieldViewModel.Action.SetFieldArea(area = area, isCalculated = false))
+                                viewModel.dispatch(CreateNewFieldViewModel.Action.SetFieldArea(area = area, shouldDisplay = false))
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }

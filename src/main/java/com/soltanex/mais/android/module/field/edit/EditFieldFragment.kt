@@ -93,7 +93,7 @@ class EditFieldFragment : Hilt_EditFieldFragment(), MviView<EditFieldViewModel.S
                 minDate = minDate,
                 maxDate = maxDate
             ) { date ->
-                viewModel.dispatch(EditFieldViewModel.Action.SetSelectedPlantingDate(datePicked = date.time))
+                viewModel.dispatch(EditFieldViewModel.Action.SetSelectedPlantingDate(date.time))
             }
         }
     }
@@ -104,9 +104,9 @@ class EditFieldFragment : Hilt_EditFieldFragment(), MviView<EditFieldViewModel.S
         savedInstanceState: Bundle?
     ): View {
         binding = withBinding<FragmentEditFieldBinding>(
-            layoutInflater = inflater,
-            layoutRes = R.layout.fragment_edit_field,
-            container = container
+            inflater = inflater,
+            layoutResId = R.layout.fragment_edit_field,
+            parent = container
         )
 
         // withBinding is expected to return a binding. A null here stops view creation instead of
@@ -221,7 +221,7 @@ class EditFieldFragment : Hilt_EditFieldFragment(), MviView<EditFieldViewModel.S
                 viewModel.currentStateValue.selectedPlantCrop?.let {
                     findNavController().navigate(
                         EditFieldFragmentDirections.selectMaturity(
-                            cropId = it.id.toString()
+                            plantId = it.id.toString()
                         )
                     )
                 }
@@ -248,8 +248,8 @@ class EditFieldFragment : Hilt_EditFieldFragment(), MviView<EditFieldViewModel.S
                         try {
                             viewModel.dispatch(
                                 EditFieldViewModel.Action.SetFieldArea(
-                                    areaValue = editable.toString().toDouble(),
-                                    isUpdateFromInput = false
+                                    area = editable.toString().toDouble(),
+                                    shouldDisplay = false
                                 )
                             )
                         } catch (e: Exception) {
@@ -280,7 +280,7 @@ class EditFieldFragment : Hilt_EditFieldFragment(), MviView<EditFieldViewModel.S
                     editable?.let {
                         viewModel.dispatch(
                             EditFieldViewModel.Action.SetFieldName(
-                                fieldName = editable.toString()
+                                data = editable.toString()
                             )
                         )
                     }
@@ -345,8 +345,8 @@ class EditFieldFragment : Hilt_EditFieldFragment(), MviView<EditFieldViewModel.S
                 }
 
                 editFieldManagerViewModel.setPolygon(
-                    polygon = state.fieldPolygons,
-                    survey = state.fieldArea
+                    points = state.fieldPolygons,
+                    area = state.fieldArea
                 )
             }
 
@@ -362,9 +362,9 @@ class EditFieldFragment : Hilt_EditFieldFragment(), MviView<EditFieldViewModel.S
             mBinding.etMaturity.setText(state.cropPlantMaturityDisplay)
             mBinding.etPlantedDate.setText(state.cropPlantingDateDisplay)
 
-            mBinding.tilMaturity.makeVisibleOrGone(isVisible = state.showCropMaturity)
-            mBinding.tilPlantedDate.makeVisibleOrGone(isVisible = state.showCropDetails)
-            mBinding.tvClearCrop.makeVisibleOrGone(isVisible = state.showCropDetails)
+            mBinding.tilMaturity.makeVisibleOrGone(state.showCropMaturity)
+            mBinding.tilPlantedDate.makeVisibleOrGone(state.showCropDetails)
+            mBinding.tvClearCrop.makeVisibleOrGone(state.showCropDetails)
 
             // A resource id of 0 removes the end drawable, so the chevron shows only while the
             // farm can be changed.
@@ -428,7 +428,7 @@ class EditFieldFragment : Hilt_EditFieldFragment(), MviView<EditFieldViewModel.S
 
                 if (errors.isNotEmpty()) {
                     requireView().showErrorSnackbar(
-                        message = getString(
+                        msg = getString(
                             R.string.create_new_field_error,
                             errors.size
                         )

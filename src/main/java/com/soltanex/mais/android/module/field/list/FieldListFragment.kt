@@ -45,7 +45,7 @@ class FieldListFragment : Hilt_FieldListFragment(),
     lateinit var gson: Gson
     private var isForSearching: Boolean = false
 
-    private var fieldAdapter: FieldDataListAdapter? = FieldDataListAdapter(onClick = { model ->
+    private var fieldAdapter: FieldDataListAdapter? = FieldDataListAdapter(onFieldClicked = { model ->
         Logger2.d("isForSearching: $isForSearching")
         if (isForSearching) {
             // In search mode a tap returns the chosen field to the calling activity and closes it
@@ -60,7 +60,7 @@ class FieldListFragment : Hilt_FieldListFragment(),
         } else {
             openFieldDetailsActivityContract.launch(model.id)
         }
-    }, onBoundViewCreated = {
+    }, scrollToTop = {
     })
 
     private lateinit var openFieldDetailsActivityContract: ActivityResultLauncher<String>

@@ -203,7 +203,7 @@ class FieldListViewModel(
                 loadFieldListData(
                     fieldQueryFilters = currentStateValue
                         .fieldQueryFilters
-                        .copy(page = action.page),
+                        .copy(offsetPage = action.page),
                     isLoadMore = true
                 )
             }
@@ -220,7 +220,7 @@ class FieldListViewModel(
                 copy(
                     //Set the current page to zero to refresh the complete list
                     fieldQueryFilters = currentStateValue.fieldQueryFilters
-                        .copy(page = 0),
+                        .copy(offsetPage = 0),
                     isLoading = true
                 )
             }

@@ -33,12 +33,12 @@ class FilterByManagersFragment :
 
     private val itemAdapter =
         FieldsFilterByManagersListItemAdapter(
-            itemClicked = { onItemSelected(it) },
+            onFilterManagerItemSelected = { onItemSelected(it) },
         )
 
     private val itemSelectedAdapter =
         FieldsFilterByManagerChipsListItemAdapter(
-            itemClicked = { onItemRemoved(it) },
+            onFilterManagerItemRemoved = { onItemRemoved(it) },
         )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

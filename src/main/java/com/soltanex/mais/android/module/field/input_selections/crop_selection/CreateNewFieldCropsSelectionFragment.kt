@@ -65,7 +65,7 @@ class CreateNewFieldCropsSelectionFragment : Hilt_CreateNewFieldCropsSelectionFr
         
         // peekContent reads the current plant without consuming the event, so other observers
         // still receive it. This is null when no plant has been set yet.
-        viewModel.dispatch(Action.LoadData(selectedPlant = inputFieldManagerViewModel.plant.value?.peekContent()))
+        viewModel.dispatch(Action.LoadData(initialSelected = inputFieldManagerViewModel.plant.value?.peekContent()))
         binding?.apply {
             
             recyclerViewSelection.apply {

@@ -76,7 +76,7 @@ class CreateNewFieldFarmsSelectionViewModel(
         // A page size of Int.MAX_VALUE requests every farm in a single page.
         val result = farmsUseCase.getFarms(
             FarmsQueryFilters(
-                pageSize = Int.MAX_VALUE
+                limit = Int.MAX_VALUE
             )
         )
         when (result) {

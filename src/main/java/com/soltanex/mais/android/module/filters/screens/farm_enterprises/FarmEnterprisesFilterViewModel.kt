@@ -56,8 +56,8 @@ class FarmEnterprisesFilterViewModel : MviViewModel<FarmEnterprisesFilterViewMod
                 // toInt truncates toward zero, so a slider value of 12.9 is stored as 12.
                 copy(
                     filters = currentStateValue.filters.copy(
-                        distanceLowerLimit = action.min.toInt(),
-                        distanceUpperLimit = action.max.toInt()
+                        rangeMin = action.min.toInt(),
+                        rangeMax = action.max.toInt()
                     )
                 )
             }

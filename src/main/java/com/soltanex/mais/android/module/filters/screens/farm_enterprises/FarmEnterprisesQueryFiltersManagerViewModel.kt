@@ -39,7 +39,7 @@ class FarmEnterprisesQueryFiltersManagerViewModel : ViewModel() {
 
     fun setTextSearch(data: String) {
         updateFilters {
-            copy(search = data)
+            copy(searchText = data)
         }
     }
 }

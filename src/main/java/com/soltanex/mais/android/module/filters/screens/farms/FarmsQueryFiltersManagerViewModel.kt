@@ -45,7 +45,7 @@ class FarmsQueryFiltersManagerViewModel : ViewModel() {
 
     fun setTextSearch(data: String) {
         updateFilters {
-            it.copy(textSearch = data)
+            it.copy(searchText = data)
         }
     }
 

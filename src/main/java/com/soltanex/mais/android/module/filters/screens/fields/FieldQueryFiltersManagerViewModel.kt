@@ -47,11 +47,11 @@ class FieldQueryFiltersManagerViewModel() : ViewModel() {
     }
 
     fun setTextSearch(data: String) {
-        updateFilters { it.copy(textSearch = data) }
+        updateFilters { it.copy(searchText = data) }
     }
 
     fun setIsFieldList(isFieldList: Boolean) {
-        updateFilters { it.copy(isFieldList = isFieldList) }
+        updateFilters { it.copy(isFieldListView = isFieldList) }
     }
 
     fun setUserLocation(location: Location) {
@@ -64,15 +64,15 @@ class FieldQueryFiltersManagerViewModel() : ViewModel() {
     }
 
     fun setFilterByCrops(plants: List<Plant>) {
-        updateFilters { it.copy(crops = plants) }
+        updateFilters { it.copy(cropsFilter = plants) }
     }
 
     fun setFilterByFarms(farms: List<Farm>) {
-        updateFilters { it.copy(farms = farms) }
+        updateFilters { it.copy(farmsFilter = farms) }
     }
 
     fun setFilterByManagers(managers: List<String>) {
-        updateFilters { it.copy(managers = managers) }
+        updateFilters { it.copy(managersFilter = managers) }
     }
 
     companion object {

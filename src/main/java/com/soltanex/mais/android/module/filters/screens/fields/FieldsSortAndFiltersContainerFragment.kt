@@ -87,8 +87,8 @@ class FieldsSortAndFiltersContainerFragment: Hilt_FieldsSortAndFiltersContainerF
             val valueTo = slider.values[1]
             viewModel.dispatch(
                 FieldsSortAndFiltersContainerViewModel.Action.ChangeRange(
-                    from = valueFrom,
-                    to = valueTo
+                    min = valueFrom,
+                    max = valueTo
                 )
             )
         }
@@ -147,12 +147,12 @@ class FieldsSortAndFiltersContainerFragment: Hilt_FieldsSortAndFiltersContainerF
         // Resets range, sort and sub-filters while copy keeps every other field. The reset goes
         // through the shared manager, so the screen updates via its observer.
         val fieldsQueryFilters = viewModel.currentStateValue.fieldQueryFilters.copy(
-            valueFrom = 0,
-            valueTo = 30000,
-            sortFields = FieldsSort.BY_FIELD_NAME_ASC,
-            filterByCrops = emptyList(),
-            filterByManagers = emptyList(),
-            filterByFarms = emptyList(),
+            rangeMin = 0,
+            rangeMax = 30000,
+            sort = FieldsSort.BY_FIELD_NAME_ASC,
+            cropsFilter = emptyList(),
+            managersFilter = emptyList(),
+            farmsFilter = emptyList(),
         )
         queryFiltersManagerViewModel.setFilterValues(fieldsQueryFilters)
     }

@@ -44,8 +44,8 @@ class FieldsSortAndFiltersContainerViewModel :
                 updateState {
                     it.copy(
                         fieldQueryFilters = currentStateValue.fieldQueryFilters.copy(
-                            minAcre = action.min.toInt(),
-                            maxAcre = action.max.toInt()
+                            rangeMin = action.min.toInt(),
+                            rangeMax = action.max.toInt()
                         )
                     )
                 }

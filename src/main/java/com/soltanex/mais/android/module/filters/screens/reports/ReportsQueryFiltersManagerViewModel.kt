@@ -55,15 +55,15 @@ class ReportsQueryFiltersManagerViewModel : ViewModel() {
     // </editor-fold>
 
     fun setTextSearch(data: String) = updateFilters {
-        it.copy(textSearch = data)
+        it.copy(searchText = data)
     }
 
     fun setFilterByFarms(farms: List<Farm>) = updateFilters {
-        it.copy(farms = farms)
+        it.copy(farmsFilter = farms)
     }
 
     fun setFilterByManagers(managers: List<String>) = updateFilters {
-        it.copy(managers = managers)
+        it.copy(managersFilter = managers)
     }
 
     fun setReportSort(sort: ReportsSort) = updateFilters {

@@ -40,11 +40,11 @@ class ScoutingTripsQueryFiltersManagerViewModel: ViewModel() {
         queryFilters.value?.let { update(it)?.let { queryFilters.postValue(it) } }
     }
 
-    fun setTextSearch(data: String) { updateFilters { it.copy(searchString = data) } }
+    fun setTextSearch(data: String) { updateFilters { it.copy(searchText = data) } }
     fun setTripSort(sort: ScoutingTripsSort) { updateFilters { it.copy(sort = sort) } }
     fun setFilterByManagers(managers: List<String>) { updateFilters { it.copy(managersFilter = managers) } }
     fun setFilterByFarms(farms: List<Farm>) { updateFilters { it.copy(farmsFilter = farms) } }
-    fun setFilterByCrops(plants: List<Plant>) { updateFilters { it.copy(plantsFilter = plants) } }
+    fun setFilterByCrops(plants: List<Plant>) { updateFilters { it.copy(cropsFilter = plants) } }
 
     companion object {
         @JvmStatic
