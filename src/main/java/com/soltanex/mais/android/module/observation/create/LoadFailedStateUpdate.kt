@@ -12,6 +12,6 @@ internal class LoadFailedStateUpdate(
      * Accepts only DataResult.Failed; emits its error once and leaves every other field unchanged.
      */
     override fun invoke(state: State): State = state.copy(
-        errorEvent = SingleEvent((result as DataResult.Failed).error)
+        error = SingleEvent((result as DataResult.Failed).error)
     )
 }

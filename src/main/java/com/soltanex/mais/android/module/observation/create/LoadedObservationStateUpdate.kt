@@ -48,18 +48,18 @@ internal class LoadedObservationStateUpdate(
         val finishEvent = SingleEvent(true)
 
         return state.copy(
-            observationId = id,
-            observation = scouting,
+            id = id,
+            existingObservation = scouting,
             scoutingTripId = scoutingTripId,
             yieldImpactFactor = yieldImpactFactor,
-            initialObservationCentroid = point,
-            observationPressureLevel = pressure,
+            location = point,
+            pressure = pressure,
             note = note,
             pestCount = pestCount,
             trapName = trapName,
-            photos = photos,
-            isEditing = true,
-            finishEvent = finishEvent
+            photosMap = photos,
+            isInitialLoadDone = true,
+            displayNotes = finishEvent
         )
     }
 }

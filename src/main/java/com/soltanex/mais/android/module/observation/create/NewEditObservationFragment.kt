@@ -128,9 +128,9 @@ class NewEditObservationFragment : Hilt_NewEditObservationFragment(), MviView<Ne
             val initialLatitude = navArgs.extraArgLatitude.toDouble()
             viewModel.dispatch(
                 NewEditObservationViewModel.Action.SetInitialData(
-                    tripId = tripId,
-                    initialLongitude = initialLongitude,
-                    initialLatitude = initialLatitude
+                    scoutingTripId = tripId,
+                    longitude = initialLongitude,
+                    latitude = initialLatitude
                 )
             )
         }

@@ -27,9 +27,10 @@ class NewEditObservationFragmentDirections private constructor() {
      * This id must name an action reachable from the current destination, or navigating with it
      * fails.
      */
-    override fun getActionId(): Int = R.id.selectProblem
+    override val actionId: Int = R.id.selectProblem
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
       val `__outResult` = Bundle()
       `__outResult`.putBoolean("extra_arg_is_selection", this.extraArgIsSelection)
       `__outResult`.putString("extra_arg_crop_name", this.extraArgCropName)
@@ -42,9 +43,10 @@ class NewEditObservationFragmentDirections private constructor() {
     val extraArgLatitude: String,
     val zonePolygon: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.modifyLocationFragment
+    override val actionId: Int = R.id.modifyLocationFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
       val `__outResult` = Bundle()
       // These keys must match the argument names the destination reads; coordinates travel as
       // unparsed strings.

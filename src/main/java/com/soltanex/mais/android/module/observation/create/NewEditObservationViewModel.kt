@@ -133,8 +133,8 @@ class NewEditObservationViewModel(
             when (photo) {
                 is Photo.Local -> ObservationAttachment(
                     id = "",
-                    filePath = photo.file.absolutePath,
-                    position = index
+                    localPath = photo.file.absolutePath,
+                    orderIndex = index
                 )
 
                 is Photo.Remote -> photo.fileAttachment
@@ -156,7 +156,7 @@ class NewEditObservationViewModel(
             if (photo == null) {
                 // we only need to delete the photo if it is a remote photo
                 val newFileAttachment = existingPhoto.fileAttachment.copy(
-                    filePath = "",
+                    localPath = "",
                     createdAt = Date(),
                     updatedAt = Date(),
                     forDeletion = true
@@ -250,7 +250,7 @@ class NewEditObservationViewModel(
                 updateState {
                     it.copy(
                         id = id,
-                        existingObservation = result.data,
+                        existingObservation = result.value,
                         isInitialLoadDone = true
                     )
                 }
@@ -293,9 +293,8 @@ class NewEditObservationViewModel(
             // changes between the check and these reads, because it is read again each time.
             val observation = if (currentStateValue.existingObservation != null) {
                 currentStateValue.existingObservation!!.copy(
-                    observationType = 0,
-                    location = GeoJsonPoint(
-                        crs = GeoJsonCRSProperties(),
+                    centroid = GeoJsonPoint(
+                        properties = GeoJsonCRSProperties(),
                         coordinates = GeoJsonCoordinates(
                             currentStateValue.location.latitude(),
                             currentStateValue.location.longitude()
@@ -318,11 +317,11 @@ class NewEditObservationViewModel(
                 // trip id fallback: a missing scoutingTripId throws.
                 Observation(
                     id = "offline|${UUID.randomUUID()}",
-                    observationType = 0,
+                    tempId = null,
                     scoutingTripId = currentStateValue.scoutingTripId
                         ?: throw SomethingWentWrongException(),
-                    location = GeoJsonPoint(
-                        crs = GeoJsonCRSProperties(),
+                    centroid = GeoJsonPoint(
+                        properties = GeoJsonCRSProperties(),
                         coordinates = GeoJsonCoordinates(
                             currentStateValue.location.latitude(),
                             currentStateValue.location.longitude()
@@ -333,10 +332,10 @@ class NewEditObservationViewModel(
                         ?: throw FieldAreaPressureNullException(),
                     yieldImpactFactor = currentStateValue.yieldImpactFactor
                         ?: throw YieldImpactFactorNullException(),
-                    type = 0,
                     yieldImpactFactorId = currentStateValue.yieldImpactFactor?.id
                         ?: throw YieldImpactFactorNullException(),
                     attachments = provideAttachment(),
+                    orderIndex = 0,
                     pestCount = currentStateValue.pestCount,
                     trapName = currentStateValue.trapName,
                     createdAt = Date(),
@@ -350,7 +349,7 @@ class NewEditObservationViewModel(
             // the view as a one-shot event.
             if (result is DataResult.Success) {
                 updateState {
-                    it.copy(displaySavingDialog = SingleEvent(false), newObservation = SingleEvent(result.data))
+                    it.copy(displaySavingDialog = SingleEvent(false), newObservation = SingleEvent(result.value))
                 }
 
             } else if (result is DataResult.Failed) {

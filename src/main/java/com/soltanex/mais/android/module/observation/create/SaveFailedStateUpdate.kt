@@ -14,8 +14,8 @@ internal class SaveFailedStateUpdate(
      * than Failed fails the cast.
      */
     override fun invoke(state: State): State = state.copy(
-        isSaving = SingleEvent(false),
+        displaySavingDialog = SingleEvent(false),
         requiredFieldNotice = notices,
-        errorEvent = SingleEvent((result as DataResult.Failed).error)
+        error = SingleEvent((result as DataResult.Failed).error)
     )
 }

@@ -12,8 +12,8 @@ internal class SaveNoticesStateUpdate(
      * than each notice.
      */
     override fun invoke(state: State): State = state.copy(
-        isSaving = SingleEvent(false),
+        displaySavingDialog = SingleEvent(false),
         requiredFieldNotice = notices,
-        errorEvent = SingleEvent(RequiredFieldsNoticeException())
+        error = SingleEvent(RequiredFieldsNoticeException())
     )
 }

@@ -8,6 +8,6 @@ import com.soltanex.mais.domain.common.SingleEvent
  */
 internal object SaveStartStateUpdate : (State) -> State {
     override fun invoke(state: State): State = state.copy(
-        isSaving = SingleEvent(true)
+        displaySavingDialog = SingleEvent(true)
     )
 }

@@ -13,7 +13,7 @@ internal class SaveSuccessStateUpdate(
      * fails the cast.
      */
     override fun invoke(state: State): State = state.copy(
-        isSaving = SingleEvent(false),
-        doneEvent = SingleEvent((result as DataResult.Success).value)
+        displaySavingDialog = SingleEvent(false),
+        newObservation = SingleEvent((result as DataResult.Success).value)
     )
 }

@@ -19,7 +19,7 @@ internal class SetInitialDataStateUpdate(
         )
         return state.copy(
             scoutingTripId = scoutingTripId,
-            initialObservationCentroid = centroid
+            location = centroid
         )
     }
 }

@@ -13,6 +13,6 @@ internal class SetLocationStateUpdate(
             (action as Action.SetLocation).longitude,
             action.latitude
         )
-        return state.copy(initialObservationCentroid = centroid)
+        return state.copy(location = centroid)
     }
 }

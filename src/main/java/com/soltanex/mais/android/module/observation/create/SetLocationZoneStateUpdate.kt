@@ -9,6 +9,6 @@ internal class SetLocationZoneStateUpdate(
     override fun invoke(state: State): State {
         // Throws ClassCastException unless the action is Action.SetLocationZone.
         val zone = (action as Action.SetLocationZone).zone
-        return state.copy(locationZone = zone)
+        return state.copy(zonePolygon = zone)
     }
 }

@@ -19,6 +19,6 @@ internal class SetPressureStateUpdate(
         val currentState = viewModel.currentStateValue
         // The pressure is now set, so its "required" notice no longer applies
         val noticesUpdate = currentState.requiredFieldNotice.filter { it !is FieldAreaPressureNullException }
-        return state.copy(observationPressureLevel = pressurePair, requiredFieldNotice = noticesUpdate)
+        return state.copy(pressure = pressurePair, requiredFieldNotice = noticesUpdate)
     }
 }

@@ -9,5 +9,5 @@ internal class UpdateAttachmentStateUpdate(
     /**
      * Replaces the whole photo map; any photo missing from currentPhotos is dropped.
      */
-    override fun invoke(state: State): State = state.copy(photos = currentPhotos)
+    override fun invoke(state: State): State = state.copy(photosMap = currentPhotos)
 }

@@ -14,13 +14,11 @@ class SprayAdvisorInputsFragmentDirections private constructor() {
         val fieldName: String,
         val sprayAdvisorKey: String
     ) : NavDirections {
-        override fun getActionId(): Int {
-            // Navigation uses this action id, so it must exist in the graph that hosts this
-            // fragment.
-            return R.id.gotoSprayAdvisorResult
-        }
+        // Navigation uses this action id, so it must exist in the graph that hosts this fragment.
+        override val actionId: Int = R.id.gotoSprayAdvisorResult
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             result.putString("field_id", this.fieldId)
             result.putString("field_name", this.fieldName)
