@@ -13,7 +13,7 @@ internal class AddLocationToPathStateUpdate(
      */
     override fun invoke(updateState: State) = updateState.copy(
         currentLocation = point.apply { mapPaths[id] = this },
-        mapPaths = mapPaths
+        mapOfPathPoints = mapPaths
     )
 
 }

@@ -23,8 +23,8 @@ internal class AddObservationToState(
         // obs replaces the observation list as given; this class does not append observation to
         // it.
         return updateState.copy(
-            polygons = mapPaths,
-            observations = obs
+            mapOfPathPoints = mapPaths,
+            listOfObservations = obs
         )
     }
 }

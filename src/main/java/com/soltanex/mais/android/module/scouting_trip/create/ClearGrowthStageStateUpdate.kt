@@ -7,7 +7,7 @@ internal object ClearGrowthStageStateUpdate : (CreateScoutingTripViewModel.State
 
     override fun invoke(oldState: CreateScoutingTripViewModel.State): CreateScoutingTripViewModel.State {
         return oldState.copy(
-            growthStage = null
+            selectedGrowthStage = null
         )
     }
 }

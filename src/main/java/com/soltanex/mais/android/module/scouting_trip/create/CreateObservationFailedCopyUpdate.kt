@@ -14,7 +14,7 @@ internal object CreateObservationFailedCopyUpdate : (State) -> State {
      */
     override fun invoke(updateState: State): State {
         return updateState.copy(
-            errorMessage = SingleEvent(SomethingWentWrongException())
+            error = SingleEvent(SomethingWentWrongException())
         )
     }
 }

@@ -13,7 +13,7 @@ internal object CreateObservationFailedUpdate : (State) -> State {
      */
     override fun invoke(updateState: State): State {
         return updateState.copy(
-            errorMessage = SingleEvent(SomethingWentWrongException())
+            error = SingleEvent(SomethingWentWrongException())
         )
     }
 

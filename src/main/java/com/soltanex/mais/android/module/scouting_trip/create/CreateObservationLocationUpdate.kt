@@ -18,7 +18,7 @@ internal class CreateObservationLocationUpdate(
         // First is location, second is trip id.
         val options = currentLocation to mid
         return updateState.copy(
-            onClickCreateObservation = SingleEvent(options)
+            doCreateObservation = SingleEvent(options)
         )
     }
 

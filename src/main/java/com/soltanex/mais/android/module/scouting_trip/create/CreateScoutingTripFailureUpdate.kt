@@ -17,8 +17,8 @@ internal class CreateScoutingTripFailureUpdate(
         val result = result as DataResult.Failed
         // The error is surfaced once, alongside a false openEndTripEvent.
         return updateState.copy(
-            openEndTripEvent = SingleEvent(false),
-            errorMessage = SingleEvent(result.error)
+            displayCreatingDialog = SingleEvent(false),
+            error = SingleEvent(result.error)
         )
     }
 

@@ -17,7 +17,7 @@ internal class CreateScoutingTripSuccessUpdate(
         // openEndTripEvent fires once with false.
         return updateState.copy(
             scoutingTrip = result.value,
-            openEndTripEvent = SingleEvent(false)
+            displayCreatingDialog = SingleEvent(false)
         )
     }
 

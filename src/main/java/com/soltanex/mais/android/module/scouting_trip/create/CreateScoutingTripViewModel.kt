@@ -288,7 +288,7 @@ class CreateScoutingTripViewModel(
         }
     }
 
-    private suspend fun createScoutingTrip(field: Field) {
+    internal suspend fun createScoutingTrip(field: Field) {
         when (val result = scoutingTripUseCase.createScoutingTripLocally(field)) {
             is DataResult.Success -> {
                 updateState { copy(scoutingTrip = result.value) }
@@ -299,7 +299,7 @@ class CreateScoutingTripViewModel(
         }
     }
 
-    private suspend fun loadField(id: String) {
+    internal suspend fun loadField(id: String) {
         fieldUseCase.getFieldData(id, false)
             .onStart { updateState { copy(displayCreatingDialog = SingleEvent(true)) } }
             .collect { field ->
@@ -307,7 +307,7 @@ class CreateScoutingTripViewModel(
             }
     }
 
-    private suspend fun loadGrowthStages(plantId: Int) {
+    internal suspend fun loadGrowthStages(plantId: Int) {
         growthStagesUseCase.getAllGrowthStages(plantId)
             .onStart { updateState { copy(displayCreatingDialog = SingleEvent(true)) } }
             .collect { growthStages ->
@@ -319,7 +319,7 @@ class CreateScoutingTripViewModel(
             }
     }
 
-    private suspend fun loadScoutingTrip(tripId: String) {
+    internal suspend fun loadScoutingTrip(tripId: String) {
         when (val result = scoutingTripUseCase.getScoutingTrip(tripId, null)) {
             is DataResult.Success -> {
                 val mapOfPathPoints = this@CreateScoutingTripViewModel.currentStateValue.mapOfPathPoints.toMutableMap()
@@ -356,7 +356,7 @@ class CreateScoutingTripViewModel(
         }
     }
 
-    private suspend fun loadObservationOfTrip(tripId: String) {
+    internal suspend fun loadObservationOfTrip(tripId: String) {
         when (val dataResult = observationsUseCase.getAllObservationsByScoutingTripId(tripId)) {
             is DataResult.Success -> {
                 val mapOfPathPoints = this@CreateScoutingTripViewModel.currentStateValue.mapOfPathPoints.toMutableMap()
@@ -382,7 +382,7 @@ class CreateScoutingTripViewModel(
         }
     }
 
-    private fun loadCurrentCropGrowthStage(cropID: String) = viewModelScope.launch(dispatcherProvider.io()) {
+    internal fun loadCurrentCropGrowthStage(cropID: String) = viewModelScope.launch(dispatcherProvider.io()) {
         when (val result = getCropGDDUseCase.getCropGDDByCropID(cropID)) {
             is DataResult.Success -> {
                 // Only the first data entry is used. Its growth record must match today's date in
@@ -424,17 +424,17 @@ class CreateScoutingTripViewModel(
     private fun processNewObservation(observation: Observation) = viewModelScope.launch(dispatcherProvider.io()) {
         val currentListOfObservation = this@CreateScoutingTripViewModel.currentStateValue.listOfObservations.toMutableList()
         val currentListOfPath = this@CreateScoutingTripViewModel.currentStateValue.mapOfPathPoints.toMutableMap()
-        // An observation already listed with the same id is replaced at its position, with number
-        // and order set to that index. A new one is appended with number one past the count and
-        // order equal to the count; with 3 existing it gets number 4, order 3.
+        // An observation already listed with the same id is replaced at its position, with its
+        // order set to that index. A new one is appended with order equal to the count; with 3
+        // existing it gets order 3.
         val index = currentListOfObservation.indexOfFirst { it.id == observation.id }
 
         if (currentListOfObservation.isNotEmpty() && index > -1) {
             currentListOfObservation.removeAt(index)
-            currentListOfObservation.add(index, observation.copy(number = index, order = index))
+            currentListOfObservation.add(index, observation.copy(orderIndex = index))
         } else {
             currentListOfObservation.add(
-                observation.copy(number = currentListOfObservation.size + 1, order = currentListOfObservation.size)
+                observation.copy(orderIndex = currentListOfObservation.size)
             )
         }
 
@@ -471,7 +471,7 @@ class CreateScoutingTripViewModel(
             status = ScoutingTripStatus.NOT_SYNCED,
             standCount = standCount,
             plantGrowthStageId = growthStageId,
-            tripNote = tripNote,
+            tripSummary = tripNote,
             path = lineString
         )
 
@@ -488,7 +488,7 @@ class CreateScoutingTripViewModel(
     /**
      * Any error also dismisses the creating dialog.
      */
-    private fun updateGenericError(throwable: Throwable) = updateState {
+    internal fun updateGenericError(throwable: Throwable) = updateState {
         copy(
             displayCreatingDialog = SingleEvent(false),
             error = SingleEvent(throwable)
@@ -506,7 +506,7 @@ class CreateScoutingTripViewModel(
         }
 
         val lineString = CreateLineStringLocationRequest(
-            path = listOfCoordinates
+            coordinates = listOfCoordinates
         )
 
         val tripNote = this.currentStateValue.tripNote
@@ -514,7 +514,7 @@ class CreateScoutingTripViewModel(
         val standCount = this.currentStateValue.standCount
 
         return UpdateScoutingTripRequest(
-            endTime = endDate, tripNote = tripNote, plantGrowthStageId = plantGrowthStageId,
+            endedAt = endDate, tripSummary = tripNote, plantGrowthStageId = plantGrowthStageId,
             path = lineString, standCount = standCount
         )
     }

@@ -13,9 +13,9 @@ internal class FieldDataStateUpdate(
 
     override fun invoke(oldState: CreateScoutingTripViewModel.State): CreateScoutingTripViewModel.State {
         return oldState.copy(
-            fieldId = id,
-            fieldName = fieldName,
-            cropPlantId = plantId,
+            fieldId = id ?: "",
+            fieldName = fieldName ?: "",
+            plantId = plantId,
             tripId = tripId
         )
     }

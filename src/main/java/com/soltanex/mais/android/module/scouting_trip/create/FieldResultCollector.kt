@@ -11,7 +11,7 @@ internal class FieldResultCollector(
     override suspend fun emit(value: DataResult<Field>) {
         when (value) {
             is DataResult.Success -> {
-                viewModel.updateState(FieldResultStateUpdate(value))
+                viewModel.updateState(LoadFieldUpdate(value))
                 // Only the field's first crop drives the growth stage lookup; a field with no
                 // crops skips it.
                 value.value.crops?.firstOrNull()?.id?.let { viewModel.loadCurrentCropGrowthStage(it) }

@@ -10,7 +10,7 @@ internal class GenericErrorUpdate(
 ) : (CreateScoutingTripViewModel.State) -> CreateScoutingTripViewModel.State {
     override fun invoke(updateState: CreateScoutingTripViewModel.State): CreateScoutingTripViewModel.State {
         return updateState.copy(
-            genericErrorEvent = SingleEvent(throwable)
+            error = SingleEvent(throwable)
         )
     }
 }

@@ -14,7 +14,7 @@ internal class GrowthStageStateUpdate(
      */
     override fun invoke(oldState: CreateScoutingTripViewModel.State): CreateScoutingTripViewModel.State {
         return oldState.copy(
-            growthStage = (gsResult as DataResult.Success).value.valueOrNull
+            selectedGrowthStage = (gsResult as DataResult.Success).value.valueOrNull
         )
     }
 }

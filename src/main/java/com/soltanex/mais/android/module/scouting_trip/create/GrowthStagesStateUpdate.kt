@@ -12,7 +12,7 @@ internal class GrowthStagesStateUpdate(
      */
     override fun invoke(oldState: CreateScoutingTripViewModel.State): CreateScoutingTripViewModel.State {
         return oldState.copy(
-            growthStages = (result as DataResult.Success).value
+            availableGrowthStages = (result as DataResult.Success).value
         )
     }
 }

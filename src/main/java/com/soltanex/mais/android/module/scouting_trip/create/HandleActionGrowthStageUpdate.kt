@@ -18,7 +18,7 @@ internal class HandleActionGrowthStageUpdate(
         // Exact name match; no match sets selectedGrowStage to null, clearing any earlier choice.
         val growthStage = availableGrowthStages.firstOrNull { it.name == stage }
         return updateState.copy(
-            selectedGrowStage = growthStage
+            selectedGrowthStage = growthStage
         )
     }
 

@@ -16,7 +16,7 @@ internal class HandleActionLocationPermissionUpdate(
      */
     override fun invoke(updateState: State): State {
         return updateState.copy(
-            isLocationSetupRequired = (action as Action.SetLocationPermission).isGranted
+            isLocationPermGranted = (action as Action.SetLocationPermission).isGranted
         )
     }
 

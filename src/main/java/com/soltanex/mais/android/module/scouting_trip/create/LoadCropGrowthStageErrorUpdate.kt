@@ -17,7 +17,7 @@ internal class LoadCropGrowthStageErrorUpdate(
         // SingleEvent.
         val result = result as DataResult.Failed
         return updateState.copy(
-            errorMessage = SingleEvent(result.error)
+            error = SingleEvent(result.error)
         )
     }
 

@@ -15,7 +15,7 @@ internal class LoadCropGrowthStageUpdate(
      */
     override fun invoke(updateState: State): State {
         return updateState.copy(
-            loadedCropGrowthStage = growth
+            cropGrowth = growth
         )
     }
 

@@ -15,7 +15,7 @@ internal class LoadFieldUpdate(
         val result = result as DataResult.Success<Field>
         return updateState.copy(
             field = result.value,
-            fieldCrop = result.value.crops?.firstOrNull()
+            crop = result.value.crops?.firstOrNull()
         )
     }
 

@@ -16,8 +16,8 @@ internal class ObservationStateUpdate(
     override fun invoke(oldState: CreateScoutingTripViewModel.State): CreateScoutingTripViewModel.State {
         val result = (result as DataResult.Success).value
         return oldState.copy(
-            paths = paths,
-            observationList = result
+            mapOfPathPoints = paths,
+            listOfObservations = result
         )
     }
 }

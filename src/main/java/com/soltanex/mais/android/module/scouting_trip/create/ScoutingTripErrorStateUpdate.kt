@@ -14,8 +14,8 @@ internal class ScoutingTripErrorStateUpdate(
      */
     override fun invoke(oldState: CreateScoutingTripViewModel.State): CreateScoutingTripViewModel.State {
         return oldState.copy(
-            updateEvents = SingleEvent(false),
-            scoutingTripError = SingleEvent((result as DataResult.Failed).error)
+            displayCreatingDialog = SingleEvent(false),
+            error = SingleEvent((result as DataResult.Failed).error)
         )
     }
 }

@@ -19,11 +19,11 @@ internal class ScoutingTripStateUpdate(
         val summary = trip.tripSummary
         val standCount = trip.standCount?.toLong()
         return oldState.copy(
-            paths = paths,
-            tripStandCount = standCount,
-            tripSummary = summary,
+            mapOfPathPoints = paths,
+            standCount = standCount,
+            tripNote = summary,
             scoutingTrip = trip,
-            updateEvents = SingleEvent(false)
+            displayCreatingDialog = SingleEvent(false)
         )
     }
 }

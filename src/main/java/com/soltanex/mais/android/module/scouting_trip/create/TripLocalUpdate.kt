@@ -10,6 +10,6 @@ internal class TripLocalUpdate(
     private val result: DataResult<ScoutingTrip>
 ) : (CreateScoutingTripViewModel.State) -> CreateScoutingTripViewModel.State {
     override fun invoke(updateState: CreateScoutingTripViewModel.State): CreateScoutingTripViewModel.State {
-        return updateState.copy(localTrip = (result as DataResult.Success).value)
+        return updateState.copy(scoutingTrip = (result as DataResult.Success).value)
     }
 }

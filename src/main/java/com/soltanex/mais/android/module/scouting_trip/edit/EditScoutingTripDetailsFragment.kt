@@ -101,12 +101,12 @@ class EditScoutingTripDetailsFragment : Hilt_EditScoutingTripDetailsFragment(), 
 
         dataAdapter = EditScoutingTripObservationListAdapter(
             appPrefs = appPrefs,
-            onEdit = {
+            onEditObservation = {
                 editScoutingTripManagerViewModel.setObservationToEdit(it)
                 val direction = EditScoutingTripDetailsFragmentDirections.doEditObservation(viewModel.currentStateValue.crop)
                 findNavController().navigate(direction)
             },
-            onDelete = {
+            onDeleteObservation = {
                 deleteObservation(it)
             }
         )

@@ -117,11 +117,11 @@ class EditScoutingTripDetailsViewModel(
     private fun deleteObservation(observation: Observation) = viewModelScope.launch(dispatcherProvider.io()) {
         // Keep every observation except the deleted one
         val updatedObservations = currentStateValue.observations.toMutableList().apply {
-            retainAll { it.id != observation.id && it.deviceCreationDateTime != observation.deviceCreationDateTime }
+            retainAll { it.id != observation.id && it.createdAt != observation.createdAt }
         }
 
         val updatedEditedObservation = currentStateValue.editedObservations.toMutableList().apply {
-            retainAll { it.id != observation.id && it.deviceCreationDateTime != observation.deviceCreationDateTime }
+            retainAll { it.id != observation.id && it.createdAt != observation.createdAt }
         }
 
         val observationsToDelete = currentStateValue.deletedObservations.toMutableList().apply {
@@ -142,7 +142,7 @@ class EditScoutingTripDetailsViewModel(
      *
      * @param id scouting trip id
      */
-    private fun loadData(id: String, isRefresh: Boolean = false) = viewModelScope.launch(dispatcherProvider.io()) {
+    internal fun loadData(id: String, isRefresh: Boolean = false) = viewModelScope.launch(dispatcherProvider.io()) {
         // success and error are cleared before the request, so a result from an earlier load is
         // not shown again.
         updateState {
@@ -198,12 +198,16 @@ class EditScoutingTripDetailsViewModel(
         // it.
         flow.catch {
             updateError(error = it)
-        }.collect { stages ->
-            updateState {
-                copy(
-                    growthStages = stages,
-                    growthStage = stages.find { it.id == growthStageId }
-                )
+        }.collect { result ->
+            when (result) {
+                is DataResult.Success -> updateState {
+                    copy(
+                        growthStages = result.value,
+                        growthStage = result.value.find { it.id == growthStageId }
+                    )
+                }
+                is DataResult.Failed -> updateError(error = result.error)
+                else -> Unit
             }
         }
     }
@@ -213,7 +217,7 @@ class EditScoutingTripDetailsViewModel(
      *
      * @param tripId [ScoutingTrip] id
      */
-    private suspend fun loadObservations(tripId: String, isRefresh: Boolean = false) {
+    internal suspend fun loadObservations(tripId: String, isRefresh: Boolean = false) {
         // Unsaved edits would be lost, so keep the current list
         if (currentStateValue.editedObservations.isNotEmpty()) return
 
@@ -267,14 +271,14 @@ class EditScoutingTripDetailsViewModel(
         // trip. For example, with no edits and trip.standCount 12, standCount is "12" and is sent
         // as 12L.
         val result = editScoutingTripUseCase.updateScoutingTrip(
-            trip = currentStateValue.trip
+            originalTrip = currentStateValue.trip
                 ?: throw IllegalStateException("Scouting Trip should not be NULL."),
-            description = currentStateValue.summary,
-            plantGrowthStageId = currentStateValue.growthStage?.id,
+            tripSummary = currentStateValue.summary,
+            growthStageId = currentStateValue.growthStage?.id,
             standCount = currentStateValue.standCount.toLong(),
             observationsToDelete = currentStateValue.deletedObservations,
-            observationsToUpdate = currentStateValue.editedObservations,
-            photosToDelete = currentStateValue.deletedAttachments
+            observationsToEdit = currentStateValue.editedObservations,
+            attachmentsToDelete = currentStateValue.deletedAttachments
                 // Rule out the duplicate
                 .distinctBy { it.first }
         )
@@ -295,7 +299,7 @@ class EditScoutingTripDetailsViewModel(
     /**
      * Stops the loader and sets the error, but leaves success as it was.
      */
-    private fun updateError(error: Throwable) = updateState {
+    internal fun updateError(error: Throwable) = updateState {
         copy(
             loader = SingleEvent(false),
             error = SingleEvent(error)

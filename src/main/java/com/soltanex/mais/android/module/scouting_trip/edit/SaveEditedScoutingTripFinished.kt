@@ -13,11 +13,11 @@ internal object SaveEditedScoutingTripFinished :
         // The three edited lists are reset to empty, and the success flag is set in the same copy.
         // All other fields stay unchanged.
         return updateState.copy(
-            newAttachments = listOf(),
-            attachmentsToDelete = listOf(),
-            modelList = listOf(),
-            isUploadingInProgress = SingleEvent(false),
-            updateSuccessful = SingleEvent(true)
+            deletedObservations = listOf(),
+            deletedAttachments = listOf(),
+            editedObservations = listOf(),
+            loader = SingleEvent(false),
+            success = SingleEvent(true)
         )
     }
 }

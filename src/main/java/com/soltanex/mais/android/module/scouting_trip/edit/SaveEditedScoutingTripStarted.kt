@@ -9,6 +9,6 @@ internal object SaveEditedScoutingTripStarted :
     Function1<EditScoutingTripDetailsViewModel.State, EditScoutingTripDetailsViewModel.State> {
     override fun invoke(updateState: EditScoutingTripDetailsViewModel.State): EditScoutingTripDetailsViewModel.State {
         // Only isUploadingInProgress changes; copy keeps every other field of the state as it was.
-        return updateState.copy(isUploadingInProgress =  SingleEvent(true))
+        return updateState.copy(loader =  SingleEvent(true))
     }
 }

@@ -4,7 +4,7 @@ import com.soltanex.mais.android.module.scouting_trip.edit.EditScoutingTripDetai
 import com.soltanex.mais.domain.model.GrowthStage
 import com.soltanex.mais.domain.sealedclass.DataResult
 
-private class SetGrowthStageLoadedUpdate(
+internal class SetGrowthStageLoadedUpdate(
     private val result: DataResult<List<GrowthStage>>,
     private val growthStageId: Int?
 ) : (State) -> State {

@@ -17,7 +17,7 @@ private class SetGrowthStageUpdate(
         // editedTrip is read from model.currentStateValue. If it is null, it stays null.
         return state.copy(
             editedTrip = model.currentStateValue.editedTrip?.copy(
-                growthStageId = model.currentStateValue.growthStages.firstOrNull { it.name == stageName }?.id
+                plantGrowthStageId = model.currentStateValue.growthStages.firstOrNull { it.name == stageName }?.id
             ),
             growthStage = stage
         )

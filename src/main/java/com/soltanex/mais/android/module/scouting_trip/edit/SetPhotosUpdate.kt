@@ -8,5 +8,5 @@ import com.soltanex.mais.android.module.scouting_trip.edit.EditScoutingTripDetai
 private class SetPhotosUpdate(
     private val newPhotos: List<Pair<String, String>>
 ) : (State) -> State {
-    override fun invoke(state: State): State = state.copy(photos = newPhotos)
+    override fun invoke(state: State): State = state.copy(deletedAttachments = newPhotos)
 }

@@ -12,7 +12,7 @@ private class SetTripNoteUpdate(
     override fun invoke(state: State): State {
         return state.copy(
             editedTrip = model.currentStateValue.editedTrip?.copy(
-                note = (action as EditScoutingTripDetailsViewModel.Action.SetTripNote).note,
+                tripSummary = (action as EditScoutingTripDetailsViewModel.Action.SetTripNote).note,
             )
         )
     }

@@ -16,8 +16,8 @@ internal class UpdateErrorState(private val e: Throwable) :
             EditScoutingTripDetailsViewModel.State {
         return updateState.copy(
             isLoading = false,
-            isUploadingInProgress = SingleEvent(false),
-            updateErrorState = SingleEvent(e)
+            loader = SingleEvent(false),
+            error = SingleEvent(e)
         )
     }
 }

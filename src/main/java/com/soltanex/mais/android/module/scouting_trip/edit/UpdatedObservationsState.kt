@@ -16,7 +16,7 @@ EditScoutingTripDetailsViewModel.State {
     override fun invoke(updateState: EditScoutingTripDetailsViewModel.State):
             EditScoutingTripDetailsViewModel.State {
         return updateState.copy(
-            newObservations = newObservations,
+            observations = newObservations,
             editedObservations = newEditedObservations
         )
     }
