@@ -148,11 +148,11 @@ class ProfileViewModel(
             val unitOfPrecipitation = getCurrentStateValue().unitOfPrecipitation
 
             val result = updateUserUseCase.updateUser(
-                userID = userID,
-                unitOfMeasure = unitOfMeasure,
-                unitOfTemperature = unitOfTemperature,
-                unitOfArea = unitOfArea,
-                unitOfPrecipitation = unitOfPrecipitation
+                id = userID,
+                measureUnits = unitOfMeasure,
+                temperatureUnits = unitOfTemperature,
+                areaUnits = unitOfArea,
+                precipitationUnits = unitOfPrecipitation
             )
 
             when (result) {

@@ -108,12 +108,12 @@ class ObservationListFragment : Hilt_ObservationListFragment(), MviView<Observat
         findNavController().navigate(
             ObservationListFragmentDirections
                 .editObservation(
-                    title = getString(R.string.screen_title_edit_observation),
-                    scoutingTripId = viewModel.currentStateValue.scoutingTripId ?: throw ScoutingTripIdNullException(),
-                    cropId = navArgs.extraArgCropName,
-                    latitude = observation.centroid.coordinates?.latitude?.toString() ?: throw LatitudeNullException(),
-                    longitude = observation.centroid.coordinates?.longitude?.toString() ?: throw LongitudeNullException(),
-                    observationId = observation.id
+                    screenTitle = getString(R.string.screen_title_edit_observation),
+                    extraArgScoutingTripId = viewModel.currentStateValue.scoutingTripId ?: throw ScoutingTripIdNullException(),
+                    extraArgCropName = navArgs.extraArgCropName,
+                    extraArgLatitude = observation.centroid.coordinates?.latitude?.toString() ?: throw LatitudeNullException(),
+                    extraArgLongitude = observation.centroid.coordinates?.longitude?.toString() ?: throw LongitudeNullException(),
+                    extraArgObservationId = observation.id
                 )
         )
     }

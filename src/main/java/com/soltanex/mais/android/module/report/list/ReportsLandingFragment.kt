@@ -132,8 +132,8 @@ class ReportsLandingFragment : Hilt_ReportsLandingFragment(), MviView<State> {
             R.id.menuHomeReportsNew -> {
                 createReportActivityContract.launch(
                     IntentCreateReportKey(
-                        linkedFieldId = navArgs.extraArgFieldId,
-                        invokeSource = getString(R.string.screen_title_scouting_report_new)
+                        fieldId = navArgs.extraArgFieldId,
+                        screenTitle = getString(R.string.screen_title_scouting_report_new)
                     )
                 )
             }

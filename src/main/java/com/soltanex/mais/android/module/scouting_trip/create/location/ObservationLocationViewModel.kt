@@ -61,7 +61,7 @@ class ObservationLocationViewModel constructor(
                 coordinates = listOf(
                     listOf(zonePoints.map { GeoJsonCoordinates(latitude = it.latitude(), longitude = it.longitude()) })
                 ),
-                crs = GeoJsonCRSProperties()
+                properties = GeoJsonCRSProperties()
             )
         } else {
             null

@@ -90,7 +90,7 @@ class CreateScoutingTripSummaryViewModel(
             copy(tripID = id)
         }
         val trip = scoutingTripUseCase.getScoutingTripLocally(
-            tripId = id
+            id = id
         )
         if (trip is DataResult.Success) {
             updateState {

@@ -105,7 +105,7 @@ class EditObservationViewModel(
                             ObservationAttachment(
                                 id = "",
                                 localPath = photo.file.absolutePath,
-                                position = index
+                                orderIndex = index
                             )
                         )
                     }
