@@ -14,7 +14,7 @@ interface NetworkConnectionManager {
     /**
      * Callers push the state; the manager never detects it itself.
      */
-    fun postAvailability(isAvailable: Boolean)
+    fun postAvailability(isNetworkAvailable: Boolean)
 
     fun postQuality(isGood: Boolean)
 

@@ -24,10 +24,10 @@ class NetworkConnectionManagerImpl : NetworkConnectionManager {
         return _isNetworkGood
     }
 
-    override fun postAvailability(isAvailable: Boolean) {
+    override fun postAvailability(isNetworkAvailable: Boolean) {
         // postValue may be called from any thread. Observers get the value on the main thread, and
         // several posts made before dispatch collapse into the last one.
-        _isNetworkAvailable.postValue(isAvailable)
+        _isNetworkAvailable.postValue(isNetworkAvailable)
     }
 
     override fun postQuality(isGood: Boolean) {

@@ -33,7 +33,7 @@ class ObservationListAdapter(
         val binding = viewHolder.binding
         binding.apply {
             ivEdit.setOnClickListener { onEditObservation(item) }
-            tvCreated.text = toReadableString(item.createdAt, DateTimeFormat.DISPLAY_TIME_12HR)
+            tvCreated.text = item.createdAt.toReadableString(DateTimeFormat.DISPLAY_TIME_12HR)
             tvNotes.text = item.note
             // Numbering starts at 1 and follows the adapter position, so a row after removed items
             // is renumbered on rebind.

@@ -29,8 +29,7 @@ class ReportDataListAdapter(
         viewHolder.binding.apply {
             tvName.text = item.displayName
             tvReportDate.text =
-                toReadableString(
-                    item.createdAt,
+                item.createdAt.toReadableString(
                     DateTimeFormat.DISPLAY_MMM_DD_YYYY
                 )
             tvCreatedBy.text = context.getString(R.string.created_by, item.createdByName)

@@ -58,7 +58,7 @@ class ScoutingTripObservationListAdapter(
                 // localPath, which must then be non-null or this throws.
                 if(item.attachments[0].id.isNotEmpty()){
                     Glide.with(ctx).loadPhoto(
-                        appPrefs.getAccessToken(),
+                        appPrefs.accessToken,
                         item.attachments[0].id,
                         ivPhoto1
                     )
@@ -74,7 +74,7 @@ class ScoutingTripObservationListAdapter(
             if(item.attachments.size > 1) {
                 if(item.attachments[1].id.isNotEmpty()) {
                     Glide.with(ctx).loadPhoto(
-                        appPrefs.getAccessToken(),
+                        appPrefs.accessToken,
                         item.attachments[1].id,
                         ivPhoto2
                     )

@@ -208,7 +208,7 @@ class WeatherHourlyForecastListItemAdapter(private val onHourlyItemSelected: (Pa
      * Called by the sticky header decoration. headerPosition must point at a ForecastHeader, or
      * the casts fail.
      */
-    override fun bindHeaderData(context: Context, binding: ViewDataBinding, headerPosition: Int) {
+    override fun bindHeaderData(context: Context, binding: ViewDataBinding?, headerPosition: Int) {
         displayHeader(
             context,
             binding as ViewholderHourlyForecastHeaderListItemBinding,

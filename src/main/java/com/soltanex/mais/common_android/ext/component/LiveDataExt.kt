@@ -2,7 +2,7 @@ package com.soltanex.mais.common_android.ext.component
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged as lifecycleDistinctUntilChanged
 
 fun <T> LiveData<T>.defaultIfNull(default: T): LiveData<T> =
     MediatorLiveData<T>().apply { addSource(this@defaultIfNull) { value = it ?: default } }
@@ -80,4 +80,4 @@ fun <T> LiveData<T>.takeUntil(predicate: (T?) -> Boolean): LiveData<T> =
     }
 
 fun <T> LiveData<T>.distinctUntilChanged(): LiveData<T> =
-    Transformations.distinctUntilChanged(this)
+    lifecycleDistinctUntilChanged()
