@@ -8,6 +8,8 @@ import com.soltanex.mais.domain.usecase.action.FieldListActionsUseCase
 import com.soltanex.mais.domain.usecase.action.ScoutingTripListActionsUseCase
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Exposes each action use case under its domain interface, so callers never depend on the
@@ -15,6 +17,7 @@ import dagger.Provides
  * parameter.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class ActionsUseCaseModule {
 
     @Provides

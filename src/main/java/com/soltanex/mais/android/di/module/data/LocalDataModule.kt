@@ -30,8 +30,11 @@ import com.soltanex.mais.data_local.dao.WeatherPrecipitationSummaryDao
 import com.soltanex.mais.data_local.dao.YieldImpactFactorDao
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 class LocalDataModule {
 
     @LocalDatabase

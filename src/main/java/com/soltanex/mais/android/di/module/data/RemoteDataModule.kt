@@ -20,6 +20,8 @@ import com.soltanex.mais.data_remote.service.YieldImpactFactorsApiService
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Each provider turns a Retrofit interface into a client with create(), which checks that the type
@@ -27,6 +29,7 @@ import retrofit2.Retrofit
  * that endpoint is called, not at injection.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class RemoteDataModule {
 
     /**

@@ -138,6 +138,10 @@ import com.soltanex.mais.domain.model.weather.precipitation.WeatherPrecipitation
 import com.soltanex.mais.domain.model.yield_impact_factor.YieldImpactFactor
 import com.soltanex.mais.domain.sealedclass.Optional
 import java.util.concurrent.TimeUnit
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Builds each repository as a SimpleRepository over one remote source, one local source and the
@@ -145,11 +149,14 @@ import java.util.concurrent.TimeUnit
  * at runtime is up to whoever calls these factories. The factory parameters list remote before
  * local, but SimpleRepository takes local first, so keep that argument order when adding entries.
  */
+@Module
+@InstallIn(SingletonComponent::class)
 class RepositoryModule {
 
     /**
      * Entries are kept for seven days: TimeUnit.DAYS.toMillis(7) = 604,800,000 ms.
      */
+    @Provides
     fun allGrowthStagesRepository(
         remote: AllGrowthStagesRemoteSource,
         local: AllGrowthStagesLocalSource,
@@ -166,6 +173,7 @@ class RepositoryModule {
      * or inserting a parameter there would change which values they bind to. Both values are 0 ms,
      * since TimeUnit.MINUTES.toMillis(0) = 0.
      */
+    @Provides
     fun cropGDDRepository(
         remote: CropGDDRemoteSource,
         local: CropGDDLocalSource,
@@ -180,6 +188,7 @@ class RepositoryModule {
     /**
      * 24 hours = 86,400,000 ms, the same as usersRepository.
      */
+    @Provides
     fun ecoUsersRepository(
         remote: EcoUsersRemoteSource,
         local: EcoUsersLocalSource,
@@ -194,6 +203,7 @@ class RepositoryModule {
      * 5 minutes = 300,000 ms. This is the most common timeout in this module, shared by the farm,
      * report, grower-list, user-group, soil and weather repositories.
      */
+    @Provides
     fun farmByIDRepository(
         remote: FarmRemoteSource,
         local: FarmLocalSource,
@@ -207,6 +217,7 @@ class RepositoryModule {
     /**
      * 5 minutes (300,000 ms), the same as reportsRepository and reportRepository.
      */
+    @Provides
     fun fieldReportsRepository(
         remote: FieldReportsRemoteSource,
         local: FieldReportsLocalSource,
@@ -220,6 +231,7 @@ class RepositoryModule {
     /**
      * 30 minutes = 1,800,000 ms, matching userByIdRepository.
      */
+    @Provides
     fun growerByIdRepository(
         remote: GetGrowerRemoteSource,
         local: GetGrowerLocalSource,
@@ -230,6 +242,7 @@ class RepositoryModule {
         name = "growerByIdRepository"
     )
 
+    @Provides
     fun growersRepository(
         remote: GrowersRemoteSource,
         local: GrowersLocalSource,
@@ -244,6 +257,7 @@ class RepositoryModule {
      * Keyed by Int, while allGrowthStagesRepository uses a Boolean key. Both keep entries for
      * seven days (604,800,000 ms).
      */
+    @Provides
     fun growthStagesRepository(
         remote: GrowthStagesRemoteSource,
         local: GrowthStagesLocalSource,
@@ -258,6 +272,7 @@ class RepositoryModule {
      * 10 minutes = 600,000 ms, the only ten-minute timeout here. The name string matches the
      * function name, which has no Repository suffix, unlike the other names in this module.
      */
+    @Provides
     fun plantMaturitiesByPlantID(
         remote: PlantsRelativeMaturitiesByPlantIDRemoteSource,
         local: PlantsRelativeMaturitiesByPlantIDLocalSource,
@@ -272,6 +287,7 @@ class RepositoryModule {
      * Seven days (604,800,000 ms), the same as the growth-stage and yield-impact-factor
      * repositories.
      */
+    @Provides
     fun plantsRepository(
         remote: PlantsRemoteSource,
         local: PlantsLocalSource,
@@ -282,6 +298,7 @@ class RepositoryModule {
         name = "plantsRepository"
     )
 
+    @Provides
     fun reportRepository(
         remote: ReportRemoteSource,
         local: ReportLocalSource,
@@ -292,6 +309,7 @@ class RepositoryModule {
         name = "reportRepository"
     )
 
+    @Provides
     fun reportsRepository(
         remote: ReportsRemoteSource,
         local: ReportsLocalSource,
@@ -306,6 +324,7 @@ class RepositoryModule {
      * 5 minutes (300,000 ms). The value type is Optional<SoilDaily>, as with the weather
      * repositories below.
      */
+    @Provides
     fun soilDailyRepository(
         remote: SoilDailyRemoteSource,
         local: SoilDailyLocalSource,
@@ -320,6 +339,7 @@ class RepositoryModule {
      * cacheTimeout is the literal 0L rather than a TimeUnit conversion. The value is identical to
      * the zeros in cropGDDRepository, and accessAdvisorDataRepository uses the same value.
      */
+    @Provides
     fun sprayAdvisorDataRepository(
         remote: SprayAdvisorDataRemoteSource,
         local: SprayAdvisorDataLocalSource,
@@ -334,6 +354,7 @@ class RepositoryModule {
      * Zero timeout, the same as sprayAdvisorDataRepository. Unlike most keyed repositories here,
      * the key is a plain String.
      */
+    @Provides
     fun accessAdvisorDataRepository(
         remote: AccessAdvisorDataRemoteSource,
         local: AccessAdvisorDataLocalSource,
@@ -347,6 +368,7 @@ class RepositoryModule {
     /**
      * 30 minutes (1,800,000 ms), matching growerByIdRepository.
      */
+    @Provides
     fun userByIdRepository(
         remote: GetUserRemoteSource,
         local: GetUserLocalSource,
@@ -357,6 +379,7 @@ class RepositoryModule {
         name = "userByIdRepository"
     )
 
+    @Provides
     fun userGroupsByUserIDRepository(
         remote: UserGroupsByUserIDRemoteSource,
         local: UserGroupsByUserIDLocalSource,
@@ -371,6 +394,7 @@ class RepositoryModule {
      * Keyed by Int, while ecoUsersRepository is keyed by String. Both use 24 hours (86,400,000
      * ms).
      */
+    @Provides
     fun usersRepository(
         remote: UsersRemoteSource,
         local: UsersLocalSource,
@@ -385,6 +409,7 @@ class RepositoryModule {
      * All six weather repositories use the same five-minute timeout (300,000 ms). Changing one
      * leaves the others at five minutes.
      */
+    @Provides
     fun weather10DayForecastRepository(
         remote: Weather10DayForecastRemoteSource,
         local: Weather10DayForecastLocalSource,
@@ -398,6 +423,7 @@ class RepositoryModule {
     /**
      * The name string keeps the lowercase "hourly" of the function name.
      */
+    @Provides
     fun weather5DayhourlyForecastRepository(
         remote: Weather5DayHourlyForecastRemoteSource,
         local: Weather5DayHourlyForecastLocalSource,
@@ -408,6 +434,7 @@ class RepositoryModule {
         name = "weather5DayhourlyForecastRepository"
     )
 
+    @Provides
     fun weatherCurrentConditionsRepository(
         remote: WeatherCurrentConditionsRemoteSource,
         local: WeatherCurrentConditionsLocalSource,
@@ -418,6 +445,7 @@ class RepositoryModule {
         name = "weatherCurrentConditionsRepository"
     )
 
+    @Provides
     fun weatherDailyRepository(
         remote: WeatherDailyRemoteSource,
         local: WeatherDailyLocalSource,
@@ -428,6 +456,7 @@ class RepositoryModule {
         name = "weatherDailyRepository"
     )
 
+    @Provides
     fun weatherETSummaryRepository(
         remote: WeatherETSummaryRemoteSource,
         local: WeatherETSummaryLocalSource,
@@ -438,6 +467,7 @@ class RepositoryModule {
         name = "weatherETSummaryRepository"
     )
 
+    @Provides
     fun weatherPrecipitationSummaryRepository(
         remote: WeatherPrecipitationSummaryRemoteSource,
         local: WeatherPrecipitationSummaryLocalSource,
@@ -451,6 +481,7 @@ class RepositoryModule {
     /**
      * Seven days (604,800,000 ms), the same as yieldImpactFactorsRepository.
      */
+    @Provides
     fun yieldImpactFactorRepository(
         remote: YieldImpactFactorRemoteSource,
         local: YieldImpactFactorLocalSource,
@@ -461,6 +492,7 @@ class RepositoryModule {
         name = "yieldImpactFactorRepository"
     )
 
+    @Provides
     fun yieldImpactFactorsRepository(
         remote: YieldImpactFactorsRemoteSource,
         local: YieldImpactFactorsLocalSource,
@@ -476,24 +508,28 @@ class RepositoryModule {
      * SimpleRepository's default for that parameter, so changing the default changes all of them
      * at once.
      */
+    @Provides
     fun cropRepository(
         remote: CropRemoteSource,
         local: CropLocalSource,
         cachePrefs: RepositoryCachePrefs
     ): Repository<String, Crop> = SimpleRepository(local, remote, cachePrefs, name = "cropRepository")
 
+    @Provides
     fun cropsRepository(
         remote: CropsRemoteSource,
         local: CropsLocalSource,
         cachePrefs: RepositoryCachePrefs
     ): Repository<CropsKey, List<Crop>> = SimpleRepository(local, remote, cachePrefs, name = "cropsRepository")
 
+    @Provides
     fun farmsRepository(
         remote: FarmsRemoteSource,
         local: FarmsLocalSource,
         cachePrefs: RepositoryCachePrefs
     ): Repository<FarmsKey, List<Farm>> = SimpleRepository(local, remote, cachePrefs, name = "farmsRepository")
 
+    @Provides
     fun fieldRepository(
         remote: FieldRemoteSource,
         local: FieldLocalSource,
@@ -504,6 +540,7 @@ class RepositoryModule {
      * The remote type is FieldsScoutingTripsRemoteSource, while the local type is
      * FieldScoutingTripsLocalSource. Match the exact type names when tracing either side.
      */
+    @Provides
     fun fieldScoutingTripsRepository(
         remote: FieldsScoutingTripsRemoteSource,
         local: FieldScoutingTripsLocalSource,
@@ -511,12 +548,14 @@ class RepositoryModule {
     ): Repository<FieldScoutingTripsKey, List<ScoutingTrip>> =
         SimpleRepository(local, remote, cachePrefs, name = "fieldScoutingTripsRepository")
 
+    @Provides
     fun fieldsRepository(
         remote: FieldsRemoteSource,
         local: FieldsLocalSource,
         cachePrefs: RepositoryCachePrefs
     ): Repository<FieldsKey, List<Field>> = SimpleRepository(local, remote, cachePrefs, name = "fieldsRepository")
 
+    @Provides
     fun fieldsWithinProximityRepository(
         remote: FieldsWithinProximityRemoteSource,
         local: FieldsWithinProximityLocalSource,
@@ -529,6 +568,7 @@ class RepositoryModule {
      * Consumers can then depend on the generic interface instead of the concrete class. No
      * wrapping or copying happens.
      */
+    @Provides
     fun growthStageByClearAgIdLocalSource(
         source: GrowthStageByClearAgIdLocalSource
     ): LocalSource<String, Optional<GrowthStage>> = source
@@ -537,16 +577,19 @@ class RepositoryModule {
      * The same upcast with an Int key. The two growth-stage lookups differ by key type, so both
      * bindings can coexist.
      */
+    @Provides
     fun growthStageByIdLocalSource(
         source: GrowthStageByIdLocalSource
     ): LocalSource<Int, Optional<GrowthStage>> = source
 
+    @Provides
     fun observationRepository(
         remote: ObservationRemoteSource,
         local: ObservationLocalSource,
         cachePrefs: RepositoryCachePrefs
     ): Repository<String, Observation> = SimpleRepository(local, remote, cachePrefs, name = "observationRepository")
 
+    @Provides
     fun observationsRepository(
         remote: ObservationsRemoteSource,
         local: ObservationsLocalSource,
@@ -557,6 +600,7 @@ class RepositoryModule {
     /**
      * Exposed as a bare LocalSource, with no remote counterpart or cache prefs in this module.
      */
+    @Provides
     fun offlineObservationsLocalSource(
         source: OfflineObservationsLocalSource
     ): LocalSource<String, List<Observation>> = source
@@ -565,6 +609,7 @@ class RepositoryModule {
      * The same upcast as offlineObservationsLocalSource, with a single OfflineScoutingTrip as the
      * value.
      */
+    @Provides
     fun offlineScoutingTripLocalSource(
         source: OfflineScoutingTripLocalSource
     ): LocalSource<String, OfflineScoutingTrip> = source
@@ -573,10 +618,12 @@ class RepositoryModule {
      * Returns the list form of offline scouting trips under a String key. The Int-keyed list is
      * provided by scoutingTripsToEndLocalSource.
      */
+    @Provides
     fun offlineScoutingTripsLocalSource(
         source: OfflineScoutingTripsLocalSource
     ): LocalSource<String, List<OfflineScoutingTrip>> = source
 
+    @Provides
     fun plantsRelativeMaturitiesRepository(
         remote: PlantsRelativeMaturitiesRemoteSource,
         local: PlantsRelativeMaturitiesLocalSource,
@@ -584,6 +631,7 @@ class RepositoryModule {
     ): Repository<PlantsRelativeMaturitiesKey, List<PlantRelativeMaturity>> =
         SimpleRepository(local, remote, cachePrefs, name = "plantsRelativeMaturitiesRepository")
 
+    @Provides
     fun scoutingTripRepository(
         remote: ScoutingTripRemoteSource,
         local: ScoutingTripLocalSource,
@@ -591,6 +639,7 @@ class RepositoryModule {
     ): Repository<ScoutingTripKey, ScoutingTrip> =
         SimpleRepository(local, remote, cachePrefs, name = "scoutingTripRepository")
 
+    @Provides
     fun scoutingTripsRepository(
         remote: ScoutingTripsRemoteSource,
         local: ScoutingTripsLocalSource,
@@ -602,6 +651,7 @@ class RepositoryModule {
      * Int-keyed, unlike the String-keyed offlineScoutingTripsLocalSource. Both have the same value
      * type, so the key type is what tells them apart.
      */
+    @Provides
     fun scoutingTripsToEndLocalSource(
         source: ScoutingTripsToEndLocalSource
     ): LocalSource<Int, List<OfflineScoutingTrip>> = source
@@ -609,6 +659,7 @@ class RepositoryModule {
     /**
      * The only Long key in this module.
      */
+    @Provides
     fun fieldsManagersLocalSource(
         fieldsManagersLocalSource: FieldsManagersLocalSource
     ): LocalSource<Long, List<Field>> = fieldsManagersLocalSource
@@ -617,6 +668,7 @@ class RepositoryModule {
      * Exposes YieldImpactFactorAffectPlantsLocalSource as LocalSource<Int, List<Plant>>. The
      * function name does not follow the type name, so search by type when tracing it.
      */
+    @Provides
     fun fieldsYIFsLocalSource(source: YieldImpactFactorAffectPlantsLocalSource)
             : LocalSource<Int, List<Plant>> = source
 }

@@ -112,6 +112,10 @@ import com.soltanex.mais.domain.usecase.units.UnitOfAreaUseCase
 import com.soltanex.mais.domain.usecase.units.UnitOfPrecipitationUseCase
 import com.soltanex.mais.domain.usecase.units.UnitOfSpeedUseCase
 import com.soltanex.mais.domain.usecase.units.UnitOfTemperatureUseCase
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Maps each concrete use case implementation to the domain interface the rest of the app depends
@@ -120,6 +124,8 @@ import com.soltanex.mais.domain.usecase.units.UnitOfTemperatureUseCase
  * shared. This class holds no state, so calling a method twice with the same argument yields the
  * same object both times.
  */
+@Module
+@InstallIn(SingletonComponent::class)
 class UseCaseModule {
 
     /**
@@ -127,58 +133,83 @@ class UseCaseModule {
      * its interface, the return type makes that method fail to compile, which catches the mismatch
      * at this line.
      */
+    @Provides
     fun accessAdvisorDataUseCase(impl: AccessAdvisorDataUseCaseImpl): AccessAdvisorDataUseCase = impl
 
+    @Provides
     fun authClientCredentialsUseCase(impl: AuthClientCredentialsUseCaseImpl): AuthClientCredentialsUseCase = impl
 
+    @Provides
     fun authenticationUseCase(impl: AuthenticationUseCaseImpl): AuthenticationUseCase = impl
 
+    @Provides
     fun createFarmUseCase(impl: CreateFarmUseCaseImpl): CreateFarmUseCase = impl
 
+    @Provides
     fun createFieldUseCase(impl: CreateFieldUseCaseImpl): CreateFieldUseCase = impl
 
+    @Provides
     fun createReportUseCase(impl: CreateReportUseCaseImpl): CreateReportUseCase = impl
 
+    @Provides
     fun editScoutingTripUseCase(impl: EditScoutingTripUseCaseImpl): EditScoutingTripUseCase = impl
 
+    @Provides
     fun endScoutingTripUseCase(impl: EndScoutingTripUseCaseImpl): EndScoutingTripUseCase = impl
 
+    @Provides
     fun farmUpdateUseCase(impl: FarmUpdateUseCaseImpl): FarmUpdateUseCase = impl
 
+    @Provides
     fun farmUseCase(impl: FarmUseCaseImpl): FarmUseCase = impl
 
+    @Provides
     fun farmsUseCase(impl: FarmsUseCaseImpl): FarmsUseCase = impl
 
     /**
      * The function name says field crop, but the type returned is the general CropUseCase, the
      * same interface any other caller of CropUseCase would get.
      */
+    @Provides
     fun fieldCropUseCase(impl: CropUseCaseImpl): CropUseCase = impl
 
+    @Provides
     fun fieldReportsUseCase(impl: FieldReportsUseCaseImpl): FieldReportsUseCase = impl
 
+    @Provides
     fun fieldScoutingTripsUseCase(impl: FieldScoutingTripsUseCaseImpl): FieldScoutingTripsUseCase = impl
 
+    @Provides
     fun fieldUseCase(impl: FieldUseCaseImpl): FieldUseCase = impl
 
+    @Provides
     fun fieldsUseCase(impl: FieldsUseCaseImpl): FieldsUseCase = impl
 
+    @Provides
     fun fieldsWithinProximityUseCase(impl: FieldsWithinProximityUseCaseImpl): FieldsWithinProximityUseCase = impl
 
+    @Provides
     fun getCropGDDUseCase(impl: GetCropGDDUseCaseImpl): GetCropGDDUseCase = impl
 
+    @Provides
     fun getGrowerUseCase(impl: GetGrowerUseCaseImpl): GetGrowerUseCase = impl
 
+    @Provides
     fun getGrowersUseCase(impl: GetGrowersUseCaseImpl): GetGrowersUseCase = impl
 
+    @Provides
     fun getGrowthStageByClearAgIdUseCase(impl: GetGrowthStageByClearAgIdUseCaseImpl): GetGrowthStageByClearAgIdUseCase = impl
 
+    @Provides
     fun getGrowthStageByIdUseCase(impl: GetGrowthStageByIdUseCaseImpl): GetGrowthStageByIdUseCase = impl
 
+    @Provides
     fun getGrowthStagesUseCase(impl: GetGrowthStagesUseCaseImpl): GetGrowthStagesUseCase = impl
 
+    @Provides
     fun getUserUseCase(impl: GetUserUseCaseImpl): GetUserUseCase = impl
 
+    @Provides
     fun growthStagesUseCase(impl: GrowthStagesUseCaseImpl): GrowthStagesUseCase = impl
 
     /**
@@ -186,74 +217,103 @@ class UseCaseModule {
      * common_android package. The domain interface stays free of platform types while the
      * connectivity check can use them.
      */
+    @Provides
     fun networkConnectivityUseCase(impl: NetworkConnectivityUseCaseImpl): NetworkConnectivityUseCase = impl
 
+    @Provides
     fun observationUseCase(impl: ObservationUseCaseImpl): ObservationUseCase = impl
 
+    @Provides
     fun observationsUseCase(impl: ObservationsUseCaseImpl): ObservationsUseCase = impl
 
+    @Provides
     fun offlineObservationsUseCase(impl: OfflineObservationsUseCaseImpl): OfflineObservationsUseCase = impl
 
     /**
      * The name says maturities, but the return type is PlantRelativeMaturityUseCase. Search by the
      * type, not the function name, when tracing where it is used.
      */
+    @Provides
     fun plantMaturitiesUseCase(impl: PlantRelativeMaturityUseCaseImpl): PlantRelativeMaturityUseCase = impl
 
+    @Provides
     fun plantUseCase(impl: PlantUseCaseImpl): PlantUseCase = impl
 
+    @Provides
     fun postUserDisclaimerUseCase(impl: PostUserDisclaimerUseCaseImpl): PostUserDisclaimerUseCase = impl
 
     /**
      * This implementation lives in the app's manager package rather than the data use case
      * package, but it is exposed through the same domain interface pattern as the rest.
      */
+    @Provides
     fun remoteConfigUseCase(impl: RemoteConfigUseCaseImpl): RemoteConfigUseCase = impl
 
+    @Provides
     fun reportUseCase(impl: ReportUseCaseImpl): ReportUseCase = impl
 
+    @Provides
     fun reportsUseCase(impl: ReportsUseCaseImpl): ReportsUseCase = impl
 
+    @Provides
     fun scoutingTripDetailsUseCase(impl: ScoutingTripDetailsUseCaseImpl): ScoutingTripDetailsUseCase = impl
 
+    @Provides
     fun scoutingTripUseCase(impl: ScoutingTripUseCaseImpl): ScoutingTripUseCase = impl
 
+    @Provides
     fun scoutingTripsUseCase(impl: ScoutingTripsUseCaseImpl): ScoutingTripsUseCase = impl
 
+    @Provides
     fun soilDailyUseCase(impl: SoilDailyUseCaseImpl): SoilDailyUseCase = impl
 
+    @Provides
     fun sprayAdvisorDataUseCase(impl: SprayAdvisorDataUseCaseImpl): SprayAdvisorDataUseCase = impl
 
     /**
      * The four unit use cases come from the units subpackages on both sides. Keep new unit
      * conversions there so the imports stay paired.
      */
+    @Provides
     fun unitOfAreaUseCase(impl: UnitOfAreaUseCaseImpl): UnitOfAreaUseCase = impl
 
+    @Provides
     fun unitOfPrecipitationUseCase(impl: UnitOfPrecipitationUseCaseImpl): UnitOfPrecipitationUseCase = impl
 
+    @Provides
     fun unitOfSpeedUseCase(impl: UnitOfSpeedUseCaseImpl): UnitOfSpeedUseCase = impl
 
+    @Provides
     fun unitOfTemperatureUseCase(impl: UnitOfTemperatureUseCaseImpl): UnitOfTemperatureUseCase = impl
 
+    @Provides
     fun updateFieldUseCase(impl: UpdateFieldUseCaseImpl): UpdateFieldUseCase = impl
 
+    @Provides
     fun updateUserUseCase(impl: UpdateUserUseCaseImpl): UpdateUserUseCase = impl
 
+    @Provides
     fun uploadOfflineScoutingTripsUseCase(impl: UploadOfflineScoutingTripsUseCaseImpl): UploadOfflineScoutingTripsUseCase = impl
 
+    @Provides
     fun userGroupsByUserIDUseCase(impl: UserGroupsByUserIDUseCaseImpl): UserGroupsByUserIDUseCase = impl
 
+    @Provides
     fun usersUseCase(impl: UsersUseCaseImpl): UsersUseCase = impl
 
+    @Provides
     fun weatherCurrentConditionsUseCase(impl: WeatherCurrentConditionsUseCaseImpl): WeatherCurrentConditionsUseCase = impl
 
+    @Provides
     fun weatherDailyUseCase(impl: WeatherDailyUseCaseImpl): WeatherDailyUseCase = impl
 
+    @Provides
     fun weatherETSummaryUseCase(impl: WeatherETSummaryUseCaseImpl): WeatherETSummaryUseCase = impl
 
+    @Provides
     fun weatherForecastUseCase(impl: WeatherForecastUseCaseImpl): WeatherForecastUseCase = impl
 
+    @Provides
     fun weatherPrecipitationSummaryUseCase(impl: WeatherPrecipitationSummaryUseCaseImpl): WeatherPrecipitationSummaryUseCase = impl
 
     /**
@@ -261,7 +321,9 @@ class UseCaseModule {
      * YieldImpactFactorDetailsUseCase. The next method, with the plural name, returns the
      * list-level YieldImpactFactorsUseCase.
      */
+    @Provides
     fun yieldImpactFactorUseCase(impl: YieldImpactFactorDetailsUseCaseImpl): YieldImpactFactorDetailsUseCase = impl
 
+    @Provides
     fun yieldImpactFactorsUseCase(impl: YieldImpactFactorsUseCaseImpl): YieldImpactFactorsUseCase = impl
 }
