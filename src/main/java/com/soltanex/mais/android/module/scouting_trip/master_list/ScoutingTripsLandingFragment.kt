@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.work.WorkManager
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.FragmentLandingScoutingTripsBinding
 import com.soltanex.mais.android.ext.uploadScoutingTrip
@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class ScoutingTripsLandingFragment : Fragment(), MviView<ScoutingTripsLandingViewModel.State> {
+class ScoutingTripsLandingFragment : Hilt_ScoutingTripsLandingFragment(), MviView<ScoutingTripsLandingViewModel.State> {
     @Inject
     @AppGsonInstance
     lateinit var gson: Gson
