@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.map
 /**
  * @param fieldsRepo this repository of type [Repository] is used to extract data used for UI.
  */
-internal class FieldsUseCaseImpl(
+class FieldsUseCaseImpl(
     private val fieldsRepo: Repository<FieldsKey, List<Field>>,
     private val fieldsManagersLocalSource: LocalSource<Long, List<Field>>,
     private val appPrefs: AppPrefs,

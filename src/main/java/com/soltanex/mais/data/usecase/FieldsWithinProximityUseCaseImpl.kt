@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.emitAll
 
-internal class FieldsWithinProximityUseCaseImpl(
+class FieldsWithinProximityUseCaseImpl(
     private val fieldsRepo : Repository<FieldsWithinProximityKey, List<Field>>,
     private val areaUnitOfMeasureUseCase: UnitOfAreaUseCase
 ) : FieldsWithinProximityUseCase {

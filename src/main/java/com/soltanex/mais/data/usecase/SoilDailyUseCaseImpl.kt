@@ -29,7 +29,7 @@ import java.util.Calendar
  * Wraps the soil daily repository and turns its Optional results into DataResult values. Invalid
  * arguments fail before the repository is called.
  */
-internal class SoilDailyUseCaseImpl(
+class SoilDailyUseCaseImpl(
     private val soilDailyRepo: Repository<SoilDailyKey, Optional<SoilDaily>>
 ) : SoilDailyUseCase {
     override suspend fun getSoilDaily(

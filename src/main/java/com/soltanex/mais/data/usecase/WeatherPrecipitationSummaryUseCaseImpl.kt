@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import unnamed.Logger2
 
-internal class WeatherPrecipitationSummaryUseCaseImpl(
+class WeatherPrecipitationSummaryUseCaseImpl(
     private val repository: Repository<WeatherPrecipitationSummaryKey, Optional<WeatherPrecipitationSummary>>
 ): WeatherPrecipitationSummaryUseCase{
     override suspend fun getPrecipitationSummary(
