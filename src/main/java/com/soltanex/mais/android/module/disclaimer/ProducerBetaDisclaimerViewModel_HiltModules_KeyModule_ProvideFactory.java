@@ -14,7 +14,7 @@ public final class ProducerBetaDisclaimerViewModel_HiltModules_KeyModule_Provide
   }
 
   /**
-   * The key passes through Preconditions.checkProvidesNotNull before it is returned, and get()
+   * The key passes through Preconditions.checkNotNullFromProvides before it is returned, and get()
    * returns the same string.
    */
   public static String provide() {

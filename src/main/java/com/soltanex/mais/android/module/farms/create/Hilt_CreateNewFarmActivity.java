@@ -80,7 +80,7 @@ public abstract class Hilt_CreateNewFarmActivity extends AppCompatActivity imple
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the platform default factory so ViewModels obtained through this activity go through
-    // DefaultViewModelFactories.withHiltFactory.
+    // DefaultViewModelFactories.getActivityFactory.
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

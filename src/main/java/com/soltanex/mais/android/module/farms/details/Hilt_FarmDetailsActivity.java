@@ -80,7 +80,7 @@ public abstract class Hilt_FarmDetailsActivity extends AppCompatActivity impleme
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The platform default factory is passed in and wrapped, so ViewModels for this activity are
-    // created through DefaultViewModelFactories.withHiltFactory.
+    // created through DefaultViewModelFactories.getActivityFactory.
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

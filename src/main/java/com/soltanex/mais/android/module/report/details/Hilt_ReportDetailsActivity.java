@@ -86,7 +86,7 @@ public abstract class Hilt_ReportDetailsActivity extends AppCompatActivity imple
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.withHiltFactory(
+    return DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }

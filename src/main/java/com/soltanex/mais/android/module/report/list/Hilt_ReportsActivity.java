@@ -85,7 +85,7 @@ public abstract class Hilt_ReportsActivity extends AppCompatActivity implements 
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.withHiltFactory(
+    return DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }

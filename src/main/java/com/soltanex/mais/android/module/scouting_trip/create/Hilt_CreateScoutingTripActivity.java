@@ -85,7 +85,7 @@ public abstract class Hilt_CreateScoutingTripActivity extends AppCompatActivity 
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      // Passes this activity and the default factory to DefaultViewModelFactories.createContextAware. The
+      // Passes this activity and the default factory to DefaultViewModelFactories.getActivityFactory. The
       // result replaces the default for every view model request on this activity.
       return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }

@@ -68,7 +68,7 @@ public abstract class Hilt_YieldImpactFactorDetailsActivity extends AppCompatAct
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
