@@ -275,6 +275,22 @@ import com.soltanex.mais.android.module.yield_impact_factor.details.YieldImpactF
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.internal.SetBuilder;
 import dagger.hilt.android.ViewModelLifecycle;
+import com.soltanex.mais.android.di.module.data.UseCaseModule_UnitOfPrecipitationUseCaseFactory;
+import com.soltanex.mais.android.di.module.data.UseCaseModule_UnitOfSpeedUseCaseFactory;
+import com.soltanex.mais.android.di.module.data.UseCaseModule_UnitOfTemperatureUseCaseFactory;
+import com.soltanex.mais.android.di.module.data.UseCaseModule_UpdateFieldUseCaseFactory;
+import com.soltanex.mais.android.di.module.data.UseCaseModule_UpdateUserUseCaseFactory;
+import com.soltanex.mais.android.di.module.data.UseCaseModule_UploadOfflineScoutingTripsUseCaseFactory;
+import com.soltanex.mais.android.di.module.data.UseCaseModule_UserGroupsByUserIDUseCaseFactory;
+import com.soltanex.mais.android.di.module.data.UseCaseModule_UsersUseCaseFactory;
+import com.soltanex.mais.android.di.module.data.UseCaseModule_WeatherCurrentConditionsUseCaseFactory;
+import com.soltanex.mais.android.di.module.data.UseCaseModule_WeatherDailyUseCaseFactory;
+import com.soltanex.mais.android.di.module.data.UseCaseModule_WeatherETSummaryUseCaseFactory;
+import com.soltanex.mais.android.di.module.data.UseCaseModule_WeatherForecastUseCaseFactory;
+import com.soltanex.mais.android.di.module.data.UseCaseModule_WeatherPrecipitationSummaryUseCaseFactory;
+import com.soltanex.mais.android.di.module.data.UseCaseModule_YieldImpactFactorUseCaseFactory;
+import com.soltanex.mais.android.di.module.data.UseCaseModule_YieldImpactFactorsUseCaseFactory;
+import com.soltanex.mais.android.module.filters.screens.farms.FarmsFilterActivity_MembersInjector;
 import java.util.Collections;
 import java.util.Set;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -936,7 +952,7 @@ public final class DaggerMaisApplication_HiltComponents_SingletonC {
 
     private Provider<UploadScoutingTripsAndObservationsWorker_AssistedFactory> uploadScoutingTripsAndObservationsWorker_AssistedFactoryProvider;
 
-    private Provider<Timber.c> appDebugTreeProvider;
+    private Provider<Timber.Tree> appDebugTreeProvider;
 
     private Provider<NetworkConnectionManager> networkConnectionManagerProvider;
 
