@@ -2,7 +2,6 @@ package com.soltanex.mais.android.module.access_advisor
 
 import android.os.Bundle
 import android.view.MenuItem
-import androidx.appcompat.app.AppCompatActivity
 import androidx.customview.widget.Openable
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
@@ -14,7 +13,7 @@ import com.soltanex.mais.common_android.ext.databinding.withBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AccessAdvisorActivity : AppCompatActivity() {
+class AccessAdvisorActivity : Hilt_AccessAdvisorActivity() {
     private lateinit var binding: ActivityAccessAdvisorBinding
     private lateinit var navController: NavController
 

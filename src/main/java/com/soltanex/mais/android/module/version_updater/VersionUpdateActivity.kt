@@ -3,7 +3,6 @@ package com.soltanex.mais.android.module.version_updater
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.ActivityVersionUpdateBinding
 import com.soltanex.mais.common_android.ext.databinding.withBinding
@@ -14,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * ACTION_VIEW.
  */
 @AndroidEntryPoint
-class VersionUpdateActivity : AppCompatActivity() {
+class VersionUpdateActivity : Hilt_VersionUpdateActivity() {
 
     private lateinit var binding: ActivityVersionUpdateBinding
 

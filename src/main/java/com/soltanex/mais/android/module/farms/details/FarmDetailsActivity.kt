@@ -2,7 +2,6 @@ package com.soltanex.mais.android.module.farms.details
 
 import android.os.Bundle
 import android.view.MenuItem
-import androidx.appcompat.app.AppCompatActivity
 import androidx.customview.widget.Openable
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
@@ -18,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * arguments.
  */
 @AndroidEntryPoint
-class FarmDetailsActivity : AppCompatActivity() {
+class FarmDetailsActivity : Hilt_FarmDetailsActivity() {
 
     private lateinit var binding: ActivityFarmDetailsBinding
     private lateinit var navController: NavController

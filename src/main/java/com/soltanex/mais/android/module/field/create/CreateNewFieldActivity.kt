@@ -2,7 +2,6 @@ package com.soltanex.mais.android.module.field.create
 
 import android.os.Bundle
 import android.view.MenuItem
-import androidx.appcompat.app.AppCompatActivity
 import androidx.customview.widget.Openable
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
@@ -15,7 +14,7 @@ import com.soltanex.mais.common_android.ext.databinding.withBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreateNewFieldActivity : AppCompatActivity() {
+class CreateNewFieldActivity : Hilt_CreateNewFieldActivity() {
 
 	private var binding: ActivityCreateNewFieldBinding? = null
 	private var navController: NavController? = null

@@ -2,7 +2,6 @@ package com.soltanex.mais.android.module.report.details
 
 import android.os.Bundle
 import android.view.MenuItem
-import androidx.appcompat.app.AppCompatActivity
 import androidx.customview.widget.Openable
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
@@ -23,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @property navController The navigation controller for handling navigation actions.
  */
 @AndroidEntryPoint
-class ReportDetailsActivity : AppCompatActivity() {
+class ReportDetailsActivity : Hilt_ReportDetailsActivity() {
 
     private lateinit var binding: ActivityReportDetailsBinding
     private lateinit var navController: NavController

@@ -2,7 +2,6 @@ package com.soltanex.mais.android.module.weather.hourly_forecast
 
 import android.os.Bundle
 import android.view.MenuItem
-import androidx.appcompat.app.AppCompatActivity
 import androidx.customview.widget.Openable
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
@@ -14,7 +13,7 @@ import com.soltanex.mais.common_android.ext.databinding.withBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HourlyForecastActivity : AppCompatActivity() {
+class HourlyForecastActivity : Hilt_HourlyForecastActivity() {
 
     private lateinit var binding: ActivityHourlyForecastBinding
     private lateinit var navController: NavController

@@ -2,7 +2,6 @@ package com.soltanex.mais.android.module.weather.precipitation_summary
 
 import android.os.Bundle
 import android.view.MenuItem
-import androidx.appcompat.app.AppCompatActivity
 import androidx.customview.widget.Openable
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
@@ -14,7 +13,7 @@ import com.soltanex.mais.common_android.ext.databinding.withBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrecipitationAndETActivity : AppCompatActivity() {
+class PrecipitationAndETActivity : Hilt_PrecipitationAndETActivity() {
 
     private lateinit var binding: ActivityPrecipAndEtBinding
 
