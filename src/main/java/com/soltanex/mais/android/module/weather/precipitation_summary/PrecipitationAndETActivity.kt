@@ -2,7 +2,6 @@ package com.soltanex.mais.android.module.weather.precipitation_summary
 
 import android.os.Bundle
 import android.view.MenuItem
-import androidx.appcompat.app.AppCompatActivity
 import androidx.customview.widget.Openable
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
@@ -14,7 +13,7 @@ import com.soltanex.mais.common_android.ext.databinding.withBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrecipitationAndETActivity : AppCompatActivity() {
+class PrecipitationAndETActivity : Hilt_PrecipitationAndETActivity() {
 
     private lateinit var binding: ActivityPrecipAndEtBinding
 
@@ -36,7 +35,7 @@ class PrecipitationAndETActivity : AppCompatActivity() {
 
         // No top-level destination ids are given, so the start destination also shows an Up arrow.
         val appBarConfiguration = AppBarConfiguration.Builder()
-            .setFallbackOnNavigateUpListener { true }
+            .setFallbackOnNavigateUpListener { isEnabled() }
             .build()
 
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
@@ -51,5 +50,13 @@ class PrecipitationAndETActivity : AppCompatActivity() {
             android.R.id.home -> onBackPressed()
         }
         return super.onOptionsItemSelected(item)
+    }
+
+    companion object {
+        /**
+         * Up with nowhere left to go in the graph counts as handled, so the activity stays open.
+         */
+        @JvmStatic
+        fun isEnabled() = true
     }
 }
