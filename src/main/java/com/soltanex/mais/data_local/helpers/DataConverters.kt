@@ -47,7 +47,7 @@ class DataConverters {
     private val gson = Gson()
 
     @TypeConverter
-    fun toAirTemperature(json: String): AirTemperature {
+    fun toAirTemperature(json: String): AirTemperature? {
         // For a non-generic class the token only carries the class itself. The pattern is kept
         // uniform with the generic converters below, where the token is required.
         val type = object : TypeToken<AirTemperature?>() {}.type
@@ -65,7 +65,7 @@ class DataConverters {
 
 
     @TypeConverter
-    fun toConditionDescriptor(json: String): ConditionDescriptor {
+    fun toConditionDescriptor(json: String): ConditionDescriptor? {
         val type = object : TypeToken<ConditionDescriptor?>() {}.type
         return gson.fromJson(json, type)
     }
@@ -99,7 +99,7 @@ class DataConverters {
     }
 
     @TypeConverter
-    fun toDiseaseDetails(json: String): DiseaseDetails {
+    fun toDiseaseDetails(json: String): DiseaseDetails? {
         val type = object : TypeToken<DiseaseDetails?>() {}.type
         return gson.fromJson(json, type)
     }
@@ -110,7 +110,7 @@ class DataConverters {
     }
 
     @TypeConverter
-    fun toGeoJsonLine(json: String): GeoJsonLine {
+    fun toGeoJsonLine(json: String): GeoJsonLine? {
         val type = object : TypeToken<GeoJsonLine?>() {}.type
         return gson.fromJson(json, type)
     }
@@ -121,7 +121,7 @@ class DataConverters {
     }
 
     @TypeConverter
-    fun toGeoJsonMultiPolygon(json: String): GeoJsonMultiPolygon {
+    fun toGeoJsonMultiPolygon(json: String): GeoJsonMultiPolygon? {
         val type = object : TypeToken<GeoJsonMultiPolygon?>() {}.type
         return gson.fromJson(json, type)
     }
@@ -136,7 +136,7 @@ class DataConverters {
      * caller.
      */
     @TypeConverter
-    fun toGeoJsonPoint(json: String?): GeoJsonPoint {
+    fun toGeoJsonPoint(json: String?): GeoJsonPoint? {
         val type = object : TypeToken<GeoJsonPoint?>() {}.type
         return gson.fromJson(json, type)
     }
@@ -147,7 +147,7 @@ class DataConverters {
     }
 
     @TypeConverter
-    fun toGeoJsonPolygon(json: String): GeoJsonPolygon {
+    fun toGeoJsonPolygon(json: String): GeoJsonPolygon? {
         val type = object : TypeToken<GeoJsonPolygon?>() {}.type
         return gson.fromJson(json, type)
     }
@@ -158,7 +158,7 @@ class DataConverters {
     }
 
     @TypeConverter
-    fun toInsectDetails(json: String): InsectDetails {
+    fun toInsectDetails(json: String): InsectDetails? {
         val type = object : TypeToken<InsectDetails?>() {}.type
         return gson.fromJson(json, type)
     }
@@ -205,7 +205,7 @@ class DataConverters {
     }
 
     @TypeConverter
-    fun toListOfDouble(json: String): List<Double> {
+    fun toListOfDouble(json: String): List<Double>? {
         // Gson reads JSON numbers into Double here, so integral values come back with a fraction.
         // For example, the text [1,2.5] yields [1.0, 2.5].
         val type = object : TypeToken<List<Double?>?>() {}.type
@@ -240,7 +240,7 @@ class DataConverters {
     }
 
     @TypeConverter
-    fun toListOfString(json: String): List<String> {
+    fun toListOfString(json: String): List<String>? {
         val type = object : TypeToken<List<String?>?>() {}.type
         return gson.fromJson(json, type)
     }
@@ -262,7 +262,7 @@ class DataConverters {
     }
 
     @TypeConverter
-    fun toPrecipitationAccLast24Hour(json: String): PrecipitationAccLast24Hour {
+    fun toPrecipitationAccLast24Hour(json: String): PrecipitationAccLast24Hour? {
         val type = object : TypeToken<PrecipitationAccLast24Hour?>() {}.type
         return gson.fromJson(json, type)
     }
@@ -306,7 +306,7 @@ class DataConverters {
     }
 
     @TypeConverter
-    fun toTimezone(json: String?): Timezone {
+    fun toTimezone(json: String?): Timezone? {
         val type = object : TypeToken<Timezone?>() {}.type
         return gson.fromJson(json, type)
     }
@@ -317,7 +317,7 @@ class DataConverters {
     }
 
     @TypeConverter
-    fun toUserPreferences(json: String): UserPreferences {
+    fun toUserPreferences(json: String): UserPreferences? {
         val type = object : TypeToken<UserPreferences?>() {}.type
         return gson.fromJson(json, type)
     }
@@ -432,7 +432,7 @@ class DataConverters {
     }
 
     @TypeConverter
-    fun toWeedDetails(json: String): WeedDetails {
+    fun toWeedDetails(json: String): WeedDetails? {
         val type = object : TypeToken<WeedDetails?>() {}.type
         return gson.fromJson(json, type)
     }
@@ -443,7 +443,7 @@ class DataConverters {
     }
 
     @TypeConverter
-    fun toWindDirection(json: String): WindDirection {
+    fun toWindDirection(json: String): WindDirection? {
         val type = object : TypeToken<WindDirection?>() {}.type
         return gson.fromJson(json, type)
     }
@@ -454,7 +454,7 @@ class DataConverters {
     }
 
     @TypeConverter
-    fun toWindSpeed(json: String): WindSpeed {
+    fun toWindSpeed(json: String): WindSpeed? {
         val type = object : TypeToken<WindSpeed?>() {}.type
         return gson.fromJson(json, type)
     }
@@ -465,7 +465,7 @@ class DataConverters {
     }
 
     @TypeConverter
-    fun toYif(json: String): YieldImpactFactor {
+    fun toYif(json: String): YieldImpactFactor? {
         val type = object : TypeToken<YieldImpactFactor?>() {}.type
         return gson.fromJson(json, type)
     }
