@@ -1,6 +1,8 @@
 package com.soltanex.mais.data
 
+import android.content.Context
 import android.security.keystore.KeyGenParameterSpec
+import androidx.security.crypto.MasterKey
 import java.security.Key
 import java.security.KeyStoreSpi
 import java.security.Provider
@@ -25,6 +27,12 @@ object TestKeyStore {
 
     fun install() {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(AndroidKeyStore())
+    }
+
+    /** The preferences key as ApplicationModule.providePrefsMasterKey makes it. */
+    fun masterKey(context: Context): MasterKey {
+        install()
+        return MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build()
     }
 
     class AndroidKeyStore : Provider("AndroidKeyStore", "1.0", "in-memory key store for tests") {
