@@ -16,17 +16,17 @@ import com.soltanex.mais.android.R
 private val requestOptions: RequestOptions = RequestOptions()
     .centerCrop()
     .dontAnimate()
-    .diskCacheStrategy(DiskCacheStrategy.a)
-    .downsample(DownsampleStrategy.a)
+    .diskCacheStrategy(DiskCacheStrategy.ALL)
+    .downsample(DownsampleStrategy.CENTER_INSIDE)
     .format(DecodeFormat.PREFER_ARGB_8888)
 
 /**
  * Same as requestOptions but without centerCrop. Used by loadImage.
  */
 private val requestOptions1: RequestOptions = RequestOptions()
-    .diskCacheStrategy(DiskCacheStrategy.a)
+    .diskCacheStrategy(DiskCacheStrategy.ALL)
     .dontAnimate()
-    .downsample(DownsampleStrategy.a)
+    .downsample(DownsampleStrategy.CENTER_INSIDE)
     .format(DecodeFormat.PREFER_ARGB_8888)
 
 /**

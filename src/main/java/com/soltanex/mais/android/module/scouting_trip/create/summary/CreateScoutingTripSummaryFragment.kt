@@ -56,7 +56,7 @@ class CreateScoutingTripSummaryFragment
                                  .placeholder(R.drawable.ic_add_photo_placeholder)
                                  .centerCrop()
                                  .dontAnimate()
-                                 .downsample(DownsampleStrategy.a)
+                                 .downsample(DownsampleStrategy.CENTER_INSIDE)
                                  .format(DecodeFormat.PREFER_ARGB_8888)
 
     @Inject lateinit var photoManager: PhotoManager
