@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a fixed name string.
  */
-public final class EventsNameSupplier implements ObjectProvider {
+public final class EventsNameSupplier implements Provider {
 
     /**
      * Holder class, so INSTANCE is created on first access.

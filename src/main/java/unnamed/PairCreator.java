@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
     public final class PairCreator extends Lambda implements Function2 {
         public static final PairCreator INSTANCE = new PairCreator();
 
@@ -18,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
             // first, then index.
             int intValue = ((Number) index).intValue();
             Record record = (Record) item;
-            Intrinsics.checkNotNullParameter(record, "record");
+            Intrinsics.g(record, "record");
             Integer integer = intValue;
             return new Pair<>(record, integer);
         }
