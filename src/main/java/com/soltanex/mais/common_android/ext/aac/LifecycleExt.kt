@@ -9,9 +9,17 @@ import androidx.lifecycle.Observer
  * Bound to the view lifecycle, so observing stops when the fragment's view is destroyed.
  */
 fun <M, L : LiveData<M>> Fragment.observe(liveData: L, observer: (M) -> Unit = {}) {
-    liveData.observe(viewLifecycleOwner, Observer { observer(it) })
+    liveData.observe(viewLifecycleOwner, Observer { forwardValueToObserver(observer, it) })
 }
 
 fun <M, L : LiveData<M>> LifecycleOwner.observe(liveData: L, observer: (M) -> Unit = {}) {
-    liveData.observe(this, Observer { observer(it) })
+    liveData.observe(this, Observer { forwardValueToObserver(observer, it) })
 }
+
+/**
+ * Bound to the given owner's lifecycle.
+ */
+fun <M, L : LiveData<M>> observe(owner: LifecycleOwner, liveData: L, observer: (M) -> Unit = {}) =
+    owner.observe(liveData, observer)
+
+fun <M> forwardValueToObserver(observer: (M) -> Unit, value: M) = observer(value)

@@ -2,7 +2,6 @@ package com.soltanex.mais.android.module.weather.hourly_forecast
 
 import android.os.Bundle
 import android.view.MenuItem
-import androidx.appcompat.app.AppCompatActivity
 import androidx.customview.widget.Openable
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
@@ -14,7 +13,7 @@ import com.soltanex.mais.common_android.ext.databinding.withBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HourlyForecastActivity : AppCompatActivity() {
+class HourlyForecastActivity : Hilt_HourlyForecastActivity() {
 
     private lateinit var binding: ActivityHourlyForecastBinding
     private lateinit var navController: NavController
@@ -38,7 +37,7 @@ class HourlyForecastActivity : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         val appBarConfiguration = AppBarConfiguration.Builder()
-            .setFallbackOnNavigateUpListener { true }
+            .setFallbackOnNavigateUpListener { alwaysTrue() }
             .build()
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
     }
@@ -53,5 +52,13 @@ class HourlyForecastActivity : AppCompatActivity() {
     override fun onSupportNavigateUp(): Boolean {
         // The cast picks the Openable overload; passing null means there is no drawer to open.
         return NavigationUI.navigateUp(navController, null as Openable?)
+    }
+
+    companion object {
+        /**
+         * Up with nowhere left to go in the graph counts as handled, so the activity stays open.
+         */
+        @JvmStatic
+        fun alwaysTrue() = true
     }
 }
