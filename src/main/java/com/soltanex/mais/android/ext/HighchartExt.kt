@@ -6,27 +6,27 @@ import com.soltanex.mais.domain.enums.highchart.HighChartLegendAlign
 import com.soltanex.mais.domain.enums.highchart.HighChartType
 import com.highsoft.highcharts.core.HIChartView
 import java.util.Locale
-import unnamed.AxisLabels
-import unnamed.AxisTitle
-import unnamed.Chart
-import unnamed.ChartSeries
-import unnamed.ColumnOptions
-import unnamed.Credits
-import unnamed.DataLabelOptions
-import unnamed.DataLabels
-import unnamed.Legend
-import unnamed.LineChartSeries
-import unnamed.Options
-import unnamed.PlotLine
-import unnamed.PlotOptions
-import unnamed.RangeOptions
-import unnamed.SeriesStates
-import unnamed.SeriesStyle
-import unnamed.StateHover
-import unnamed.TextStyle
-import unnamed.Tooltip
-import unnamed.XAxis
-import unnamed.YAxis
+import com.highsoft.highcharts.common.hichartsclasses.HILabels as AxisLabels
+import com.highsoft.highcharts.common.hichartsclasses.HITitle as AxisTitle
+import com.highsoft.highcharts.common.hichartsclasses.HIChart as Chart
+import com.highsoft.highcharts.common.hichartsclasses.HISeries as ChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn as ColumnOptions
+import com.highsoft.highcharts.common.hichartsclasses.HICredits as Credits
+import com.highsoft.highcharts.common.hichartsclasses.HIDataLabelsOptions as DataLabelOptions
+import com.highsoft.highcharts.common.hichartsclasses.HIDataLabels as DataLabels
+import com.highsoft.highcharts.common.hichartsclasses.HILegend as Legend
+import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HIOptions as Options
+import com.highsoft.highcharts.common.hichartsclasses.HIPlotLines as PlotLine
+import com.highsoft.highcharts.common.hichartsclasses.HIPlotOptions as PlotOptions
+import com.highsoft.highcharts.common.hichartsclasses.HIRangeOptions as RangeOptions
+import com.highsoft.highcharts.common.hichartsclasses.HIStates as SeriesStates
+import com.highsoft.highcharts.common.hichartsclasses.HIMarker as SeriesStyle
+import com.highsoft.highcharts.common.hichartsclasses.HIHover as StateHover
+import com.highsoft.highcharts.common.hichartsclasses.HICSSObject as TextStyle
+import com.highsoft.highcharts.common.hichartsclasses.HITooltip as Tooltip
+import com.highsoft.highcharts.common.hichartsclasses.HIXAxis as XAxis
+import com.highsoft.highcharts.common.hichartsclasses.HIYAxis as YAxis
 
 /**
  * Builds a complete column-chart configuration and replaces the view's options in one assignment,
@@ -287,7 +287,7 @@ fun HIChartView.generateLineChart(
     if (hasTooltip) {
         plotOptions.line = LineChartSeries().apply {
             this.enabled = false
-            marker = SeriesStyle().apply {
+            style = SeriesStyle().apply {
                 radius = 10
                 lineWidth = 1
             }

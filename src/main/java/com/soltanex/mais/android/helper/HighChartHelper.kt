@@ -1,10 +1,10 @@
 package com.soltanex.mais.android.helper
 
 import com.soltanex.mais.domain.enums.highchart.HighChartAlign
-import unnamed.HexColor
-import unnamed.LabelStyle
-import unnamed.PlotLabel
-import unnamed.PlotLine
+import com.highsoft.highcharts.common.hichartsclasses.HIColor as HexColor
+import com.highsoft.highcharts.common.hichartsclasses.HILabelStyle as LabelStyle
+import com.highsoft.highcharts.common.hichartsclasses.HILabel as PlotLabel
+import com.highsoft.highcharts.common.hichartsclasses.HIPlotLines as PlotLine
 
 object HighChartHelper {
     /**
@@ -12,7 +12,7 @@ object HighChartHelper {
      */
     fun generateTodayPlotLine(xAxisIndexValue: Int) = PlotLine().apply {
         width = 0.8
-        color = "#323232"
+        color = HexColor.fromHex("323232")
         value = xAxisIndexValue
         zIndex = 3
         dashStyle = "solid"
@@ -41,7 +41,7 @@ object HighChartHelper {
     }
 
     fun generateWhitePlotLine(xAxisIndexValue: Int, textValue: String) = PlotLine().apply {
-        color = "#c4c3c2"
+        color = HexColor.fromHex("c4c3c2")
         value = xAxisIndexValue
         zIndex = 2
         width = 0.4

@@ -28,16 +28,16 @@ import com.mapbox.geojson.Point
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
-import unnamed.GeocodingResult
+import com.mapbox.search.result.SearchResult as GeocodingResult
 import unnamed.Logger2
-import unnamed.ResponseInfo
-import unnamed.ReverseGeocodingCallback
-import unnamed.ReverseGeocodingEngine
-import unnamed.ReverseGeocodingOptions
-import unnamed.ReverseGeocodingService
-import unnamed.SearchModule
-import unnamed.SearchRequestTask
-import unnamed.LanguageOption
+import com.mapbox.search.ResponseInfo
+import com.mapbox.search.SearchCallback as ReverseGeocodingCallback
+import com.mapbox.search.ApiType as ReverseGeocodingEngine
+import com.mapbox.search.ReverseGeoOptions as ReverseGeocodingOptions
+import com.mapbox.search.ReverseGeocodingSearchEngine as ReverseGeocodingService
+import com.mapbox.search.MapboxSearchSdk as SearchModule
+import com.mapbox.search.SearchRequestTask
+import com.mapbox.search.Language as LanguageOption
 
 @AndroidEntryPoint
 class FarmEnterprisesListFragment : Hilt_FarmEnterprisesListFragment(),

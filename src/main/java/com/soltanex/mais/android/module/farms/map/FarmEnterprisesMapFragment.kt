@@ -75,8 +75,8 @@ import com.mapbox.maps.plugin.gestures.addOnMapClickListener
 import com.mapbox.maps.setLargeSize
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.PermissionManager
-import unnamed.PermissionResult
+import com.soltanex.mais.common_android.permission.PermissionRequester as PermissionManager
+import com.markodevcic.peko.PermissionResult
 
 /**
  * Map screen for farm enterprises. It renders the view model state onto a Mapbox satellite map
@@ -220,7 +220,7 @@ class FarmEnterprisesMapFragment :
             userLocation?.let { mapboxMap.zoomToPoint(it, 10.0) } != null
           if (!hasZoomed) {
             viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-              when (PermissionManager.requestPermissions(
+              when (PermissionManager.request(
                 requireContext(),
                 ACCESS_COARSE_LOCATION,
                 ACCESS_FINE_LOCATION

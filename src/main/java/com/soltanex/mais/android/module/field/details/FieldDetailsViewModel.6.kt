@@ -22,8 +22,8 @@ import com.soltanex.mais.domain.model.weather.WeatherCurrentConditions
 import com.soltanex.mais.domain.model.weather.precipitation.WeatherPrecipitationSummary
 import com.mapbox.geojson.Feature
 import com.mapbox.geojson.FeatureCollection
-import unnamed.ColumnOptions
-import unnamed.LineChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn as ColumnOptions
+import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
 
 class FieldDetailsViewModel : MviViewModel<FieldDetailsViewModel.Action, FieldDetailsViewModel.State>() {
 

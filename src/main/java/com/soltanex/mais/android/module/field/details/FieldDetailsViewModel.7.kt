@@ -15,8 +15,8 @@ import com.soltanex.mais.domain.model.weather.WeatherCurrentConditions
 import com.soltanex.mais.domain.model.weather.precipitation.WeatherPrecipitationSummary
 import com.mapbox.geojson.FeatureCollection
 import unnamed.ChartData
-import unnamed.ColumnOptions
-import unnamed.LineChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn as ColumnOptions
+import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
 
 /**
  * Screen state starts with isFieldLoading true and every other loading flag false, so only the

@@ -16,8 +16,8 @@ import com.soltanex.mais.domain.model.weather.WeatherCurrentConditions
 import com.soltanex.mais.domain.model.weather.precipitation.WeatherPrecipitationSummary
 import com.mapbox.geojson.FeatureCollection
 import kotlin.math.roundToInt
-import unnamed.ColumnOptions
-import unnamed.LineChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn as ColumnOptions
+import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
 
 /**
  * View model for the field details screen; it exposes a single immutable State per update, and the

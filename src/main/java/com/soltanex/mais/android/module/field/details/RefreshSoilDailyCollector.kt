@@ -10,11 +10,11 @@ import com.soltanex.mais.domain.sealedclass.DataResult
 import java.util.Date
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ChartData
-import unnamed.ColumnOptions
-import unnamed.HexColor
-import unnamed.LineChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn as ColumnOptions
+import com.highsoft.highcharts.common.hichartsclasses.HIColor as HexColor
+import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
 import unnamed.Logger2
-import unnamed.PlotLine2
+import com.highsoft.highcharts.common.hichartsclasses.HIPlotLines as PlotLine2
 
 /**
  * Applies each soil daily result to the view-model state. Both branches clear the auto and manual

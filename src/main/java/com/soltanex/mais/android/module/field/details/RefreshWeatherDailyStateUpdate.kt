@@ -9,9 +9,9 @@ import com.soltanex.mais.domain.model.weather.WeatherDaily
 import com.soltanex.mais.domain.sealedclass.DataResult
 import java.util.Date
 import unnamed.ChartData
-import unnamed.ColumnOptions
-import unnamed.HexColor
-import unnamed.PlotLine2
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn as ColumnOptions
+import com.highsoft.highcharts.common.hichartsclasses.HIColor as HexColor
+import com.highsoft.highcharts.common.hichartsclasses.HIPlotLines as PlotLine2
 
 /**
  * State reducer for a weather daily refresh. It only accepts Success, because any other result

@@ -43,7 +43,7 @@ import com.soltanex.mais.common_android.ext.view.zoomToPoint
 import com.soltanex.mais.common_android.helper.MapHelper
 import com.soltanex.mais.common_android.manager.LocationManager
 import com.soltanex.mais.common_android.permission.PermissionRequester
-import com.soltanex.mais.common_android.permission.PermissionResult
+import com.markodevcic.peko.PermissionResult
 import com.soltanex.mais.domain.exceptions.ViewBindingNullException
 import com.soltanex.mais.domain.manager.AppPrefs
 import com.mapbox.bindgen.Value

@@ -30,9 +30,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 import unnamed.mp
-import unnamed.pw0
+import com.soltanex.mais.common_android.permission.PermissionRequester as pw0
 import unnamed.tn0
-import unnamed.yw0
+import com.markodevcic.peko.PermissionResult as yw0
 
 @AndroidEntryPoint
 class SearchFieldsActivity : Hilt_SearchFieldsActivity() {
@@ -122,7 +122,7 @@ class SearchFieldsActivity : Hilt_SearchFieldsActivity() {
 
     // This runs on every start because onStop cancels the location request.
     lifecycleScope.launchWhenCreated {
-      val locationPermissionsResult = pw0.a(
+      val locationPermissionsResult = pw0.requestPermissions(
           this@SearchFieldsActivity,
           arrayOf(
               android.Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -132,7 +132,7 @@ class SearchFieldsActivity : Hilt_SearchFieldsActivity() {
 
 
       when (locationPermissionsResult) {
-        is yw0.c -> {
+        is yw0.Granted -> {
           enableLocationComponent()
         }
 

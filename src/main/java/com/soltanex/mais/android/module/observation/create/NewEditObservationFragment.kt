@@ -43,8 +43,8 @@ import com.soltanex.mais.domain.sealedclass.Photo
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
-import unnamed.PermissionHelper
-import unnamed.PermissionResult
+import com.soltanex.mais.common_android.permission.PermissionRequester as PermissionHelper
+import com.markodevcic.peko.PermissionResult
 import java.util.UUID
 import javax.inject.Inject
 

@@ -67,8 +67,8 @@ import com.mapbox.maps.extension.style.types.StyleTransition
 import com.mapbox.maps.setLargeSize
 import javax.inject.Inject
 import unnamed.MaterialDialog
-import unnamed.PermissionRequester
-import unnamed.PermissionResult
+import com.soltanex.mais.common_android.permission.PermissionRequester
+import com.markodevcic.peko.PermissionResult
 import unnamed.WhichButton
 import unnamed.customView
 import unnamed.listItemsSingleChoice

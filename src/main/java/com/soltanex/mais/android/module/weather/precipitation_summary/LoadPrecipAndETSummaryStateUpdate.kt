@@ -3,8 +3,8 @@ package com.soltanex.mais.android.module.weather.precipitation_summary
 import com.soltanex.mais.domain.model.weather.evapotranspiration.WeatherETSummary
 import com.soltanex.mais.domain.model.weather.precipitation.WeatherPrecipitationSummary
 import kotlin.jvm.internal.Ref
-import unnamed.ColumnOptions
-import unnamed.LineChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn as ColumnOptions
+import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
 
 /**
  * Each Ref argument is read when invoke runs, not when this object is built. Values set on a ref

@@ -24,7 +24,7 @@ import com.soltanex.mais.domain.common.ext.toReadableString
 import com.soltanex.mais.domain.enums.UnitOfPrecipitation
 import com.highsoft.highcharts.core.HIChartView
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.LineChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
 
 @AndroidEntryPoint
 class PrecipitationAndETFragment :

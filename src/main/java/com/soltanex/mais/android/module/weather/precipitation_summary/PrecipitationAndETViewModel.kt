@@ -16,8 +16,8 @@ import com.soltanex.mais.domain.usecase.WeatherETSummaryUseCase
 import com.soltanex.mais.domain.usecase.WeatherPrecipitationSummaryUseCase
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import unnamed.ColumnOptions
-import unnamed.LineChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn as ColumnOptions
+import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
 import java.util.Date
 
 class PrecipitationAndETViewModel(

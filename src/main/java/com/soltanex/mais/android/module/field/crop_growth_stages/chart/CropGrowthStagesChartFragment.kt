@@ -18,10 +18,10 @@ import com.soltanex.mais.domain.enums.UnitOfTemperature
 import com.soltanex.mais.domain.exceptions.ViewBindingNullException
 import com.highsoft.highcharts.core.HIChartView
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.AxisLabels
-import unnamed.Style
-import unnamed.Title
-import unnamed.YAxis
+import com.highsoft.highcharts.common.hichartsclasses.HILabels as AxisLabels
+import com.highsoft.highcharts.common.hichartsclasses.HICSSObject as Style
+import com.highsoft.highcharts.common.hichartsclasses.HITitle as Title
+import com.highsoft.highcharts.common.hichartsclasses.HIYAxis as YAxis
 
 /**
  * Renders the crop growth stages chart for the crop whose id arrives in the navigation arguments.

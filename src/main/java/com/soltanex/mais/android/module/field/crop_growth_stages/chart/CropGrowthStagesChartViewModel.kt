@@ -20,11 +20,11 @@ import com.soltanex.mais.domain.sealedclass.DataResult
 import com.soltanex.mais.domain.usecase.GetCropGDDUseCase
 import kotlinx.coroutines.launch
 import java.util.Date
-import unnamed.AreaRangeChartSeries
-import unnamed.HexColor
-import unnamed.LineChartSeries
-import unnamed.PlotLine
-import unnamed.SeriesStyle
+import com.highsoft.highcharts.common.hichartsclasses.HIArearange as AreaRangeChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HIColor as HexColor
+import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HIPlotLines as PlotLine
+import com.highsoft.highcharts.common.hichartsclasses.HIMarker as SeriesStyle
 
 class CropGrowthStagesChartViewModel(
     private val getCropGDDUseCase: GetCropGDDUseCase,

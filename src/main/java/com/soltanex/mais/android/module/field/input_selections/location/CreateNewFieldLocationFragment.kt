@@ -43,10 +43,10 @@ import com.mapbox.maps.plugin.gestures.addOnMapClickListener
 import com.mapbox.maps.setSmallSize
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.LocationEngine
+import com.mapbox.android.core.location.LocationEngine
 import unnamed.MaterialDialog
-import unnamed.PermissionRequester
-import unnamed.PermissionResult
+import com.soltanex.mais.common_android.permission.PermissionRequester
+import com.markodevcic.peko.PermissionResult
 
 @AndroidEntryPoint
 class CreateNewFieldLocationFragment : Hilt_CreateNewFieldLocationFragment(), MviView<CreateNewFieldLocationViewModel.State> {

@@ -13,7 +13,7 @@ import com.mapbox.geojson.FeatureCollection
 import com.mapbox.geojson.MultiPolygon
 import com.mapbox.geojson.Point
 import com.mapbox.geojson.Polygon
-import unnamed.ArrayUtils
+import com.mapbox.turf.TurfMeasurement
 
 class CreateNewFieldLocationViewModel :
     MviViewModel<CreateNewFieldLocationViewModel.Action, CreateNewFieldLocationViewModel.State>() {
@@ -104,7 +104,7 @@ class CreateNewFieldLocationViewModel :
             }.run {
                 MultiPolygon.fromPolygon(
                     Polygon.fromLngLats(
-                        ArrayUtils.toPolygonCoordinates(fieldPolygons)
+                        listOf(fieldPolygons)
                     )
                 ).let {
                     Feature.fromGeometry(it, this)
@@ -126,13 +126,13 @@ class CreateNewFieldLocationViewModel :
             fieldPolygonFeature.features()?.forEach { feature ->
                 val featureArea = if (feature.geometry() != null) {
                     when (val geo = feature.geometry()) {
-                        is Polygon -> ArrayUtils.area(geo.coordinates())
+                        is Polygon -> TurfMeasurement.area(geo)
                         is MultiPolygon -> {
                             var sum = 0.0
                             // Each polygon of the multipolygon contributes its own area to the
                             // total.
                             for (i in geo.coordinates().indices) {
-                                sum += ArrayUtils.area(geo.coordinates()[i])
+                                sum += TurfMeasurement.area(Polygon.fromLngLats(geo.coordinates()[i]))
                             }
 
                             sum
@@ -218,10 +218,10 @@ class CreateNewFieldLocationViewModel :
         val centroid = if (polygon.size >= 4) {
             MultiPolygon.fromPolygon(
                 Polygon.fromLngLats(
-                    ArrayUtils.toPolygonCoordinates(polygon)
+                    listOf(polygon)
                 )
             ).let {
-                ArrayUtils.centroid(Feature.fromGeometry(it))
+                TurfMeasurement.center(Feature.fromGeometry(it))
             }.geometry() as Point
         } else {
             null

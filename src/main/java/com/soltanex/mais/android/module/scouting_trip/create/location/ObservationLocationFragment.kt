@@ -52,8 +52,8 @@ import com.mapbox.maps.plugin.gestures.removeOnMoveListener
 import com.mapbox.maps.setLargeSize
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.PermissionHelper
-import unnamed.PermissionResult
+import com.soltanex.mais.common_android.permission.PermissionRequester as PermissionHelper
+import com.markodevcic.peko.PermissionResult
 
 @AndroidEntryPoint
 class ObservationLocationFragment : Hilt_ObservationLocationFragment(), MviView<ObservationLocationViewModel.State> {

@@ -17,7 +17,7 @@ import com.mapbox.geojson.FeatureCollection
 import com.mapbox.geojson.MultiPolygon
 import com.mapbox.geojson.Point
 import com.mapbox.geojson.Polygon
-import unnamed.GeoFeatureUtils
+import com.mapbox.turf.TurfMeasurement as GeoFeatureUtils
 
 class ObservationLocationViewModel constructor(
     @AppGsonInstance private val gson: Gson

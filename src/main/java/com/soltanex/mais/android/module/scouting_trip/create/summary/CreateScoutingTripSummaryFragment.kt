@@ -40,8 +40,8 @@ import unnamed.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.PermissionRequester
-import unnamed.PermissionResult
+import com.soltanex.mais.common_android.permission.PermissionRequester
+import com.markodevcic.peko.PermissionResult
 
 @AndroidEntryPoint
 class CreateScoutingTripSummaryFragment

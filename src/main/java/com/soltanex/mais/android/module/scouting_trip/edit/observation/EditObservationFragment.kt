@@ -37,9 +37,9 @@ import com.soltanex.mais.domain.sealedclass.DataResult
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.p10
-import unnamed.pw0
+import com.soltanex.mais.common_android.permission.PermissionRequester as pw0
 import unnamed.tn0
-import unnamed.yw0
+import com.markodevcic.peko.PermissionResult as yw0
 
 @AndroidEntryPoint(Fragment::class)
 class EditObservationFragment : Hilt_EditObservationFragment(), MviView<State> {
@@ -309,8 +309,8 @@ class EditObservationFragment : Hilt_EditObservationFragment(), MviView<State> {
      * Scoped to the view lifecycle, so the work is cancelled when the view is destroyed.
      */
     private fun takePhotoViaCamera(index: Int) = viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-        when (pw0.a(requireContext(), Manifest.permission.CAMERA)) {
-            is yw0.c -> {
+        when (pw0.request(requireContext(), Manifest.permission.CAMERA)) {
+            is yw0.Granted -> {
                 photoManager.takePhoto { result ->
                     if (result is DataResult.Success) {
                         // Only indexes 1 and 2 map to a slot. A photo returned for any other index
