@@ -2,20 +2,19 @@ package com.soltanex.mais.android.module.field.create
 
 import android.os.Bundle
 import android.view.MenuItem
-import androidx.appcompat.app.AppCompatActivity
 import androidx.customview.widget.Openable
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.ActivityCreateNewFieldBinding
 import com.soltanex.mais.common_android.ext.databinding.withBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreateNewFieldActivity : AppCompatActivity() {
+class CreateNewFieldActivity : Hilt_CreateNewFieldActivity() {
 
 	private var binding: ActivityCreateNewFieldBinding? = null
 	private var navController: NavController? = null

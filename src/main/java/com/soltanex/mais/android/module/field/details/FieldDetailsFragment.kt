@@ -71,9 +71,9 @@ import com.mapbox.maps.extension.style.sources.generated.geoJsonSource
 import com.mapbox.maps.setSmallSize
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.p10
-import unnamed.tn0
-import unnamed.ui1
+import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.MaterialDialog as tn0
+import timber.log.Timber
 
 @AndroidEntryPoint
 class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsViewModel.State> {
@@ -189,18 +189,18 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
         // Built once per view. Its action closes the dialog and starts scouting even without a
         // network.
         reminderScoutFieldDialog = tn0(requireContext()).apply {
-            tn0.d(this, R.string.offline_field_scout_reminder, null, 6)
-            tn0.g(this, R.string.lbl_start_scouting, null, 6)
-            tn0.g(this, null, { dialog: tn0 ->
+            message(R.string.offline_field_scout_reminder)
+            positiveButton(R.string.lbl_start_scouting)
+            positiveButton(click = { dialog: tn0 ->
                 dialog.dismiss()
                 proceedToScoutField()
-            }, 3)
+            })
         }
         deletingProgressDialog = tn0(requireContext()).apply {
             // custom view showing the loader layout
-            p10.g(this, null, layoutLoader.root, false, false, 61)
-            a(false)
-            b()
+            customView(view = layoutLoader.root)
+            cancelable(false)
+            noAutoDismiss()
         }
         // Registered before the fragment is started, as the result API requires. The field is
         // refreshed only when the edit screen reports a change.
@@ -214,26 +214,7 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
         }
         viewModel.observeState { render(it) }
         networkConnectionManager.isNetworkAvailable().observe(viewLifecycleOwner) { hasNetwork ->
-            ui1.a.a("networkConnectionManager: isNetworkAvailable = $hasNetwork")
-            // LiveData hands its latest value to every new observer, so this runs again each time
-            // the view is recreated. The comparison keeps a repeated value from triggering another
-            // SetHasNetwork/LoadData pair. Only a real change, or the first value after the
-            // state's flag was unset, reloads the field.
-            if (viewModel.currentStateValue.hasNetwork != hasNetwork) {
-                viewModel.dispatch(FieldDetailsViewModel.Action.SetHasNetwork(hasNetwork))
-                viewModel.dispatch(FieldDetailsViewModel.Action.LoadData(navArgs.fieldId))
-            }
-            // The info dialog shows at most once. The "has shown" flag is set to 1 before the
-            // dialog opens, so later offline emissions skip it. The dialog's callback sets
-            // showOfflineModeInfoDialog to 0, which stops the outer check from passing again.
-            if (!hasNetwork && appPrefs.showOfflineModeInfoDialog == 1) {
-                if (appPrefs.offlineModeInfoDialogHasShown == 0) {
-                    appPrefs.offlineModeInfoDialogHasShown = 1
-                    tn0(requireContext()).showOfflineModeInfo {
-                        appPrefs.showOfflineModeInfoDialog = 0
-                    }
-                }
-            }
+            onNetworkAvailabilityChanged(this, hasNetwork)
         }
 
         binding.apply {
@@ -263,9 +244,7 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
             mapView.getMapboxMap().loadStyleUri("mapbox://styles/mapbox/satellite-v9") { style ->
                 mapboxStyle = style
 
-                Handler(Looper.getMainLooper()).postDelayed({
-                    viewModel.dispatch(FieldDetailsViewModel.Action.SetMapboxStyle(true))
-                }, 300)
+                Handler(Looper.getMainLooper()).postDelayed({ runDeferred(this@FieldDetailsFragment) }, 300)
 
                 setupMapLayers()
             }
@@ -433,6 +412,29 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
                 setChartTitle(getString(R.string.lbl_daily_soil_moisture_nl))
                 setErroMsg(getString(R.string.lbl_field_error_loading_daily_soil_moisture))
                 setOnReloadClicked { viewModel.dispatch(FieldDetailsViewModel.Action.RefreshDailySoilData) }
+            }
+        }
+    }
+
+    private fun onNetworkAvailabilityChanged(hasNetwork: Boolean) {
+        Timber.d("networkConnectionManager: isNetworkAvailable = $hasNetwork")
+        // LiveData hands its latest value to every new observer, so this runs again each time
+        // the view is recreated. The comparison keeps a repeated value from triggering another
+        // SetHasNetwork/LoadData pair. Only a real change, or the first value after the
+        // state's flag was unset, reloads the field.
+        if (viewModel.currentStateValue.hasNetwork != hasNetwork) {
+            viewModel.dispatch(FieldDetailsViewModel.Action.SetHasNetwork(hasNetwork))
+            viewModel.dispatch(FieldDetailsViewModel.Action.LoadData(navArgs.fieldId))
+        }
+        // The info dialog shows at most once. The "has shown" flag is set to 1 before the
+        // dialog opens, so later offline emissions skip it. The dialog's callback sets
+        // showOfflineModeInfoDialog to 0, which stops the outer check from passing again.
+        if (!hasNetwork && appPrefs.showOfflineModeInfoDialog == 1) {
+            if (appPrefs.offlineModeInfoDialogHasShown == 0) {
+                appPrefs.offlineModeInfoDialogHasShown = 1
+                tn0(requireContext()).showOfflineModeInfo {
+                    appPrefs.showOfflineModeInfoDialog = 0
+                }
             }
         }
     }
@@ -787,7 +789,7 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
     }
 
     private fun setupMapLayers() {
-        ui1.a.a("Checkpoint: Setting up style...")
+        Timber.d("Checkpoint: Setting up style...")
 
         // This source id must match the sourceId given to createPolygonLayer below.
         source = geoJsonSource("map.source.data.field") { }
@@ -836,18 +838,30 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
 
     private fun showDeleteDialog() {
         tn0(requireContext()).apply {
-            tn0.d(this, R.string.edit_field_delete_confirm_msg, null, 6)
-            tn0.e(this, R.string.lbl_cancel, null, 6)
-            tn0.g(this, R.string.lbl_delete, { dialog: tn0 ->
+            message(R.string.edit_field_delete_confirm_msg)
+            negativeButton(R.string.lbl_cancel)
+            positiveButton(R.string.lbl_delete, click = { dialog: tn0 ->
                 dialog.dismiss()
                 // The dialog is closed before Delete is dispatched. Progress and the result come
                 // back through render.
                 viewModel.dispatch(FieldDetailsViewModel.Action.Delete)
-            }, 2)
-            a(false)
-            b()
+            })
+            cancelable(false)
+            noAutoDismiss()
             show()
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun onNetworkAvailabilityChanged(fragment: FieldDetailsFragment, hasNetwork: Boolean) =
+            fragment.onNetworkAvailabilityChanged(hasNetwork)
+
+        /**
+         * Reports the map style as ready, posted a little after it loads (see onViewCreated).
+         */
+        @JvmStatic
+        fun runDeferred(fragment: FieldDetailsFragment) =
+            fragment.viewModel.dispatch(FieldDetailsViewModel.Action.SetMapboxStyle(true))
+    }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.FragmentGrowerListBinding
 import com.soltanex.mais.android.ext.showSingleSelection
@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class GrowerListFragment :
-    Fragment(),
+    Hilt_GrowerListFragment(),
     MviView<GrowerListViewModel.State> {
 
     private val viewModel: GrowerListViewModel by viewModels()
@@ -114,7 +114,7 @@ class GrowerListFragment :
         // Register Connectivity Observer
         networkConnectionManager.isNetworkAvailable().observe(viewLifecycleOwner) {
             // The banner is visible only while the network is reported unavailable.
-            binding?.tvOfflineOrPoorNetBanner?.makeVisibleOrGone(!it)
+            updateOfflineBanner(this, it)
         }
 
         binding?.let { viewBinding ->
@@ -182,4 +182,10 @@ class GrowerListFragment :
         state.error?.let { handleError(it) }
     }
 
+    companion object {
+        @JvmStatic
+        fun updateOfflineBanner(fragment: GrowerListFragment, isOnline: Boolean) {
+            fragment.binding?.tvOfflineOrPoorNetBanner?.makeVisibleOrGone(!isOnline)
+        }
+    }
 }

@@ -13,7 +13,6 @@ import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.FragmentObservationListBinding
 import com.soltanex.mais.android.module.scouting_trip.create.CreateScoutingTripManagerViewModel
 import com.soltanex.mais.android.view.adapter.ObservationListAdapter
-import com.soltanex.mais.common_android.base.BaseFragment
 import com.soltanex.mais.common_android.base.mvvmi.MviView
 import com.soltanex.mais.common_android.ext.aac.observe
 import com.soltanex.mais.common_android.ext.view.makeVisibleOrGone
@@ -27,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ObservationListFragment : BaseFragment(), MviView<ObservationListViewModel.State> {
+class ObservationListFragment : Hilt_ObservationListFragment(), MviView<ObservationListViewModel.State> {
 
     @Inject
     lateinit var appPrefs: AppPrefs
@@ -109,12 +108,12 @@ class ObservationListFragment : BaseFragment(), MviView<ObservationListViewModel
         findNavController().navigate(
             ObservationListFragmentDirections
                 .editObservation(
-                    title = getString(R.string.screen_title_edit_observation),
-                    scoutingTripId = viewModel.currentStateValue.scoutingTripId ?: throw ScoutingTripIdNullException(),
-                    cropId = navArgs.extraArgCropName,
-                    latitude = observation.centroid.coordinates?.latitude?.toString() ?: throw LatitudeNullException(),
-                    longitude = observation.centroid.coordinates?.longitude?.toString() ?: throw LongitudeNullException(),
-                    observationId = observation.id
+                    screenTitle = getString(R.string.screen_title_edit_observation),
+                    extraArgScoutingTripId = viewModel.currentStateValue.scoutingTripId ?: throw ScoutingTripIdNullException(),
+                    extraArgCropName = navArgs.extraArgCropName,
+                    extraArgLatitude = observation.centroid.coordinates?.latitude?.toString() ?: throw LatitudeNullException(),
+                    extraArgLongitude = observation.centroid.coordinates?.longitude?.toString() ?: throw LongitudeNullException(),
+                    extraArgObservationId = observation.id
                 )
         )
     }

@@ -10,7 +10,7 @@ import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.ActivityCreateScoutingReportBinding
 import com.soltanex.mais.common_android.ext.databinding.withBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 
 /**
  * This is not a normal activity instead a global container for [CreateScoutingReportFragment]
@@ -46,7 +46,7 @@ class CreateScoutingReportActivity : Hilt_CreateScoutingReportActivity() {
 
         // fallback on top left navigation icon
         val appBarConfiguration = AppBarConfiguration.Builder()
-            .setFallbackOnNavigateUpListener { true }.build()
+            .setFallbackOnNavigateUpListener { alwaysTrue() }.build()
 
         navController?.let {
             NavigationUI.setupActionBarWithNavController(
@@ -115,5 +115,13 @@ class CreateScoutingReportActivity : Hilt_CreateScoutingReportActivity() {
                 navController?.navigateUp()
             }
         } ?: materialDialogExit?.show()
+    }
+
+    companion object {
+        /**
+         * Up with nowhere left to go in the graph counts as handled, so the activity stays open.
+         */
+        @JvmStatic
+        fun alwaysTrue() = true
     }
 }

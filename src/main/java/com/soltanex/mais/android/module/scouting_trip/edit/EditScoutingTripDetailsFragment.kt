@@ -16,7 +16,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.list.listItemsSingleChoice
 import com.soltanex.mais.android.R
@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditScoutingTripDetailsFragment : EditScoutingTripDetailsFragmentBase(), MviView<State> {
+class EditScoutingTripDetailsFragment : Hilt_EditScoutingTripDetailsFragment(), MviView<State> {
 
     /**
      * Both view models are activity-scoped and shared with the observation editor, so state
@@ -101,12 +101,12 @@ class EditScoutingTripDetailsFragment : EditScoutingTripDetailsFragmentBase(), M
 
         dataAdapter = EditScoutingTripObservationListAdapter(
             appPrefs = appPrefs,
-            onEdit = {
+            onEditObservation = {
                 editScoutingTripManagerViewModel.setObservationToEdit(it)
                 val direction = EditScoutingTripDetailsFragmentDirections.doEditObservation(viewModel.currentStateValue.crop)
                 findNavController().navigate(direction)
             },
-            onDelete = {
+            onDeleteObservation = {
                 deleteObservation(it)
             }
         )

@@ -27,7 +27,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
-class SprayAdvisorResultFragment : Fragment(), MviView<SprayAdvisorResultViewModel.State> {
+class SprayAdvisorResultFragment : Hilt_SprayAdvisorResultFragment(), MviView<SprayAdvisorResultViewModel.State> {
     private var binding: FragmentSprayAdvisorResultBinding? = null
     private val args: SprayAdvisorResultFragmentArgs by navArgs()
     private lateinit var tabDay1Binding: ViewgroupTabItemBinding
@@ -112,7 +112,7 @@ class SprayAdvisorResultFragment : Fragment(), MviView<SprayAdvisorResultViewMod
         // The network state is tied to the view lifecycle, so updates stop when the view is
         // destroyed.
         networkConnectionManager.isNetworkAvailable().observe(viewLifecycleOwner) {
-            viewModel.dispatch(SprayAdvisorResultViewModel.Action.SetIsOnline(it))
+            dispatchOnlineState(this, it)
         }
     }
 
@@ -188,4 +188,10 @@ class SprayAdvisorResultFragment : Fragment(), MviView<SprayAdvisorResultViewMod
                 item
             )
         )
+
+    companion object {
+        @JvmStatic
+        fun dispatchOnlineState(fragment: SprayAdvisorResultFragment, isOnline: Boolean) =
+            fragment.viewModel.dispatch(SprayAdvisorResultViewModel.Action.SetIsOnline(isOnline))
+    }
 }

@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class YieldImpactFactorCatalogFragment : Fragment(),
+class YieldImpactFactorCatalogFragment : Hilt_YieldImpactFactorCatalogFragment(),
     MviView<YieldImpactFactorCatalogViewModel.State> {
 
     @Inject
@@ -186,7 +186,7 @@ class YieldImpactFactorCatalogFragment : Fragment(),
         networkConnectionManager.isNetworkAvailable().observe(viewLifecycleOwner) {
             // The banner is shown only while the network is unavailable. It is observed with
             // viewLifecycleOwner, so it stops with the view.
-            binding?.tvOfflineOrPoorNetBanner?.makeVisibleOrGone(!it)
+            updateOfflineBanner(this, it)
         }
 
         binding?.apply {
@@ -228,6 +228,13 @@ class YieldImpactFactorCatalogFragment : Fragment(),
         // The error is handled on every render while the state still holds it.
         state.error?.let {
             it.handleError()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun updateOfflineBanner(fragment: YieldImpactFactorCatalogFragment, isOnline: Boolean) {
+            fragment.binding?.tvOfflineOrPoorNetBanner?.makeVisibleOrGone(!isOnline)
         }
     }
 }

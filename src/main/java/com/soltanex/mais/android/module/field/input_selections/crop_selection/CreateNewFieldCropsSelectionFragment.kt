@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class CreateNewFieldCropsSelectionFragment : CommonFragment(), MviView<CreateNewFieldCropsSelectionViewModel.State> {
+class CreateNewFieldCropsSelectionFragment : Hilt_CreateNewFieldCropsSelectionFragment(), MviView<CreateNewFieldCropsSelectionViewModel.State> {
     
     private var binding: FragmentCropsListSelectionBinding? = null
     
@@ -65,7 +65,7 @@ class CreateNewFieldCropsSelectionFragment : CommonFragment(), MviView<CreateNew
         
         // peekContent reads the current plant without consuming the event, so other observers
         // still receive it. This is null when no plant has been set yet.
-        viewModel.dispatch(Action.LoadData(selectedPlant = inputFieldManagerViewModel.plant.value?.peekContent()))
+        viewModel.dispatch(Action.LoadData(initialSelected = inputFieldManagerViewModel.plant.value?.peekContent()))
         binding?.apply {
             
             recyclerViewSelection.apply {

@@ -44,7 +44,7 @@ import com.mapbox.maps.setSmallSize
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import com.mapbox.android.core.location.LocationEngine
-import unnamed.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import com.soltanex.mais.common_android.permission.PermissionRequester
 import com.markodevcic.peko.PermissionResult
 

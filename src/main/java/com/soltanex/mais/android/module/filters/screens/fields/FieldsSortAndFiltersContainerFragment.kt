@@ -15,7 +15,6 @@ import com.soltanex.mais.android.databinding.FragmentFieldsFiltersBinding
 import com.soltanex.mais.android.module.filters.crops_filter.CropFiltersManagerViewModel
 import com.soltanex.mais.android.module.filters.farm_filter.FarmFiltersManagerViewModel
 import com.soltanex.mais.android.module.filters.managers_filter.FieldManagerFiltersManagerViewModel
-import com.soltanex.mais.common_android.base.mvvmi.MviFragment
 import com.soltanex.mais.common_android.base.mvvmi.MviView
 import com.soltanex.mais.common_android.di.qualifier.AppGsonInstance
 import com.soltanex.mais.common_android.ext.aac.observe
@@ -30,7 +29,7 @@ import javax.inject.Inject
  * Used as container for full edit fields filters.
  */
 @AndroidEntryPoint
-class FieldsSortAndFiltersContainerFragment: MviFragment(), MviView<FieldsSortAndFiltersContainerViewModel.State> {
+class FieldsSortAndFiltersContainerFragment: Hilt_FieldsSortAndFiltersContainerFragment(), MviView<FieldsSortAndFiltersContainerViewModel.State> {
 
     private lateinit var binding: FragmentFieldsFiltersBinding
 
@@ -88,8 +87,8 @@ class FieldsSortAndFiltersContainerFragment: MviFragment(), MviView<FieldsSortAn
             val valueTo = slider.values[1]
             viewModel.dispatch(
                 FieldsSortAndFiltersContainerViewModel.Action.ChangeRange(
-                    from = valueFrom,
-                    to = valueTo
+                    min = valueFrom,
+                    max = valueTo
                 )
             )
         }
@@ -148,12 +147,12 @@ class FieldsSortAndFiltersContainerFragment: MviFragment(), MviView<FieldsSortAn
         // Resets range, sort and sub-filters while copy keeps every other field. The reset goes
         // through the shared manager, so the screen updates via its observer.
         val fieldsQueryFilters = viewModel.currentStateValue.fieldQueryFilters.copy(
-            valueFrom = 0,
-            valueTo = 30000,
-            sortFields = FieldsSort.BY_FIELD_NAME_ASC,
-            filterByCrops = emptyList(),
-            filterByManagers = emptyList(),
-            filterByFarms = emptyList(),
+            rangeMin = 0,
+            rangeMax = 30000,
+            sort = FieldsSort.BY_FIELD_NAME_ASC,
+            cropsFilter = emptyList(),
+            managersFilter = emptyList(),
+            farmsFilter = emptyList(),
         )
         queryFiltersManagerViewModel.setFilterValues(fieldsQueryFilters)
     }
