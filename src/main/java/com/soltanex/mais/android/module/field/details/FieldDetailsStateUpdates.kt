@@ -12,8 +12,8 @@ import com.soltanex.mais.domain.model.soil.SoilDailyData
 import com.soltanex.mais.domain.model.weather.WeatherCurrentConditions
 import com.soltanex.mais.domain.sealedclass.DataResult
 import java.util.Date
-import unnamed.ColumnOptions
-import unnamed.LineChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn as ColumnOptions
+import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
 
 // The state updates of the field details screen: each one is the new State made from the current
 // one (the receiver), as in updateState { LoadReportsSuccess(result) }.
