@@ -222,8 +222,9 @@ final class Api {
         if (grant.equals("password") || grant.equals("http://auth0.com/oauth/grant-type/password-realm")) {
             user = userByLogin(Json.str(body, "username"), Json.str(body, "password"));
             if (user == null) return oauthError(403, "invalid_grant", "Wrong email or password.");
-            refreshToken = UUID.randomUUID().toString();
-            store.refreshTokens.put(refreshToken, Json.str(user, "id"));
+            // As the tenant does: a refresh token only for the offline_access scope.
+            refreshToken = String.valueOf(Json.str(body, "scope")).contains("offline_access") ? UUID.randomUUID().toString() : null;
+            if (refreshToken != null) store.refreshTokens.put(refreshToken, Json.str(user, "id"));
         } else if (grant.equals("refresh_token")) {
             String userId = store.refreshTokens.get(String.valueOf(Json.str(body, "refresh_token")));
             if (userId == null || !store.users.containsKey(userId)) return oauthError(403, "invalid_grant", "Unknown or invalid refresh token.");
@@ -237,7 +238,7 @@ final class Api {
         o.addProperty("id_token", tokens.issue(user, Json.str(store.settings, "auth0ClientId"), ttl(), true));
         o.addProperty("token_type", "Bearer");
         o.addProperty("expires_in", ttl());
-        o.addProperty("scope", Json.str(body, "scope") == null ? "openid profile email offline_access" : Json.str(body, "scope"));
+        o.addProperty("scope", Json.str(body, "scope") == null ? "openid profile email" : Json.str(body, "scope"));
         if (refreshToken != null) o.addProperty("refresh_token", refreshToken);
         return Reply.ok(o);
     }

@@ -8,6 +8,7 @@ import java.io.File
  * Not a test: the README's start command (`mvn -B -ntp test -Prun`). While the build still leaves
  * out the `android` part (see left-out.txt) it says so; once the part is in, it runs [AppRun],
  * which starts the app under Robolectric and leaves target/run/screen.png, views.txt and logcat.txt.
+ * Surefire's BackendListener has started the stand-in backend by then (see app/pom.xml).
  */
 class RunApp {
     @Test
