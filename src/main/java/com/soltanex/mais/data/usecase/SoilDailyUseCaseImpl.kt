@@ -22,14 +22,14 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import unnamed.Logger
+import timber.log.Timber as Logger
 import java.util.Calendar
 
 /**
  * Wraps the soil daily repository and turns its Optional results into DataResult values. Invalid
  * arguments fail before the repository is called.
  */
-internal class SoilDailyUseCaseImpl(
+class SoilDailyUseCaseImpl(
     private val soilDailyRepo: Repository<SoilDailyKey, Optional<SoilDaily>>
 ) : SoilDailyUseCase {
     override suspend fun getSoilDaily(

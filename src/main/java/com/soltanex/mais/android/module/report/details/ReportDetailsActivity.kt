@@ -2,7 +2,6 @@ package com.soltanex.mais.android.module.report.details
 
 import android.os.Bundle
 import android.view.MenuItem
-import androidx.appcompat.app.AppCompatActivity
 import androidx.customview.widget.Openable
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
@@ -23,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @property navController The navigation controller for handling navigation actions.
  */
 @AndroidEntryPoint
-class ReportDetailsActivity : AppCompatActivity() {
+class ReportDetailsActivity : Hilt_ReportDetailsActivity() {
 
     private lateinit var binding: ActivityReportDetailsBinding
     private lateinit var navController: NavController
@@ -46,7 +45,7 @@ class ReportDetailsActivity : AppCompatActivity() {
 
         // Fallback navigation listener for handling navigation up.
         val appBarConfiguration = AppBarConfiguration.Builder()
-            .setFallbackOnNavigateUpListener { true }
+            .setFallbackOnNavigateUpListener { alwaysTrue() }
             .build()
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
     }
@@ -64,5 +63,13 @@ class ReportDetailsActivity : AppCompatActivity() {
         // A null Openable means no drawer is opened on up; this returns false when the controller
         // cannot pop further.
         return NavigationUI.navigateUp(navController, null as Openable?)
+    }
+
+    companion object {
+        /**
+         * Up with nowhere left to go in the graph counts as handled, so the activity stays open.
+         */
+        @JvmStatic
+        fun alwaysTrue() = true
     }
 }
