@@ -1,5 +1,6 @@
 package com.soltanex.mais.data.usecase
 
+import com.soltanex.mais.android.BuildConfig
 import com.soltanex.mais.common_android.helper.mapbox_okhttp.CustomMapboxOkHttpService
 import com.soltanex.mais.data_remote.model.request.GrantCredentialsRequest
 import com.soltanex.mais.data_remote.service.AuthenticationApiService
@@ -27,6 +28,7 @@ class AuthClientCredentialsUseCaseImpl(
         flow {
             emit(
                 authenticationApiService.authForMapTiles(
+                    url = BuildConfig.MAP_TOKEN_URL,
                     request = GrantCredentialsRequest(
                         clientId = clientId,
                         clientSecret = clientSecret,
