@@ -61,11 +61,11 @@ final class Tokens {
         } catch (IllegalArgumentException e) {
             return null;
         }
+        // Signed here, so the payload is this server's own JSON.
         if (!MessageDigest.isEqual(expected, given)) return null;
         JsonObject claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
         if (!audience.equals(Json.str(claims, "aud"))) return null;
-        if (claims.get("exp").getAsLong() <= System.currentTimeMillis() / 1000) return null;
-        return claims;
+        return claims.get("exp").getAsLong() > System.currentTimeMillis() / 1000 ? claims : null;
     }
 
     private byte[] sign(String data) {
