@@ -24,8 +24,8 @@ class HelpLandingFragment : Hilt_HelpLandingFragment() {
   ): View {
     binding = withBinding<FragmentLandingHelpBinding>(
       inflater = inflater,
-      resId = R.layout.fragment_landing_help,
-      container = container
+      layoutResId = R.layout.fragment_landing_help,
+      parent = container
     )
 
     // This root becomes the fragment's view, so the binding must be created before returning.

@@ -23,8 +23,8 @@ class HomeLandingFragment : Hilt_HomeLandingFragment() {
   ): View {
     binding = withBinding<FragmentLandingHomeBinding>(
       inflater = inflater,
-      resId = R.layout.fragment_landing_home,
-      container = container
+      layoutResId = R.layout.fragment_landing_home,
+      parent = container
     )
 
     // The property is nullable, so a missing binding throws ViewBindingNullException, since the

@@ -8,5 +8,5 @@ import com.soltanex.mais.domain.common.SingleEvent
  */
 internal object AirTempEventUpdate : Function1<State, State> {
     override fun invoke(updateState: State): State =
-        updateState.copy(successEvent = SingleEvent(true))
+        updateState.copy(clearErrorMsgs = SingleEvent(true))
 }

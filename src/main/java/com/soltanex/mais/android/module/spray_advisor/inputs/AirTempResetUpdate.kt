@@ -7,5 +7,5 @@ import com.soltanex.mais.android.module.spray_advisor.inputs.SprayAdvisorInputVi
  */
 internal object AirTempResetUpdate : Function1<State, State> {
     override fun invoke(updateState: State): State =
-        updateState.copy(airTemperatureRange = null)
+        updateState.copy(airTemp = null)
 }

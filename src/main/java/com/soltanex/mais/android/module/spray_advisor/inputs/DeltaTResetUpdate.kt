@@ -7,5 +7,5 @@ import com.soltanex.mais.android.module.spray_advisor.inputs.SprayAdvisorInputVi
  */
 internal object DeltaTResetUpdate : Function1<State, State> {
     override fun invoke(updateState: State): State =
-        updateState.copy(deltaTRange = null)
+        updateState.copy(deltaT = null)
 }

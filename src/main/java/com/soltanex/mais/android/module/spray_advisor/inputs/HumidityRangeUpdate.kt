@@ -3,10 +3,10 @@ package com.soltanex.mais.android.module.spray_advisor.inputs
 import com.soltanex.mais.android.module.spray_advisor.inputs.SprayAdvisorInputViewModel.State
 
 /**
- * Either bound may be null; the pair replaces any earlier range.
+ * A range needs both bounds; with either missing the range is cleared.
  */
 internal class HumidityRangeUpdate(private val min: Double?, private val max: Double?) :
     Function1<State, State> {
     override fun invoke(updateState: State): State =
-        updateState.copy(humidityRange = Pair(min, max))
+        updateState.copy(humidity = if (min != null && max != null) Pair(min, max) else null)
 }

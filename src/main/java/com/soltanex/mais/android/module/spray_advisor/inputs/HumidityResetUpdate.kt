@@ -7,5 +7,5 @@ import com.soltanex.mais.android.module.spray_advisor.inputs.SprayAdvisorInputVi
  */
 internal object HumidityResetUpdate : Function1<State, State> {
     override fun invoke(updateState: State): State =
-        updateState.copy(humidityRange = null)
+        updateState.copy(humidity = null)
 }

@@ -11,7 +11,7 @@ internal object InvalidMaxWindSpeedState :
     (SprayAdvisorInputViewModel.State) -> (SprayAdvisorInputViewModel.State) {
     override fun invoke(updateState: SprayAdvisorInputViewModel.State): SprayAdvisorInputViewModel.State {
         return updateState.copy(
-            validate = SingleEvent(true),
+            clearErrorMsgs = SingleEvent(true),
             error = SingleEvent(InvalidMaxWindSpeedException())
         )
     }

@@ -9,17 +9,17 @@ import com.soltanex.mais.android.module.spray_advisor.inputs.SprayAdvisorInputVi
 internal object ResetUpdate : Function1<State, State> {
     // Clears the selections and ranges; the field id and the rainfall display list are kept.
     override fun invoke(updateState: State): State = updateState.copy(
-        id = updateState.id,
-        windDirectionSelection = null,
-        inverseRiskSelection = null,
-        rainFreePeriodSelection = null,
-        leafWetnessSelection = null,
-        maxRainFallSelection = null,
-        maxRainFallSelectionDisplay = updateState.maxRainFallSelectionDisplay,
-        fieldConditionSelection = null,
+        fieldId = updateState.fieldId,
+        windDirection = null,
+        inversionRisk = null,
+        rainfreeTime = null,
+        leafWetness = null,
+        maxRainfall = null,
+        maxRainfallSelection = updateState.maxRainfallSelection,
+        fieldCondition = null,
         null,
-        airTemperatureRange = null,
-        deltaTRange = null,
-        humidityRange = null
+        airTemp = null,
+        deltaT = null,
+        humidity = null
     )
 }

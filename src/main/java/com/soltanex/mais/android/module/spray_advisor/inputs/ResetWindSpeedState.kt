@@ -7,7 +7,7 @@ internal object ResetWindSpeedState :
     (SprayAdvisorInputViewModel.State) -> (SprayAdvisorInputViewModel.State) {
     override fun invoke(updateState: SprayAdvisorInputViewModel.State): SprayAdvisorInputViewModel.State {
         return updateState.copy(
-            windSpeedRange = null
+            windSpeed = null
         )
     }
 }

@@ -11,7 +11,7 @@ internal class Set24HrMaxRainfallUpdate(private val action: Action) : Function1<
     override fun invoke(updateState: State): State {
         val maxRainfallAction = action as Action.Set24HrMaxRainfall
         return updateState.copy(
-            maxRainFallSelection = maxRainfallAction.index
+            maxRainfall = maxRainfallAction.index
                 .takeIf { index -> index != 0 }
                 ?.let {
                     Pair(

@@ -11,7 +11,7 @@ internal class SetFieldConditionUpdate(private val action: Action) : Function1<S
     override fun invoke(updateState: State): State {
         val fieldConditionAction = action as Action.SetFieldCondition
         return updateState.copy(
-            fieldConditionSelection = fieldConditionAction.index
+            fieldCondition = fieldConditionAction.index
                 .takeIf { index -> index != 0 }
                 ?.let {
                     Pair(fieldConditionAction.index, fieldConditionAction.data)

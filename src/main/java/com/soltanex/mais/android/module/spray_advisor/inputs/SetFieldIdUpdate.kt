@@ -8,5 +8,5 @@ import com.soltanex.mais.android.module.spray_advisor.inputs.SprayAdvisorInputVi
  */
 internal class SetFieldIdUpdate(private val action: Action) : Function1<State, State> {
     override fun invoke(updateState: State): State =
-        updateState.copy(id = (action as Action.SetFieldId).id)
+        updateState.copy(fieldId = (action as Action.SetFieldId).id)
 }

@@ -11,7 +11,7 @@ internal class SetInversionRiskUpdate(private val action: Action) : Function1<St
     override fun invoke(updateState: State): State {
         val inversionRiskAction = action as Action.SetInversionRisk
         return updateState.copy(
-            inverseRiskSelection = inversionRiskAction.index
+            inversionRisk = inversionRiskAction.index
                 .takeIf { index -> index != 0 }
                 ?.let { Pair(inversionRiskAction.index, inversionRiskAction.data) }
         )

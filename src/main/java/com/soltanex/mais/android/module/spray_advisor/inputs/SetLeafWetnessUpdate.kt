@@ -11,7 +11,7 @@ internal class SetLeafWetnessUpdate(private val action: Action) : Function1<Stat
     override fun invoke(updateState: State): State {
         val leafWetnessAction = action as Action.SetLeafWetness
         return updateState.copy(
-            leafWetnessSelection = leafWetnessAction.index
+            leafWetness = leafWetnessAction.index
                 .takeIf { index -> index != 0 }
                 ?.let {
                     Pair(

@@ -13,7 +13,7 @@ internal class SetMaxRainFallSelectionUpdate(
      * NumberFormatException, and is converted from "in" for display.
      */
     override fun invoke(updateState: State): State = updateState.copy(
-        maxRainFallSelectionDisplay =
+        maxRainfallSelection =
         (action as Action.SetMaxRainFallSelection).values.mapIndexed<String, String> { index, s ->
             if (index != 0) {
                 model.unitOfPrecipitationUseCase.getPrecipitationDisplay(

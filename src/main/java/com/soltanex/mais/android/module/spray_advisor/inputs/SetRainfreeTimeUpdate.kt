@@ -11,7 +11,7 @@ internal class SetRainfreeTimeUpdate(private val action: Action) : Function1<Sta
     override fun invoke(updateState: State): State {
         val rainfreeTimeAction = action as Action.SetRainfreeTime
         return updateState.copy(
-            rainFreePeriodSelection = rainfreeTimeAction.index
+            rainfreeTime = rainfreeTimeAction.index
                 .takeIf { index -> index != 0 }
                 ?.let {
                     Pair(rainfreeTimeAction.index, rainfreeTimeAction.data)

@@ -11,7 +11,7 @@ internal class SetWindDirectionsUpdate(private val action: Action) : Function1<S
     override fun invoke(updateState: State): State {
         val windDirectionsAction = action as Action.SetWindDirections
         return updateState.copy(
-            windDirectionSelection = windDirectionsAction.data
+            windDirection = windDirectionsAction.data
                 .takeIf { data -> data.isNotEmpty() }
                 ?.let { data ->
                     Pair(windDirectionsAction.indexes, data)

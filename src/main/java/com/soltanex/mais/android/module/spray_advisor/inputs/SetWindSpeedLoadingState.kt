@@ -8,6 +8,6 @@ import com.soltanex.mais.domain.common.SingleEvent
 internal object SetWindSpeedLoadingState :
     (SprayAdvisorInputViewModel.State) -> (SprayAdvisorInputViewModel.State) {
     override fun invoke(updateState: SprayAdvisorInputViewModel.State): SprayAdvisorInputViewModel.State {
-        return updateState.copy(validate = SingleEvent(true))
+        return updateState.copy(clearErrorMsgs = SingleEvent(true))
     }
 }

@@ -244,13 +244,13 @@ class SprayAdvisorInputViewModel(
             fieldId = fieldId,
             windDirection = windDirections,
             windSpeed = windSpeedRange,
-            airTemperature = airTempRange,
+            airTemp = airTempRange,
             deltaT = deltaTRange,
             humidity = humidityRange,
             inversionRisk = inversionRisk,
-            rainfreeHrs = rainfreeTime,
-            rainfall24Hr = maxRainfall,
-            leafWetnessChance = leafWetness,
+            rainFreeTime = rainfreeTime,
+            _24hourMaxRainfall = maxRainfall,
+            leafWetness = leafWetness,
             fieldCondition = fieldCondition
         )
 

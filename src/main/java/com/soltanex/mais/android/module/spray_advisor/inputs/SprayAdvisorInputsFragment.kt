@@ -315,7 +315,7 @@ class SprayAdvisorInputsFragment :
         // This must be sent before the 24-hour max rainfall dialog is first opened. That dialog
         // reads maxRainfallSelectionDisplay once, when it is built.
         viewModel dispatch SprayAdvisorInputViewModel.Action.SetMaxRainFallSelection(
-            items = resources.getStringArray(R.array.twofour_hr_max_rainfall_selection).toList()
+            values = resources.getStringArray(R.array.twofour_hr_max_rainfall_selection).toList()
         )
 
         binding?.apply {
@@ -411,7 +411,7 @@ class SprayAdvisorInputsFragment :
                 SprayAdvisorInputsFragmentDirections.gotoSprayAdvisorResult(
                     fieldId = args.fieldId,
                     fieldName = args.fieldName,
-                    sprayAdvisorJson = it
+                    sprayAdvisorKey = it
                 )
             )
         }
@@ -464,8 +464,8 @@ class SprayAdvisorInputsFragment :
     ): View {
         binding = withBinding(
             inflater = inflater,
-            layoutRes = R.layout.fragment_spray_advisor_inputs,
-            container = container
+            layoutResId = R.layout.fragment_spray_advisor_inputs,
+            parent = container
         )
         // This throws ViewBindingNullException instead of returning a null view when withBinding
         // gives no binding.
