@@ -10,8 +10,7 @@ import com.soltanex.mais.common_android.ext.view.makeVisibleOrInvisible
 import com.highsoft.highcharts.core.HIChartView
 
 /**
- * Property initializers below do not run their custom setters, so defaults such as showLoading =
- * true reach the views only once the property is assigned.
+ * The views keep their layout defaults until a setter is called.
  */
 class CardChartSection @JvmOverloads constructor(
     context: Context,
@@ -19,74 +18,60 @@ class CardChartSection @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    var data: Any? = null
+    private var data: Any? = null
+
+    fun setData(value: Any?) {
+        data = value
+    }
 
     private val binding = ViewgroupChartCardSectionBinding.inflate(LayoutInflater.from(context), this, true)
 
-    var chartTitle: String = ""
-        set(value) {
-            field = value
-            binding.tvChartTitle.text = value
-        }
+    fun setChartTitle(value: String) {
+        binding.tvChartTitle.text = value
+    }
 
-    var currentForecastLabel: String = ""
-        set(value) {
-            field = value
-            binding.tvForecastCurrentLbl.text = value
-        }
-    var currentForecastValue: String = ""
-        set(value) {
-            field = value
-            binding.tvForecastCurrentValue.text = value
-        }
+    fun setCurrentForecastLabel(value: String) {
+        binding.tvForecastCurrentLbl.text = value
+    }
+    fun setCurrentForecastValue(value: String) {
+        binding.tvForecastCurrentValue.text = value
+    }
 
-    var averageForecastLabel: String = ""
-        set(value) {
-            field = value
-            binding.tvForecastAverageLbl.text = value
-        }
-    var averageForecastValue: String = ""
-        set(value) {
-            field = value
-            binding.tvForecastAverageValue.text = value
-        }
+    fun setAverageForecastLabel(value: String) {
+        binding.tvForecastAverageLbl.text = value
+    }
+    fun setAverageForecastValue(value: String) {
+        binding.tvForecastAverageValue.text = value
+    }
     /**
      * Uses invisible rather than gone, so the sub-header keeps its space and the layout does not
      * shift.
      */
-    var showSubHeader: Boolean = true
-        set(value) {
-            field = value
-            binding.tvForecastCurrentLbl.makeVisibleOrInvisible(value)
-            binding.tvForecastAverageLbl.makeVisibleOrInvisible(value)
-            binding.tvForecastAverageValue.makeVisibleOrInvisible(value)
-            binding.tvForecastCurrentValue.makeVisibleOrInvisible(value)
-            binding.view3.makeVisibleOrInvisible(value)
-        }
+    fun setShowSubHeader(value: Boolean) {
+        binding.tvForecastCurrentLbl.makeVisibleOrInvisible(value)
+        binding.tvForecastAverageLbl.makeVisibleOrInvisible(value)
+        binding.tvForecastAverageValue.makeVisibleOrInvisible(value)
+        binding.tvForecastCurrentValue.makeVisibleOrInvisible(value)
+        binding.view3.makeVisibleOrInvisible(value)
+    }
 
     /**
      * Also shows or hides the error group opposite to this flag. showError does the reverse to the
      * loading label, so whichever flag is set last decides both views.
      */
-    var showLoading: Boolean = true
-        set(value) {
-            field = value
-            binding.tvLoadingChart.makeVisibleOrInvisible(value)
-            binding.groupChartDataError.makeVisibleOrGone(value.not())
-        }
+    fun setShowLoading(value: Boolean) {
+        binding.tvLoadingChart.makeVisibleOrInvisible(value)
+        binding.groupChartDataError.makeVisibleOrGone(value.not())
+    }
 
-    var erroMsg: String = ""
-        set(value) {
-            field = value
-            binding.lblChartErrorMsg.setText(value)
-        }
+    fun setErroMsg(value: String) {
+        binding.lblChartErrorMsg.setText(value)
+    }
 
-    var showError: Boolean = false
-        set(value) {
-            field = value
-            binding.groupChartDataError.makeVisibleOrGone(value)
-            binding.tvLoadingChart.makeVisibleOrInvisible(!value)
-        }
+    fun setShowError(value: Boolean) {
+        binding.groupChartDataError.makeVisibleOrGone(value)
+        binding.tvLoadingChart.makeVisibleOrInvisible(!value)
+    }
 
     /**
      * Compares with equals against the stored data, and is false while data is null.
@@ -106,11 +91,9 @@ class CardChartSection @JvmOverloads constructor(
      * Every non-null assignment adds the view to containerChartView. Assigning null only clears
      * the field and leaves the container as it is.
      */
-    var highChart: HIChartView? = null
-        set(value) {
-            field = value
-            value?.let {
-                binding.containerChartView.addView(it)
-            }
+    fun setHighChart(value: HIChartView?) {
+        value?.let {
+            binding.containerChartView.addView(it)
         }
+    }
 }

@@ -15,9 +15,7 @@ class CardNavigationItemSection @JvmOverloads constructor(
 
     private val binding = ViewGroupCardNavigationItemBinding.inflate(LayoutInflater.from(context), this, true)
 
-    var displayData: Boolean = false
-    set(value) {
-        field = value
+    fun setDisplayData(value: Boolean) {
         binding.groupData.makeVisibleOrGone(value)
     }
 
@@ -25,42 +23,30 @@ class CardNavigationItemSection @JvmOverloads constructor(
      * displayError, isLoading and displayData all drive groupData, so the flag set last decides
      * whether the data group shows.
      */
-    var displayError: Boolean = false
-    set(value) {
-        field = value
+    fun setDisplayError(value: Boolean) {
         binding.groupData.makeVisibleOrGone(value.not())
         binding.groupDataError.makeVisibleOrGone(value)
     }
 
-    var isLoading: Boolean = false
-    set(value) {
-        field = value
+    fun setLoading(value: Boolean) {
         binding.groupLoader.makeVisibleOrGone(value)
         binding.groupData.makeVisibleOrGone(value.not())
 
     }
 
-    var loadingMsg: String = ""
-    set(value) {
-        field = value
+    fun setLoadingMsg(value: String) {
         binding.lblLoadingMsg.text = value
     }
 
-    var errorMsg: String = ""
-    set(value) {
-        field = value
+    fun setErrorMsg(value: String) {
         binding.lblLoadingDataError.text = value
     }
 
-    var summary: String = ""
-    set(value) {
-        field = value
+    fun setSummary(value: String) {
         binding.tvSummary.text = value
     }
 
-    var subSummary: String = ""
-    set(value) {
-        field = value
+    fun setSubSummary(value: String) {
         binding.tvSummarySub.text = value
     }
 
@@ -68,9 +54,7 @@ class CardNavigationItemSection @JvmOverloads constructor(
      * The -1 default never reaches the ImageView. Any assigned value goes straight to
      * setImageResource, so it must be a drawable resource id.
      */
-    var icon: Int = -1
-    set(value) {
-        field = value
+    fun setIcon(value: Int) {
         binding.ivIcon.setImageResource(value)
     }
 
