@@ -15,8 +15,8 @@ internal class LoadDataStateUpdate(
         return state.copy(
             fieldId = fieldId,
             fieldName = fieldName,
-            fieldLatitude = lat,
-            fieldLongitude = lng
+            lat = lat,
+            lng = lng
         )
     }
 }

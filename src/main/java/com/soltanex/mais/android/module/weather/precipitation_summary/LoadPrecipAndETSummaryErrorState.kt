@@ -13,9 +13,9 @@ internal object LoadPrecipAndETSummaryErrorState :
     override fun invoke(state: PrecipitationAndETViewModel.State): PrecipitationAndETViewModel.State {
         // Stop loading and report a loading error
         return state.copy(
-            loading = false,
-            refreshing = false,
-            loadingError = SingleEvent(UserReadableException())
+            isLoading = false,
+            isRefreshing = false,
+            errorLoadingData = SingleEvent(UserReadableException())
         )
     }
 }

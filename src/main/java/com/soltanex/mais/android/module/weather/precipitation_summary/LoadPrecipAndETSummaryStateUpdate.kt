@@ -37,12 +37,12 @@ internal class LoadPrecipAndETSummaryStateUpdate(
         // Clears both loading and refreshing, so this same update ends a first load and a refresh
         // alike.
         return state.copy(
-            loading = false,
-            refreshing = false,
+            isLoading = false,
+            isRefreshing = false,
             weatherPrecipitationSummary = weatherPrecipitationSummary,
             precipPast48HoursXAxisCategories = ArrayList(precipPast48HoursXAxisCategories),
             precipPast48HourMaxValue = precipPast48HourMaxValue.element,
-            precipPast48HourHiColumns = precipPast48HoursHiColumns,
+            precipPast48HoursHiColumns = precipPast48HoursHiColumns,
             precipMonthToDateHiColumns = precipMonthToDateHiColumns,
             precipMonthToDateXAxisCategories = ArrayList(precipMonthToDateXAxisCategories),
             precipMonthToDateMaxValue = precipMonthToDateMaxValue.element,
@@ -52,7 +52,7 @@ internal class LoadPrecipAndETSummaryStateUpdate(
             weatherETSummary = weatherETSummary,
             etPast48HoursHiColumns = etPast48HoursHiColumns,
             etPast48HoursXAxisCategories = ArrayList(etPast48HoursXAxisCategories),
-            etPast48HoursMaxValue = etPast48HourMaxValue.element,
+            etPast48HourMaxValue = etPast48HourMaxValue.element,
             etMonthToDateHiColumns = etMonthToDateHiColumns,
             etMonthToDateXAxisCategories = ArrayList(etMonthToDateXAxisCategories),
             etMonthToDateMaxValue = etMonthToDateMaxValue.element,

@@ -12,6 +12,6 @@ internal class LoadingErrorUpdate(private val throwable: Throwable) :
     override fun invoke(p1: PrecipitationAndETViewModel.State): PrecipitationAndETViewModel.State = p1.copy(
         isLoading = false,
         isRefreshing = false,
-        loadingError = SingleEvent(throwable)
+        errorLoadingData = SingleEvent(throwable)
     )
 }

@@ -316,7 +316,7 @@ class PrecipitationAndETViewModel(
                 etYearToDateHILine = null,
                 etYearToDateMaxValue = 0.0,
                 errorLoadingData = SingleEvent(
-                    value = Throwable("no_summary")
+                    Throwable("no_summary")
                 )
             )
         }
@@ -340,7 +340,7 @@ class PrecipitationAndETViewModel(
         ).catch {
             updateStateForGenericError(it)
         }.collect {
-            summary = it
+            summary = (it as? DataResult.Success)?.value
         }
         return summary
     }
@@ -358,7 +358,7 @@ class PrecipitationAndETViewModel(
         ).catch {
             updateStateForGenericError(it)
         }.collect {
-            summary = it
+            summary = (it as? DataResult.Success)?.value
         }
         return summary
     }
@@ -378,7 +378,7 @@ class PrecipitationAndETViewModel(
         ).catch {
             updateStateForGenericError(it)
         }.collect {
-            summary = it
+            summary = (it as? DataResult.Success)?.value
         }
         return summary
     }
@@ -396,7 +396,7 @@ class PrecipitationAndETViewModel(
         ).catch {
             updateStateForGenericError(it)
         }.collect {
-            summary = it
+            summary = (it as? DataResult.Success)?.value
         }
         return summary
     }
@@ -498,7 +498,7 @@ class PrecipitationAndETViewModel(
             isLoading = false,
             isRefreshing = false,
             error = SingleEvent(
-                value = throwable
+                throwable
             )
         )
     }
@@ -508,7 +508,7 @@ class PrecipitationAndETViewModel(
             isLoading = false,
             isRefreshing = false,
             errorLoadingData = SingleEvent(
-               value = throwable
+               throwable
             )
         )
     }

@@ -7,7 +7,7 @@ internal object RefreshDataLoadingState : (PrecipitationAndETViewModel.State) ->
     @Override
     override fun invoke(state: PrecipitationAndETViewModel.State): PrecipitationAndETViewModel.State {
         return state.copy(
-            refreshing = true
+            isRefreshing = true
         )
     }
 }
