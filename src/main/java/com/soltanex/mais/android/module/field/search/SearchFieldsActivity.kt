@@ -159,8 +159,8 @@ class SearchFieldsActivity : Hilt_SearchFieldsActivity() {
     // location. A null location is ignored but still stops the request.
     locationManager.startLocationRequest(
       context = this,
-      onLocationServiceUnavailable = ::checkLocationServiceStatus,
-      onLocationReceived = { location: Location? ->
+      onStart = ::checkLocationServiceStatus,
+      callback = { location: Location? ->
         location?.let { fieldQueryFiltersManagerViewModel.setUserLocation(it) }
         locationManager.stopLocationRequest()
       }

@@ -46,7 +46,7 @@ class GrowerListFragment :
      */
     private var dataAdapter: GrowerListAdapter? =
         GrowerListAdapter(
-            itemClicked = this::onGrowerClicked
+            onGrowerItemClicked = this::onGrowerClicked
         )
 
     private var binding: FragmentGrowerListBinding? = null

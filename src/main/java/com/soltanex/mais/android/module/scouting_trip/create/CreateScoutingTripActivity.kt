@@ -80,7 +80,7 @@ class CreateScoutingTripActivity : Hilt_CreateScoutingTripActivity() {
         // cannot open a second dialog.
         if (!isOnline && appPrefs?.showOfflineModeInfoDialog == 1 && appPrefs?.offlineModeInfoDialogHasShown == 0) {
             appPrefs?.offlineModeInfoDialogHasShown = 1
-            showOfflineModeInfo(MaterialDialog(this)) {
+            MaterialDialog(this).showOfflineModeInfo {
                 // The dialog's callback value replaces the preference, so the user's choice
                 // decides whether the hint can appear again.
                 appPrefs?.showOfflineModeInfoDialog = it

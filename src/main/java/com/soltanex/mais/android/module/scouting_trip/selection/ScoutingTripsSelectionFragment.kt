@@ -138,7 +138,7 @@ class ScoutingTripsSelectionFragment :
                     queryFilters = queryFilters.copy(
                         fieldId = navArgs.fieldId
                     ),
-                    scoutingTrips = createScoutingReportManagerViewModel.previouslySelectedTrips.value?.peekContent().orEmpty()
+                    trips = createScoutingReportManagerViewModel.previouslySelectedTrips.value?.peekContent().orEmpty()
                 )
             )
         }

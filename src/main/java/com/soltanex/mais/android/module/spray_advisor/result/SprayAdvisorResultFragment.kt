@@ -94,7 +94,7 @@ class SprayAdvisorResultFragment : Hilt_SprayAdvisorResultFragment(), MviView<Sp
                     override fun onTabSelected(tab: TabLayout.Tab?) {
                         viewModel.dispatch(
                             SprayAdvisorResultViewModel.Action.ChangeSelectedData(
-                                newIndex = tab?.position ?: 0
+                                position = tab?.position ?: 0
                             )
                         )
                     }

@@ -188,8 +188,8 @@ class HourlyForecastViewModel(
                     data.add(
                         Pair(
                             HourlyForecastDisplay.ForecastHeader(
-                                index = index,
-                                forecast = forecast
+                                position = index,
+                                weatherForecast = forecast
                             ), false
                         )
                     )

@@ -49,7 +49,7 @@ class YieldImpactFactorDetailsFragment : Hilt_YieldImpactFactorDetailsFragment()
         // isRefresh = false marks the initial load; swipe-to-refresh sends the same id with true.
         viewModel.dispatch(
             YieldImpactFactorDetailsViewModel.Action.LoadData(
-                yifId = navArgs.extraArgYifId,
+                id = navArgs.extraArgYifId,
                 isRefresh = false
             )
         )
@@ -106,7 +106,7 @@ class YieldImpactFactorDetailsFragment : Hilt_YieldImpactFactorDetailsFragment()
     private fun refreshData() {
         viewModel.dispatch(
             YieldImpactFactorDetailsViewModel.Action.LoadData(
-                yifId = navArgs.extraArgYifId,
+                id = navArgs.extraArgYifId,
                 isRefresh = true
             )
         )
@@ -117,10 +117,10 @@ class YieldImpactFactorDetailsFragment : Hilt_YieldImpactFactorDetailsFragment()
      * reference.
      */
     private fun openPhotoViewer(view: View) {
-        viewModel.dispatch(YieldImpactFactorDetailsViewModel.Action.OpenClosePhotoViewer(isOpen = true))
+        viewModel.dispatch(YieldImpactFactorDetailsViewModel.Action.OpenClosePhotoViewer(isPhotoViewerOpen = true))
     }
 
     private fun closePhotoViewer(view: View) {
-        viewModel.dispatch(YieldImpactFactorDetailsViewModel.Action.OpenClosePhotoViewer(isOpen = false))
+        viewModel.dispatch(YieldImpactFactorDetailsViewModel.Action.OpenClosePhotoViewer(isPhotoViewerOpen = false))
     }
 }

@@ -69,12 +69,12 @@ class YieldImpactFactorDetailsViewModel(
             (if (!isRefresh)
                 yieldImpactFactorDetailsUseCase.getYieldImpactFactor(
                     id = id,
-                    shouldSkipCache = true
+                    loadLocal = false
                 )
             else
                 yieldImpactFactorDetailsUseCase.refreshYieldImpactFactor(
                     id = id,
-                    shouldSkipCache = true
+                    loadLocal = false
                 )
                     )
                 .catch { updateGenericError(it) }

@@ -75,8 +75,8 @@ class YieldImpactFactorCatalogFragment : Hilt_YieldImpactFactorCatalogFragment()
             // Clicked to open "Details"
             findNavController().navigate(
                 YieldImpactFactorCatalogFragmentDirections.openYIFDetailsActivity(
-                    id = yif.id,
-                    title = when(yif.type) {
+                    extraArgYifId = yif.id,
+                    extraArgYifTypeTitle = when(yif.type) {
                         YieldImpactFactorType.WEEDS -> getString(R.string.screen_title_weed_details)
                         YieldImpactFactorType.INSECTS -> getString(R.string.screen_title_insect_details)
                         // Any other type gets "---" as its title.
@@ -163,9 +163,9 @@ class YieldImpactFactorCatalogFragment : Hilt_YieldImpactFactorCatalogFragment()
             } else {
                 // A crop name was passed in: force the filter to that crop
                 it.copy(
-                    cropList = listOf(Plant(0, navArgs.extraArgCropName
+                    cropsFilter = listOf(Plant(0, navArgs.extraArgCropName
                         ?: throw NoCropException(), "", -1, "", null, null, Date(), Date())),
-                    forceCropType = navArgs.extraArgCropName != null
+                    isForScouting = navArgs.extraArgCropName != null
                 )
             }
             viewModel.dispatch(Action.LoadData(

@@ -87,11 +87,11 @@ class YieldImpactFactorCatalogViewModel(
         // Each emitted result replaces the list, so a flow that emits more than once shows only
         // the latest.
         yieldImpactFactorsUseCase.getAllYieldImpactFactors(
-            keywordsFilters = queryFilters.searchText,
+            searchQuery = queryFilters.searchText,
             type = queryFilters.type,
             sort = newState.queryFilters.sort,
-            cropsFilter = newState.queryFilters.cropsFilter,
-            bypassCache = true,
+            plants = newState.queryFilters.cropsFilter,
+            loadLocal = false,
         ).catch { error ->
             updateError(error)
         }.collect { result ->
@@ -136,10 +136,10 @@ class YieldImpactFactorCatalogViewModel(
 
     private suspend fun loadPerType(state: State) {
         yieldImpactFactorsUseCase.refreshAllYieldImpactFactors(
-            keywordsFilters = state.queryFilters.searchText,
+            searchQuery = state.queryFilters.searchText,
             type = state.queryFilters.type,
             sort = state.queryFilters.sort,
-            cropsFilter = state.queryFilters.cropsFilter,
+            plants = state.queryFilters.cropsFilter,
         ).catch { error -> updateError(error) }.collect { result ->
             when (result) {
                 is DataResult.Success -> {

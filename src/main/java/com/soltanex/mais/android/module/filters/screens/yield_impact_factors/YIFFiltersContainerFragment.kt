@@ -160,7 +160,7 @@ class YIFFiltersContainerFragment : Hilt_YIFFiltersContainerFragment(),
                 // defaults, but the scouting flag is kept.
                 queryFiltersManagerViewModel.setFilterValues(
                     viewModel.currentStateValue.queryFilters.copy(
-                        yifType = YieldImpactFactorType.ALL,
+                        type = YieldImpactFactorType.ALL,
                         sort = YieldImpactFactorsSort.BY_COMMON_NAME_ASC,
                         cropsFilter = emptyList(),
                         isForScouting = viewModel.currentStateValue.queryFilters.isForScouting

@@ -45,7 +45,7 @@ class YIFQueryFiltersManagerViewModel : ViewModel() {
     }
 
     fun setFilterByCrops(plants: List<Plant>) {
-        updateFilters { it.copy(plants = plants) }
+        updateFilters { it.copy(cropsFilter = plants) }
     }
 
     fun setIsForScouting(isForScouting: Boolean) {
@@ -61,7 +61,7 @@ class YIFQueryFiltersManagerViewModel : ViewModel() {
     }
 
     fun setTextSearch(data: String) {
-        updateFilters { it.copy(text = data) }
+        updateFilters { it.copy(searchText = data) }
     }
 
     companion object {
