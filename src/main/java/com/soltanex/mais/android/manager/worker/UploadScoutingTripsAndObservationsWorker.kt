@@ -109,6 +109,7 @@ class UploadScoutingTripsAndObservationsWorker @AssistedInject constructor(
                 // enqueued.
                 Result.failure()
             }
+            else -> Unit
         }
     }
 

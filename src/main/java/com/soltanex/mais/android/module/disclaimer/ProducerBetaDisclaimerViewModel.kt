@@ -50,6 +50,7 @@ class ProducerBetaDisclaimerViewModel(
                                 copy(error = SingleEvent(result.error))
                             }
                         }
+                        else -> Unit
                     }
                 }
             }

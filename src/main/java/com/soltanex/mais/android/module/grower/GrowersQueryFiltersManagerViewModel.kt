@@ -44,7 +44,7 @@ class GrowersQueryFiltersManagerViewModel : ViewModel() {
     fun setGroup(id: String?) {
         updateFilters { filters ->
             filters.copy(
-                id = id,
+                groupId = id,
             )
         }
     }
@@ -52,7 +52,7 @@ class GrowersQueryFiltersManagerViewModel : ViewModel() {
     fun setTextSearch(data: String) {
         updateFilters { filters ->
             filters.copy(
-                data = data,
+                searchText = data,
             )
         }
     }

@@ -57,6 +57,7 @@ class HomeViewModel(
             }
           }
           is DataResult.Failed -> result.error.printStackTrace()
+          else -> Unit
         }
       }
 
@@ -69,6 +70,7 @@ class HomeViewModel(
           }
         }
         is DataResult.Failed -> offState.error.printStackTrace()
+        else -> Unit
       }
     }
   }

@@ -24,7 +24,7 @@ class LoginViewModel(
     init {
         // Ask for a local host address when running locally without one
         viewModelScope.launch(dispatcherProvider.io()) {
-            if (isLocal && appPrefs.getLocalHost().isBlank()) {
+            if (isLocal && appPrefs.localHost.isBlank()) {
                 updateState { it.copy(inputIPAddress = SingleEvent(true)) }
             }
         }
@@ -72,7 +72,7 @@ class LoginViewModel(
     private fun updateLocalHostIP(ip: String) {
         viewModelScope.launch(dispatcherProvider.io()) {
             appPrefs.updateLocalHost(ip)
-            if (!appPrefs.getLocalHost().isBlank()) {
+            if (!appPrefs.localHost.isBlank()) {
                 updateState { it.copy(successUpdatedIPAddress = SingleEvent(true)) }
             } else {
                 updateState { it.copy(successUpdatedIPAddress = SingleEvent(false)) }

@@ -60,6 +60,7 @@ class ProfileViewModel(
                     }
 
                     is DataResult.Failed -> updateError(result.error)
+                    else -> Unit
                 }
             }
         }
@@ -179,6 +180,7 @@ class ProfileViewModel(
                 }
 
                 is DataResult.Failed -> updateError(result.error)
+                else -> Unit
             }
         }
     }

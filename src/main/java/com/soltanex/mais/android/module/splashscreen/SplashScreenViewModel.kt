@@ -103,6 +103,7 @@ class SplashScreenViewModel(
                 }
             }
             is DataResult.Failed -> updateError(result.error, "loadLoggedInUser")
+            else -> Unit
         }
         return true
     }

@@ -167,6 +167,7 @@ class AccessAdvisorResultViewModel(
                     )
                 }
             }
+            else -> Unit
         }
     }
 
@@ -212,6 +213,7 @@ class AccessAdvisorResultViewModel(
                     )
                 }
             }
+            else -> Unit
         }
     }
 }

@@ -60,6 +60,7 @@ class CreateNewFarmViewModel(
         when (val result = getGrowerUseCase.getGrower(id)) {
             is DataResult.Success -> updateState { copy(grower = result.value) }
             is DataResult.Failed -> updateState { copy(error = SingleEvent(result.error)) }
+            else -> Unit
         }
     }
 
@@ -107,6 +108,7 @@ class CreateNewFarmViewModel(
                     )
                 }
             }
+            else -> Unit
         }
     }
 }

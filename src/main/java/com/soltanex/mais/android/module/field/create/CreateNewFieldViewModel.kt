@@ -180,7 +180,7 @@ class CreateNewFieldViewModel(
     // The unit is read from preferences once, when the ViewModel is created. A preference change
     // made afterwards is not picked up.
     updateState {
-      copy(unitOfArea = appPrefs.getUnitOfArea())
+      copy(unitOfArea = appPrefs.unitOfArea)
     }
   }
 

@@ -82,6 +82,7 @@ class CropGrowthStagesViewModel(
                     copy(error = SingleEvent(result.error))
                 }
             }
+            else -> Unit
         }
     }
 }

@@ -623,7 +623,7 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
         groupForecastError.makeVisibleOrGone(state.errorLoadingForecast != null)
     }
 
-    private fun onForecastItemSelected(forecast: WeatherForecast) {
+    internal fun onForecastItemSelected(forecast: WeatherForecast) {
         // Centroid coordinates are passed as strings. If the field, its centroid or a coordinate
         // is missing, navigation throws IllegalStateException.
         val lat = viewModel.currentStateValue.field?.centroid?.coordinates?.latitude?.toString()

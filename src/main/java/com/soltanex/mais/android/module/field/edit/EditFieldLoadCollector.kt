@@ -63,6 +63,7 @@ internal class EditFieldLoadCollector(
                 // form.
                 viewModel.updateState { copy(error = SingleEvent(value.error)) }
             }
+            else -> Unit
         }
     }
 }

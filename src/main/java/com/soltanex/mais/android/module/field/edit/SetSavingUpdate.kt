@@ -1,6 +1,7 @@
 package com.soltanex.mais.android.module.field.edit
 
 import com.soltanex.mais.android.module.field.edit.EditFieldViewModel.State
+import com.soltanex.mais.domain.common.SingleEvent
 
 /**
  * Clears the crop, maturity and planting date, then marks the state as saving.

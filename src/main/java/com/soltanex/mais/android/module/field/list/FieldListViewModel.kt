@@ -130,6 +130,7 @@ class FieldListViewModel(
                     )
                 }
             }
+            else -> Unit
         }
     }
 
@@ -280,6 +281,7 @@ class FieldListViewModel(
                     )
                 }
             }
+            else -> Unit
         }
     }
 

@@ -120,6 +120,7 @@ class FilterByCropsViewModel(
                         )
                     }
                 }
+                else -> Unit
             }
         }
     }
@@ -145,6 +146,7 @@ class FilterByCropsViewModel(
                         )
                     }
                 }
+                else -> Unit
             }
         }
     }

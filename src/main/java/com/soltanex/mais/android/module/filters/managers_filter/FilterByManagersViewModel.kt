@@ -107,6 +107,7 @@ class FilterByManagersViewModel(
                     is DataResult.Failed -> {
                         updateState { copy(error = SingleEvent(result.error)) }
                     }
+                    else -> Unit
                 }
             }
     }

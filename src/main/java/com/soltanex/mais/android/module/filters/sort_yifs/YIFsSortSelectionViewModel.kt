@@ -7,7 +7,7 @@ import com.soltanex.mais.common_android.base.mvvmi.MviViewModel
 import com.soltanex.mais.domain.common.SingleEvent
 import com.soltanex.mais.domain.enums.YieldImpactFactorsSort
 
-internal class YIFsSortSelectionViewModel :
+class YIFsSortSelectionViewModel :
     MviViewModel<YIFsSortSelectionViewModel.Action, YIFsSortSelectionViewModel.State>() {
 
     sealed class Action: MviAction {

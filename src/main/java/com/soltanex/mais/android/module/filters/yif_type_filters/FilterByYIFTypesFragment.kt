@@ -27,7 +27,7 @@ class FilterByYIFTypesFragment: Hilt_FilterByYIFTypesFragment(), MviView<FilterB
      */
     private val yifQueryFiltersManagerViewModel by activityViewModels<YIFQueryFiltersManagerViewModel>()
     private val itemAdapter = FieldsFilterByYIFTypesListItemAdapter(
-        onItemClicked = ::onItemSelected
+        onFilterItemsSelected = ::onItemSelected
     )
     private lateinit var binding: FragmentFieldsFilterByYifTypesBinding
 

@@ -140,8 +140,8 @@ class GrowerListFragment :
 
                 MaterialDialog(requireContext()).showSingleSelection(
                     title = getString(R.string.title_filter_by_group),
-                    items = viewModel.currentStateValue.groupsNames,
-                    currentValue = viewModel.currentStateValue.selectedGroup
+                    data = viewModel.currentStateValue.groupsNames,
+                    defaultSelectedIndex = viewModel.currentStateValue.selectedGroup
                 ) { index ->
                     viewModel.dispatch(GrowerListViewModel.Action.SetGroupFilterSelected(index))
 

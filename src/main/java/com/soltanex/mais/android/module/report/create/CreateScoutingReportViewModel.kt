@@ -119,6 +119,7 @@ class CreateScoutingReportViewModel(
                         )
                     }
                     is DataResult.Failed -> updateError(it.error)
+                    else -> Unit
                 }
             }
     }
@@ -139,6 +140,7 @@ class CreateScoutingReportViewModel(
             is DataResult.Failed -> {
                 updateError(result.error)
             }
+            else -> Unit
         }
     }
 
@@ -170,6 +172,7 @@ class CreateScoutingReportViewModel(
             is DataResult.Failed -> {
                 updateError(result.error)
             }
+            else -> Unit
         }
     }
 

@@ -36,6 +36,7 @@ class ReportDetailsViewModel(
     when (val result = reportUseCase.getReport(id)) {
       is DataResult.Success -> updateState { copy(isLoading = false, report = result.value) }
       is DataResult.Failed -> updateError(result.error)
+      else -> Unit
     }
   }
 
@@ -46,6 +47,7 @@ class ReportDetailsViewModel(
     when (val result = reportUseCase.refreshReport(id)) {
       is DataResult.Success -> updateState { copy(report = result.value, doneRefreshing = SingleEvent(false)) }
       is DataResult.Failed -> updateError(result.error)
+      else -> Unit
     }
   }
 

@@ -296,6 +296,7 @@ class CreateScoutingTripViewModel(
             is DataResult.Failed -> {
                 updateState { copy(error = SingleEvent(result.error)) }
             }
+            else -> Unit
         }
     }
 
@@ -346,6 +347,7 @@ class CreateScoutingTripViewModel(
                             copy(selectedGrowthStage = null)
                         }
                     }
+                    else -> Unit
                 }
             }
             is DataResult.Failed -> {
@@ -353,6 +355,7 @@ class CreateScoutingTripViewModel(
                     copy(error = SingleEvent(result.error))
                 }
             }
+            else -> Unit
         }
     }
 
@@ -379,6 +382,7 @@ class CreateScoutingTripViewModel(
             is DataResult.Failed -> {
                 updateGenericError(dataResult.error)
             }
+            else -> Unit
         }
     }
 
@@ -397,6 +401,7 @@ class CreateScoutingTripViewModel(
                 result.error.printStackTrace()
                 updateState { copy(error = SingleEvent(result.error)) }
             }
+            else -> Unit
         }
     }
 
@@ -482,6 +487,7 @@ class CreateScoutingTripViewModel(
             is DataResult.Failed -> {
                 updateGenericError(result.error)
             }
+            else -> Unit
         }
     }
 

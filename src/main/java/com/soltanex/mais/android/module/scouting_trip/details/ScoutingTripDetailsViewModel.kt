@@ -66,6 +66,7 @@ class ScoutingTripDetailsViewModel(
             when (val result = scoutingTripDetailsUseCase.deleteScoutingTrip(id)) {
                 is DataResult.Success -> updateState { copy(deleteSuccess = SingleEvent(true)) }
                 is DataResult.Failed -> updateError(result.error)
+                else -> Unit
             }
         }
 
@@ -96,6 +97,7 @@ class ScoutingTripDetailsViewModel(
                     }
                 }
                 is DataResult.Failed -> updateError(result.error)
+                else -> Unit
             }
         }
 
@@ -123,6 +125,7 @@ class ScoutingTripDetailsViewModel(
                     }
                 }
                 is DataResult.Failed -> updateError(result.error)
+                else -> Unit
             }
         }
     }
@@ -144,6 +147,7 @@ class ScoutingTripDetailsViewModel(
                 }
             }
             is DataResult.Failed -> updateError(result.error)
+            else -> Unit
         }
     }
 

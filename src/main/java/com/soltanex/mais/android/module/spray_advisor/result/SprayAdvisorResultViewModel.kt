@@ -191,6 +191,7 @@ class SprayAdvisorResultViewModel(
                     )
                 }
             }
+            else -> Unit
         }
     }
 
@@ -239,6 +240,7 @@ class SprayAdvisorResultViewModel(
                     )
                 }
             }
+            else -> Unit
         }
     }
 

@@ -81,6 +81,7 @@ class CreateNewFarmGrowerSelectionViewModel constructor(
                 initialSelectedItem?.let { updateSelected(it to true) }
             }
             is DataResult.Failed -> updateState { it.copy(isLoading = false, error = SingleEvent(result.error)) }
+            else -> Unit
         }
     }
 

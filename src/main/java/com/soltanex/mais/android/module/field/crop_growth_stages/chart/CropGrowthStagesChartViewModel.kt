@@ -219,6 +219,7 @@ class CropGrowthStagesChartViewModel(
                     )
                 }
             }
+            else -> Unit
         }
     }
 

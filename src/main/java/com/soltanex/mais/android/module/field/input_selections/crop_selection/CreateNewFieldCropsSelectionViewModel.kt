@@ -129,6 +129,7 @@ class CreateNewFieldCropsSelectionViewModel(
                                 state.copy(isLoading = false, error = SingleEvent(it.error))
                             }
                         }
+                        else -> Unit
                     }
                 }
         }

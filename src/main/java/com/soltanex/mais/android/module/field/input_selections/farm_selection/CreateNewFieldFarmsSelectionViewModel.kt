@@ -98,6 +98,7 @@ class CreateNewFieldFarmsSelectionViewModel(
                     )
                 }
             }
+            else -> Unit
         }
     }
 }

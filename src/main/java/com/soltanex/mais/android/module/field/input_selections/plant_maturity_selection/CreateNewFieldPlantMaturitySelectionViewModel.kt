@@ -80,6 +80,7 @@ class CreateNewFieldPlantMaturitySelectionViewModel(
                     updateSelected(Pair(initialSelectedItem, true))
                 }
             }
+            else -> Unit
         }
     }
 

@@ -56,13 +56,14 @@ class FarmsFiltersContainerViewModel :
     ) : MviState {
 
         /**
-         * The when has no else branch, so adding a FarmsSort value fails compilation until it is
-         * mapped here. As a body property it is left out of copy parameters but recomputed on
-         * every copy.
+         * Only the farm-name sort is offered (see FarmsSortSelectionViewModel), so the other sorts
+         * show its label too. As a body property it is left out of copy parameters but recomputed
+         * on every copy.
          */
         @StringRes
         val sortStringDisplayRes: Int = when (queryFilters.sort) {
             FarmsSort.BY_FARM_NAME_ASC -> R.string.value_sort_farms_by_name_asc
+            else -> R.string.value_sort_farms_by_name_asc
         }
 
     }

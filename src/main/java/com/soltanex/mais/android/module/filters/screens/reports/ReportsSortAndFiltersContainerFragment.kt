@@ -138,18 +138,18 @@ class ReportsSortAndFiltersContainerFragment :
 
     override fun render(state: ReportsSortAndFiltersContainerViewModel.State) {
         binding.tvSortByValue.setText(getString(state.sortStringDisplayRes))
-        binding.tvFilterByManagersBadge.makeVisibleOrGone(state.isFilterByManagerNotEmpty())
+        binding.tvFilterByManagersBadge.makeVisibleOrGone(state.isFilterByManagerNotEmpty)
         binding.tvFilterByManagersBadge.setText(state.filterByManagerCount)
 
-        if (state.isFilterByManagerNotEmpty()) {
+        if (state.isFilterByManagerNotEmpty) {
             binding.tvFilterByManagers.setText(getString(R.string.value_filter_fields_by_selected_growers))
         } else {
             binding.tvFilterByManagers.setText(getString(R.string.value_filter_fields_by_all_growers))
         }
-        binding.tvFilterByFarmsBadge.makeVisibleOrGone(state.isFilterByFarmsNotEmpty())
+        binding.tvFilterByFarmsBadge.makeVisibleOrGone(state.isFilterByFarmsNotEmpty)
         binding.tvFilterByFarmsBadge.setText(state.filterByFarmsCount)
 
-        if (state.isFilterByFarmsNotEmpty()) {
+        if (state.isFilterByFarmsNotEmpty) {
             binding.tvFilterByFarms.setText(getString(R.string.value_filter_by_selected_farms))
         } else {
             binding.tvFilterByFarms.setText(getString(R.string.value_filter_by_all_farms))

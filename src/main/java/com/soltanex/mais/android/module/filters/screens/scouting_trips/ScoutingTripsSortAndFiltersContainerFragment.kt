@@ -67,7 +67,7 @@ class ScoutingTripsSortAndFiltersContainerFragment :
     ): View {
         binding = withBinding(
             inflater = inflater,
-            contentLayoutRes = R.layout.fragment_scouting_trips_filters,
+            layoutResId = R.layout.fragment_scouting_trips_filters,
             parent = container,
         )
         return binding.root
@@ -129,10 +129,10 @@ class ScoutingTripsSortAndFiltersContainerFragment :
             getString(state.sortStringDisplayRes)
         )
 
-        binding.tvFilterByCropsBadge.makeVisibleOrGone(state.isFilterByCropsNotEmpty())
+        binding.tvFilterByCropsBadge.makeVisibleOrGone(state.isFilterByCropsNotEmpty)
         binding.tvFilterByCropsBadge.text = state.filterByCropsCount
 
-        if (state.isFilterByCropsNotEmpty()) {
+        if (state.isFilterByCropsNotEmpty) {
             binding.tvFilterByCrops.text =
                 getString(R.string.value_filter_fields_by_selected_crops)
         } else {
@@ -140,10 +140,10 @@ class ScoutingTripsSortAndFiltersContainerFragment :
                 getString(R.string.value_filter_fields_by_all_crops)
         }
 
-        binding.tvFilterByManagersBadge.makeVisibleOrGone(state.isFilterByManagerNotEmpty())
+        binding.tvFilterByManagersBadge.makeVisibleOrGone(state.isFilterByManagerNotEmpty)
         binding.tvFilterByManagersBadge.text = state.filterByManagerCount
 
-        if (state.isFilterByManagerNotEmpty()) {
+        if (state.isFilterByManagerNotEmpty) {
             binding.tvFilterByManagers.text =
                 getString(R.string.value_filter_fields_by_selected_managers)
         } else {
@@ -151,10 +151,10 @@ class ScoutingTripsSortAndFiltersContainerFragment :
                 getString(R.string.value_filter_fields_by_all_managers)
         }
 
-        binding.tvFilterByFarmsBadge.makeVisibleOrGone(state.isFilterByFarmsNotEmpty())
+        binding.tvFilterByFarmsBadge.makeVisibleOrGone(state.isFilterByFarmsNotEmpty)
         binding.tvFilterByFarmsBadge.text = state.filterByFarmsCount
 
-        if (state.isFilterByFarmsNotEmpty()) {
+        if (state.isFilterByFarmsNotEmpty) {
             binding.tvFilterByFarms.text =
                 getString(R.string.value_filter_by_selected_farms)
         } else {

@@ -60,6 +60,7 @@ class CreateScoutingReportPreviewViewModel(
                     updateState { state -> state.copy(report = result.value, isSaving = false, showSuccessSave = SingleEvent(true)) }
                 }
                 is DataResult.Failed -> updateError(result.error)
+                else -> Unit
             }
         }
     }
@@ -83,6 +84,7 @@ class CreateScoutingReportPreviewViewModel(
                     updateState { state -> state.copy(report = result.value, isSending = false, showSuccessSend = SingleEvent(true)) }
                 }
                 is DataResult.Failed -> updateError(result.error)
+                else -> Unit
             }
         }
     }
