@@ -17,7 +17,7 @@ private val requestOptions: RequestOptions = RequestOptions()
     .centerCrop()
     .dontAnimate()
     .diskCacheStrategy(DiskCacheStrategy.ALL)
-    .downsample(DownsampleStrategy.FIT_CENTER)
+    .downsample(DownsampleStrategy.CENTER_INSIDE)
     .format(DecodeFormat.PREFER_ARGB_8888)
 
 /**
@@ -26,7 +26,7 @@ private val requestOptions: RequestOptions = RequestOptions()
 private val requestOptions1: RequestOptions = RequestOptions()
     .diskCacheStrategy(DiskCacheStrategy.ALL)
     .dontAnimate()
-    .downsample(DownsampleStrategy.FIT_CENTER)
+    .downsample(DownsampleStrategy.CENTER_INSIDE)
     .format(DecodeFormat.PREFER_ARGB_8888)
 
 /**
