@@ -14,11 +14,13 @@ import com.soltanex.mais.domain.manager.DataDogManager
 import com.soltanex.mais.domain.manager.RoomDBMigrationManager
 import com.soltanex.mais.domain.usecase.NetworkConnectivityUseCase
 import com.mapbox.bindgen.Value
+import com.mapbox.common.HttpServiceFactory
 import com.mapbox.common.TileDataDomain
 import com.mapbox.common.TileStore
 import com.mapbox.maps.ResourceOptionsManager
 import com.mapbox.maps.TileStoreUsageMode
 import com.mapbox.search.MapboxSearchSdk
+import com.soltanex.mais.common_android.helper.mapbox_okhttp.CustomMapboxOkHttpService
 
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
@@ -74,6 +76,8 @@ class MaisApplication: Hilt_MaisApplication(), Configuration.Provider {
             }
             tileStore(tileStore)
         }
+        // Map requests go through the app's HTTP stack, which adds the map-tile token.
+        HttpServiceFactory.setUserDefined(CustomMapboxOkHttpService())
 
         // The listener is injected, so it can only be registered after super.onCreate().
         ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleListener)

@@ -151,3 +151,17 @@ interface HttpServiceInterface {
     fun upload(options: UploadOptions, callback: UploadStatusCallback): Long
     fun cancelUpload(id: Long, callback: ResultCallback)
 }
+
+/** Where the SDK takes its HTTP stack from; the app may put its own in place of the default. */
+object HttpServiceFactory {
+    private var userDefined: HttpServiceInterface? = null
+
+    @JvmStatic
+    fun setUserDefined(service: HttpServiceInterface?) {
+        userDefined = service
+    }
+
+    /** The user-defined stack, or null while the SDK's own is in use. */
+    @JvmStatic
+    fun getUserDefined(): HttpServiceInterface? = userDefined
+}
