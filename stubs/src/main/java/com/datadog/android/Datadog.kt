@@ -7,7 +7,7 @@ import android.content.Context
 
 class Credentials(val clientToken: String, val envName: String, val variant: String, val rumApplicationId: String?)
 
-enum class TrackingConsent { GRANTED, NOT_GRANTED, PENDING }
+enum class TrackingConsent { GRANTED, PENDING }
 
 class UserInfo(val id: String?, val name: String?, val email: String?)
 

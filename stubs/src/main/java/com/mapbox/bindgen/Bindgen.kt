@@ -7,10 +7,6 @@ package com.mapbox.bindgen
 class Value private constructor(val contents: Any?) {
     constructor(value: String) : this(value as Any?)
 
-    override fun equals(other: Any?) = other is Value && other.contents == contents
-    override fun hashCode() = contents?.hashCode() ?: 0
-    override fun toString() = contents.toString()
-
     companion object {
         @JvmStatic
         fun nullValue() = Value(null)
@@ -18,10 +14,7 @@ class Value private constructor(val contents: Any?) {
 }
 
 /** Either a value or an error, as the SDK's asynchronous calls answer. */
-class Expected<E, V> internal constructor(val error: E?, val value: V?) {
-    val isValue: Boolean get() = error == null
-    val isError: Boolean get() = error != null
-}
+class Expected<E, V> internal constructor(val error: E?, val value: V?)
 
 object ExpectedFactory {
     @JvmStatic

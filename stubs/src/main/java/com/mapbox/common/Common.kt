@@ -13,9 +13,9 @@ fun interface Cancelable {
     fun cancel()
 }
 
-enum class TileDataDomain { MAPS, NAVIGATION, SEARCH, ADAS }
+enum class TileDataDomain { MAPS }
 
-enum class NetworkRestriction { NONE, DISALLOW_EXPENSIVE, DISALLOW_ALL }
+enum class NetworkRestriction { NONE, DISALLOW_ALL }
 
 class TileRegionLoadOptions private constructor(
     val geometry: Geometry?,
@@ -54,8 +54,6 @@ class TileStore private constructor() {
         options["$key/$domain"] = value
     }
 
-    fun getOption(key: String, domain: TileDataDomain): Value? = options["$key/$domain"]
-
     @Synchronized
     fun loadTileRegion(id: String, loadOptions: TileRegionLoadOptions, callback: TileRegionCallback): Cancelable {
         val region = TileRegion(id, 0, 0)
@@ -93,9 +91,9 @@ class TileStore private constructor() {
 
 // ---- HTTP service: what a user-defined HTTP stack (HttpServiceInterface) receives and answers ----
 
-enum class HttpMethod { GET, HEAD, POST }
+enum class HttpMethod { GET, POST }
 
-enum class HttpRequestErrorType { CONNECTION_ERROR, REQUEST_CANCELLED, REQUEST_TIMED_OUT, OTHER_ERROR }
+enum class HttpRequestErrorType { CONNECTION_ERROR, REQUEST_CANCELLED, REQUEST_TIMED_OUT }
 
 class HttpRequest(
     val method: HttpMethod,
@@ -128,7 +126,7 @@ class UploadOptions(
 
 enum class UploadState { PENDING, UPLOADING, FINISHED, FAILED }
 
-enum class UploadErrorCode { NETWORK_ERROR, FILE_SYSTEM_ERROR, CANCELED }
+enum class UploadErrorCode { NETWORK_ERROR, FILE_SYSTEM_ERROR }
 
 class UploadError(val code: UploadErrorCode, val message: String)
 

@@ -28,26 +28,16 @@ open class MapView @JvmOverloads constructor(
     private var moving = false
     private val moveDetector = MoveGestureDetector()
 
-    /** Started, stopped or destroyed, as the host's lifecycle calls. */
-    var lifecycleState = "created"
-        private set
-
     fun getMapboxMap(): MapboxMap = mapboxMap
 
-    fun onStart() {
-        lifecycleState = "started"
-    }
+    fun onStart() {}
 
-    fun onStop() {
-        lifecycleState = "stopped"
-    }
+    fun onStop() {}
 
     fun onLowMemory() {}
 
-    fun onDestroy() {
-        lifecycleState = "destroyed"
-        mapboxMap.destroy()
-    }
+    /** The map stops answering: no more style loads or listener calls. */
+    fun onDestroy() = mapboxMap.destroy()
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         when (event.actionMasked) {

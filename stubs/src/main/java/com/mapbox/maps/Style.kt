@@ -47,7 +47,6 @@ class Style internal constructor(val styleURI: String) {
     }
 
     companion object {
-        const val MAPBOX_STREETS = "mapbox://styles/mapbox/streets-v11"
         const val SATELLITE = "mapbox://styles/mapbox/satellite-v9"
     }
 }

@@ -30,15 +30,11 @@ fun interface OnCameraChangeListener {
     fun onCameraChanged(eventData: CameraChangedEventData)
 }
 
-class CoordinateBounds(val southwest: Point, val northeast: Point, val infiniteBounds: Boolean) {
-    constructor(southwest: Point, northeast: Point) : this(southwest, northeast, false)
-}
+class CoordinateBounds(val southwest: Point, val northeast: Point, val infiniteBounds: Boolean)
 
 class EdgeInsets(val top: Double, val left: Double, val bottom: Double, val right: Double)
 
-class ScreenCoordinate(val x: Double, val y: Double) {
-    override fun toString() = "ScreenCoordinate(x=$x, y=$y)"
-}
+class ScreenCoordinate(val x: Double, val y: Double)
 
 class MapOptions
 

@@ -37,8 +37,6 @@ interface SearchCallback {
 }
 
 interface SearchRequestTask {
-    val isDone: Boolean
-    val isCancelled: Boolean
     fun cancel()
 }
 
@@ -46,19 +44,14 @@ class ReverseGeocodingSearchEngine internal constructor(val apiType: ApiType) {
     private val mainHandler = Handler(Looper.getMainLooper())
 
     fun reverse(options: ReverseGeoOptions, callback: SearchCallback): SearchRequestTask {
-        val task = object : SearchRequestTask {
-            override var isDone = false
-            override var isCancelled = false
-            override fun cancel() {
-                isCancelled = true
-            }
-        }
+        var cancelled = false
         mainHandler.post {
-            if (!task.isCancelled) {
-                task.isDone = true
-                callback.onResults(emptyList(), ResponseInfo(options))
+            if (!cancelled) callback.onResults(emptyList(), ResponseInfo(options))
+        }
+        return object : SearchRequestTask {
+            override fun cancel() {
+                cancelled = true
             }
         }
-        return task
     }
 }

@@ -43,7 +43,6 @@ class CustomMapboxOkHttpService : HttpServiceInterface {
         authGrantCredentials?.let { builder.header("Authorization", "${it.tokenType} ${it.accessToken}") }
         when (request.method) {
             HttpMethod.GET -> builder.get()
-            HttpMethod.HEAD -> builder.head()
             HttpMethod.POST -> builder.post((request.body ?: ByteArray(0)).toRequestBody())
         }
         enqueue(builder.build(), id, request.timeout, request.networkRestriction, object : CallbackWrapper.RequestCallback {

@@ -6,10 +6,10 @@ enum class Visibility(val value: String) { VISIBLE("visible"), NONE("none") }
 
 enum class IconAnchor(val value: String) { CENTER("center"), BOTTOM("bottom"), TOP("top") }
 
-enum class TextAnchor(val value: String) { CENTER("center"), BOTTOM("bottom"), TOP("top") }
+enum class TextAnchor(val value: String) { BOTTOM("bottom") }
 
-enum class LineCap(val value: String) { BUTT("butt"), ROUND("round"), SQUARE("square") }
+enum class LineCap(val value: String) { ROUND("round") }
 
-enum class LineJoin(val value: String) { BEVEL("bevel"), ROUND("round"), MITER("miter") }
+enum class LineJoin(val value: String) { ROUND("round") }
 
-enum class RasterResampling(val value: String) { LINEAR("linear"), NEAREST("nearest") }
+enum class RasterResampling(val value: String) { NEAREST("nearest") }
