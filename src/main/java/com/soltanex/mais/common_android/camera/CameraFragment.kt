@@ -24,7 +24,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.soltanex.mais.common_android.R
 import com.soltanex.mais.common_android.base.mvvmi.MviView
 import com.soltanex.mais.common_android.camera.util.OrientationLiveData
@@ -106,7 +106,7 @@ class CameraFragment : Hilt_CameraFragment(), MviView<CameraViewModel.State> {
     /** Kept as a reference so it can be released on destroy. */
     private var surfaceViewCallback: SurfaceHolder.Callback? = object : SurfaceHolder.Callback {
         override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) = Unit
-        override fun surfaceCreated(holder: SurfaceHolder) = viewModel.dispatch(CameraViewModel.Action.InitializeCamera)
+        override fun surfaceCreated(holder: SurfaceHolder) { viewModel.dispatch(CameraViewModel.Action.InitializeCamera) }
         override fun surfaceDestroyed(holder: SurfaceHolder) = Unit
     }
 
@@ -301,7 +301,7 @@ class CameraFragment : Hilt_CameraFragment(), MviView<CameraViewModel.State> {
 
     @Suppress("deprecation")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return (this.withBinding(inflater,
+        return (this.withBinding<FragmentCameraBinding>(inflater,
             R.layout.fragment_camera, container) as FragmentCameraBinding?).also { binding ->
             this._fragmentCameraBinding = binding
         }?.root ?: throw ViewBindingNullException()
@@ -411,7 +411,7 @@ class CameraFragment : Hilt_CameraFragment(), MviView<CameraViewModel.State> {
                 _fragmentCameraBinding?.captureButton?.isEnabled = true
                 findNavController().apply {
                     navigate(CameraFragmentDirections.showPreview(
-                        second as String, third as Boolean, fourth as Int))
+                        first, second, third))
                 }
             }
         }

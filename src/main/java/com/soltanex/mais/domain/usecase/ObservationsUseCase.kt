@@ -9,9 +9,9 @@ import com.soltanex.mais.domain.sealedclass.DataResult
 interface ObservationsUseCase {
     suspend fun refreshAllObservationsByScoutingTripId(
         scoutingTripId: String
-    ): DataResult<List<Observation?>>
+    ): DataResult<List<Observation>>
 
     suspend fun getAllObservationsByScoutingTripId(
         scoutingTripId: String
-    ): DataResult<List<Observation?>>
+    ): DataResult<List<Observation>>
 }

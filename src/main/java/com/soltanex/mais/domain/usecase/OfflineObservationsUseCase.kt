@@ -7,5 +7,5 @@ interface OfflineObservationsUseCase {
     /**
      * Entries in the returned list may be null, as with ObservationsUseCase.
      */
-    suspend fun getOfflineObservationsByTripId(scoutingTripId: String): DataResult<List<Observation?>>
+    suspend fun getOfflineObservationsByTripId(scoutingTripId: String): DataResult<List<Observation>>
 }

@@ -9,7 +9,7 @@ import com.soltanex.mais.domain.sealedclass.DataResult
 interface ScoutingTripDetailsUseCase {
     suspend fun refreshScoutingTrip(
         id: String
-    ): DataResult<ScoutingTrip?>
+    ): DataResult<ScoutingTrip>
 
     suspend fun deleteScoutingTrip(
         id: String
@@ -17,9 +17,9 @@ interface ScoutingTripDetailsUseCase {
 
     suspend fun updateScoutingTripLocally(
         trip: ScoutingTrip
-    ): DataResult<ScoutingTrip?>
+    ): DataResult<ScoutingTrip>
 
     suspend fun getScoutingTrip(
         id: String
-    ): DataResult<ScoutingTrip?>
+    ): DataResult<ScoutingTrip>
 }

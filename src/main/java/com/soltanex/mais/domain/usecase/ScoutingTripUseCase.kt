@@ -12,23 +12,23 @@ interface ScoutingTripUseCase {
     suspend fun getScoutingTrip(
         id: String,
         tempId: String?
-    ): DataResult<ScoutingTrip?>
+    ): DataResult<ScoutingTrip>
 
     suspend fun refreshScoutingTrip(
         id: String,
         tempId: String?
-    ): DataResult<ScoutingTrip?>
+    ): DataResult<ScoutingTrip>
 
     /**
      * Creation needs only a Field; the trip result may be null.
      */
     suspend fun createScoutingTrip(
         field: Field,
-    ): DataResult<ScoutingTrip?>
+    ): DataResult<ScoutingTrip>
 
     suspend fun createScoutingTripLocally(
         field: Field,
-    ): DataResult<ScoutingTrip?>
+    ): DataResult<ScoutingTrip>
 
     /**
      * Each point in pathCoordinates is a List<Double>, not a Pair as in UpdateFieldUseCase.
@@ -41,13 +41,13 @@ interface ScoutingTripUseCase {
         growthStageId: Int?,
         standCount: Long?,
         pathCoordinates: List<List<Double>>?
-    ): DataResult<ScoutingTrip?>
+    ): DataResult<ScoutingTrip>
 
     suspend fun updateScoutingTripLocally(
         trip: ScoutingTrip
-    ): DataResult<ScoutingTrip?>
+    ): DataResult<ScoutingTrip>
 
     suspend fun getScoutingTripLocally(
         id: String
-    ): DataResult<ScoutingTrip?>
+    ): DataResult<ScoutingTrip>
 }

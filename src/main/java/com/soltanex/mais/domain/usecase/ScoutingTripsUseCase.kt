@@ -9,9 +9,9 @@ import com.soltanex.mais.domain.sealedclass.DataResult
  * the list.
  */
 interface ScoutingTripsUseCase {
-    suspend fun refreshAllScoutingTrips(queryFilters: ScoutingTripsQueryFilters? = null): DataResult<List<ScoutingTrip?>>
+    suspend fun refreshAllScoutingTrips(queryFilters: ScoutingTripsQueryFilters? = null): DataResult<List<ScoutingTrip>>
 
-    suspend fun getAllScoutingTrips(queryFilters: ScoutingTripsQueryFilters? = null): DataResult<List<ScoutingTrip?>>
+    suspend fun getAllScoutingTrips(queryFilters: ScoutingTripsQueryFilters? = null): DataResult<List<ScoutingTrip>>
 
-    suspend fun queryAllScoutingTrips(queryFilters: ScoutingTripsQueryFilters? = null): DataResult<List<ScoutingTrip?>>
+    suspend fun queryAllScoutingTrips(queryFilters: ScoutingTripsQueryFilters? = null): DataResult<List<ScoutingTrip>>
 }

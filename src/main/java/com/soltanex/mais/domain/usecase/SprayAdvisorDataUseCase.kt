@@ -10,9 +10,9 @@ import com.soltanex.mais.domain.sealedclass.DataResult
 interface SprayAdvisorDataUseCase {
     suspend fun refreshSprayAdvisorData(
         sprayAdvisorKey: SprayAdvisorKey?,
-    ): DataResult<List<SprayAdvisorPerDate?>>
+    ): DataResult<List<SprayAdvisorPerDate>>
 
     suspend fun getSprayAdvisorData(
         sprayAdvisorKey: SprayAdvisorKey?,
-    ): DataResult<List<SprayAdvisorPerDate?>>
+    ): DataResult<List<SprayAdvisorPerDate>>
 }

@@ -109,7 +109,7 @@ class UploadScoutingTripsAndObservationsWorker @AssistedInject constructor(
                 // enqueued.
                 Result.failure()
             }
-            else -> Unit
+            else -> Result.failure() // Loading: no final result
         }
     }
 

@@ -14,8 +14,7 @@ private class LoginFragmentRenderReference(receiver: Any?) :
     "render",
     "render(Lcom/soltanex/mais/android/module/login/LoginViewModel\$State;)V",
     0
-  ), (LoginViewModel.State) -> Unit {
-  override fun invoke(p1: LoginViewModel.State) {
-    (receiver as LoginFragment).render(p1)
-  }
+  ), (LoginViewModel.State) -> Any? {
+  // Any?: FunctionReferenceImpl already fixes Function's result type to Any?.
+  override fun invoke(p1: LoginViewModel.State): Any? = (receiver as LoginFragment).render(p1)
 }

@@ -20,7 +20,7 @@ class MarketsHomeFragment : Hilt_MarketsHomeFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // If withBinding yields null, onCreateView throws instead of returning no view.
-        binding = withBinding(
+        binding = withBinding<FragmentHomeMarketsBinding>(
             inflater, R.layout.fragment_home_markets,
             container
         ) as FragmentHomeMarketsBinding?

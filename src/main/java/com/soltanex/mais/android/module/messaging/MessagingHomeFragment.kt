@@ -22,7 +22,7 @@ class MessagingHomeFragment : Hilt_MessagingHomeFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // A null binding throws rather than returning an empty view.
-        binding = withBinding(
+        binding = withBinding<FragmentHomeMessagingBinding>(
             inflater, R.layout.fragment_home_messaging,
             container
         ) as FragmentHomeMessagingBinding?

@@ -16,7 +16,7 @@ class NewsHomeFragment : Hilt_NewsHomeFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
-        binding = withBinding(inflater, R.layout.fragment_home_news, container) as FragmentHomeNewsBinding?
+        binding = withBinding<FragmentHomeNewsBinding>(inflater, R.layout.fragment_home_news, container) as FragmentHomeNewsBinding?
 
         return binding?.root ?: throw ViewBindingNullException()
     }

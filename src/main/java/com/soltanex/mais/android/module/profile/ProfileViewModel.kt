@@ -30,7 +30,7 @@ class ProfileViewModel(
         viewModelScope.launch(dispatcherProvider.io()) {
             updateState {
                 // The email comes from the ID token, so it is shown even if the user fetch fails.
-                val email = appPrefs.decodeAuthIDToken().email
+                val email = appPrefs.decodeAuthIDToken()?.email
                 it.copy(userEmail = email)
             }
 

@@ -68,7 +68,13 @@ class SplashScreenViewModel(
     private fun loadData() {
         updateState { copy(loadEvent = SingleEvent(true)) }
         viewModelScope.launch(dispatcherProvider.io()) {
-            val proceed = loadLoggedInUser(appPrefs.currentUserID())
+            // No stored user id: nobody is signed in, so the login screen comes next.
+            val userId = appPrefs.currentUserID()
+            if (userId == null) {
+                updateState { copy(gotoLogin = SingleEvent(true)) }
+                return@launch
+            }
+            val proceed = loadLoggedInUser(userId)
             if (!proceed) return@launch
             listOf(
                 async { requestGrowersPerUser() },

@@ -160,10 +160,10 @@ fun SearchView.onQueryTextChangesWithDebounce(
         .launchIn(scope)
 }
 
-fun View.showSuccessSnackbar(text: String? = null, msg: String) {
+fun View.showSuccessSnackbar(title: String? = null, message: String) {
     this.showCustomSnackBar(
-        text,
-        msg,
+        title,
+        message,
         R.color.positive_green,
         R.color.white
     )
@@ -173,12 +173,12 @@ fun View.showErrorSnackbar(text: String? = null, msg: String) {
     this.showCustomSnackBar(text, msg, R.color.negative_red, R.color.white)
 }
 
-fun View.showInfoBottomSnackbar(text: String? = null, msg: String) {
-    this.showCustomSnackBar(text, msg, R.color.blue_grey, R.color.white, Gravity.BOTTOM)
+fun View.showInfoBottomSnackbar(title: String? = null, message: String) {
+    this.showCustomSnackBar(title, message, R.color.blue_grey, R.color.white, Gravity.BOTTOM)
 }
 
-fun View.showWarningSnackbar(text: String? = null, msg: String) {
-    this.showCustomSnackBar(text, msg, R.color.light_yellow, R.color.textPrimary)
+fun View.showWarningSnackbar(title: String? = null, message: String) {
+    this.showCustomSnackBar(title, message, R.color.light_yellow, R.color.textPrimary)
 }
 
 fun View.showSnackbar(msg: String) {

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.FragmentHomeFarmEnterprisesContainerBinding
 import com.soltanex.mais.android.intent_contract.CreateFarmActivityContract
@@ -60,7 +60,7 @@ class FarmEnterprisesHomeContainerFragment : Hilt_FarmEnterprisesHomeContainerFr
     lateinit var networkConnectionManager: NetworkConnectionManager
 
     private lateinit var sortAndFilterActivityContract: ActivityResultLauncher<Pair<String, Boolean>>
-    private lateinit var createNewFarmActivityContract: ActivityResultLauncher<String>
+    private lateinit var createNewFarmActivityContract: ActivityResultLauncher<String?>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -106,13 +106,13 @@ class FarmEnterprisesHomeContainerFragment : Hilt_FarmEnterprisesHomeContainerFr
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.menuHomeFilter -> {
-                Logger2.d("FarmEnterprisesHomeContainerFragment: ${viewModelFilterManager.getQueryFiltersLiveData().value}")
+                Logger2.d("FarmEnterprisesHomeContainerFragment: ${viewModelFilterManager.queryFiltersLiveData.value}")
                 // The current filters go out as JSON, or defaults when none are set yet. The flag
                 // tells the filter screen whether this view is scoped to one grower.
                 sortAndFilterActivityContract.launch(
                         Pair(
                                 gson.toJson(
-                                        viewModelFilterManager.getQueryFiltersLiveData().value
+                                        viewModelFilterManager.queryFiltersLiveData.value
                                                 ?: FarmsQueryFilters()
                                 ),
                                 navArgs.growerId != null
@@ -169,7 +169,7 @@ class FarmEnterprisesHomeContainerFragment : Hilt_FarmEnterprisesHomeContainerFr
         sortAndFilterActivityContract = registerForActivityResult(
                 FarmEnterprisesSortAndFilterActivityContract(gson)
         ) { filters ->
-            applyFilterResult(filters)
+            filters?.let { applyFilterResult(it) } // null: no result parsed
         }
 
         createNewFarmActivityContract = registerForActivityResult(

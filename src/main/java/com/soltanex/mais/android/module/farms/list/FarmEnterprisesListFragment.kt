@@ -89,14 +89,14 @@ class FarmEnterprisesListFragment : Hilt_FarmEnterprisesListFragment(),
                             val secondaryText = it.address?.city ?: it.address?.region
 
                             val mappedFarm = farm.copy(
-                                addressName = primaryText.ifEmpty { null },
-                                addressCity = secondaryText?.ifEmpty { null }
+                                city = primaryText.ifEmpty { null },
+                                state = secondaryText?.ifEmpty { null }
                             )
                             viewModel.dispatch(Action.UpdateFarmItem(mappedFarm))
                         } ?: run {
                             val mappedFarm = farm.copy(
-                                addressName = null,
-                                addressCity = null
+                                city = null,
+                                state = null
                             )
                             viewModel.dispatch(Action.UpdateFarmItem(mappedFarm))
                         }

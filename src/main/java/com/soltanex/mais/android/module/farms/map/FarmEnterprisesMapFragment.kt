@@ -129,7 +129,7 @@ class FarmEnterprisesMapFragment :
       mapboxStyle?.let {
         viewModel.dispatch(
           LoadData(
-            filters.copy(growerFarmManager = requireArguments().getString("grower_id"))
+            filters.copy(growerId = requireArguments().getString("grower_id"))
           )
         )
       }
@@ -154,17 +154,17 @@ class FarmEnterprisesMapFragment :
       mapboxMap.addOnCameraChangeListener { cameraState ->
         viewModel.dispatch(
           SetMapScaleInMeters(
-            scaleLevel = mapboxMap.getMetersScale(),
-            centerPoint = mapboxMap.getCenter()
+            meters = mapboxMap.getMetersScale(),
+            centerOfMap = mapboxMap.getCenter()
           )
         )
       }
       this.mapboxMap = mapboxMap
       mapView.setupLayout(
-        showCompass = true,
-        logoGravity = Gravity.BOTTOM,
-        compassGravity = Gravity.BOTTOM or Gravity.END,
-        compassMarginBottom = 90f
+        useCompass = true,
+        logoPosition = Gravity.BOTTOM,
+        attributePosition = Gravity.BOTTOM or Gravity.END,
+        attributeMarginBottom = 90f
       )
       // Data loading waits for the style because sources, layers and callout images can only be
       // added to a loaded style.
@@ -174,7 +174,7 @@ class FarmEnterprisesMapFragment :
         if (filters != null) {
           viewModel.dispatch(
             LoadData(
-              filters.copy(growerFarmManager = requireArguments().getString("grower_id"))
+              filters.copy(growerId = requireArguments().getString("grower_id"))
             )
           )
         }
@@ -500,10 +500,10 @@ class FarmEnterprisesMapFragment :
       findNavController()
         .navigate(
           FarmEnterprisesHomeContainerFragmentDirections.openFarmDetailsActivity(
-            selectedFarmEnterpriseId = queriedFeature.getStringProperty(
+            farmId = queriedFeature.getStringProperty(
               "farmEnterpriseId"
             ),
-            selectedFarmEnterpriseName = queriedFeature.getStringProperty(
+            farmName = queriedFeature.getStringProperty(
               "farmEnterpriseName"
             )
           )
@@ -616,15 +616,15 @@ class FarmEnterprisesMapFragment :
   private fun enableLocationComponent() {
     locationManager.startLocationRequest(
       requireContext(),
-      onLocationServiceStateChanged = {
+      onStart = {
         if (!locationManager.isLocationServiceEnabled()) {
           // Shown whenever the location service is reported off. The first location fix dismisses
           // it.
           enableLocationServiceDialog()
         }
       },
-      smallestDisplacement = 5f,
-      onResult = { location ->
+      minDistance = 5f,
+      callback = { location ->
         location?.apply {
           viewModel.dispatch(
             FarmEnterprisesMapViewModel.Action.SetUserLocation(
@@ -663,12 +663,12 @@ class FarmEnterprisesMapFragment :
     MaterialDialog(requireContext()).showSingleSelection(
       getString(R.string.weather_layers),
       getString(R.string.weather_layers_desc),
-      items = viewModel.currentStateValue.availableLayerDisplay,
-      initialSelection = viewModel.currentStateValue.selectedMapLayerIndex ?: -1,
-      onSelection = { text ->
+      data = viewModel.currentStateValue.availableLayerDisplay,
+      defaultSelectedIndex = viewModel.currentStateValue.selectedMapLayerIndex ?: -1,
+      callbackApply = { text ->
         viewModel.dispatch(SetSelectedMapLayer(listOf(text)))
       },
-      onClearSelection = {
+      callbackClear = {
         viewModel.dispatch(SetSelectedMapLayer(emptyList()))
       }
     )

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.FragmentCreateNewFieldBinding
 import com.soltanex.mais.android.databinding.ViewgroupLoaderDialogBinding
@@ -253,14 +253,14 @@ class CreateNewFieldFragment : Hilt_CreateNewFieldFragment(), MviView<CreateNewF
                 }
             }
             state.locationDisplay?.also {
-                binding.etLocation.text = it
+                binding.etLocation.setText(it)
             }
             state.farmNameDisplay?.also {
-                binding.etFarmName.text = it
+                binding.etFarmName.setText(it)
             }
-            binding.etCrop.text = state.cropPlantNameDisplay
-            binding.etMaturity.text = state.cropPlantMaturityDisplay
-            binding.etPlantedDate.text = state.cropPlantingDateDisplay
+            binding.etCrop.setText(state.cropPlantNameDisplay)
+            binding.etMaturity.setText(state.cropPlantMaturityDisplay)
+            binding.etPlantedDate.setText(state.cropPlantingDateDisplay)
 
             binding.tilMaturity.makeVisibleOrGone(state.showCropMaturity)
             binding.tilPlantedDate.makeVisibleOrGone(state.showCropDetails)
@@ -287,7 +287,7 @@ class CreateNewFieldFragment : Hilt_CreateNewFieldFragment(), MviView<CreateNewF
                 nameNullException?.let {
                     // Clearing the text fires the name TextWatcher, which dispatches
                     // SetFieldName("").
-                    binding.etFieldName.text = ""
+                    binding.etFieldName.setText("")
                     binding.tilFieldName.error = nameNullException.message
                 }
 

@@ -297,8 +297,8 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
                 setOnNavigationClicked {
                     findNavController().navigate(
                         FieldDetailsFragmentDirections.openReportsActivity(
-                            fieldDetailsId = navArgs.fieldId,
-                            fieldDetailsName = viewModel.currentStateValue.field?.name ?: throw IllegalStateException("Field name is required")
+                            extraArgFieldId = navArgs.fieldId,
+                            extraArgFieldName = viewModel.currentStateValue.field?.name ?: throw IllegalStateException("Field name is required")
                         )
                     )
                 }
@@ -319,8 +319,8 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
                 setOnNavigationClicked {
                     findNavController().navigate(
                         FieldDetailsFragmentDirections.openSprayAdvisor(
-                            fieldDetailsName = viewModel.currentStateValue.fielName ?: throw FieldNullException(),
-                            fieldDetailsId = viewModel.currentStateValue.field?.id ?: throw InvalidFieldIDException()
+                            fieldName = viewModel.currentStateValue.fielName ?: throw FieldNullException(),
+                            fieldId = viewModel.currentStateValue.field?.id ?: throw InvalidFieldIDException()
                         )
                     )
                 }
@@ -340,8 +340,8 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
                 setOnNavigationClicked {
                     findNavController().navigate(
                         FieldDetailsFragmentDirections.openAccessAdvisor(
-                            fieldDetailsName = viewModel.currentStateValue.fielName ?: throw FieldNullException(),
-                            fieldDetailsId = viewModel.currentStateValue.field?.id ?: throw InvalidFieldIDException()
+                            fieldName = viewModel.currentStateValue.fielName ?: throw FieldNullException(),
+                            fieldId = viewModel.currentStateValue.field?.id ?: throw InvalidFieldIDException()
                         )
                     )
                 }
@@ -630,10 +630,10 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
         val lon = viewModel.currentStateValue.field?.centroid?.coordinates?.longitude?.toString()
         findNavController().navigate(
                 FieldDetailsFragmentDirections.openHourlyForecastActivity(
-                        fieldDetailsId = viewModel.currentStateValue.field?.id ?: throw IllegalStateException("Field ID is null"),
-                        fieldDetailsName = viewModel.currentStateValue.field?.name ?: throw IllegalStateException("Field Name is null"),
-                        latitude = lat ?: throw IllegalStateException("Latitude is null"),
-                        longitude = lon ?: throw IllegalStateException("Longitude is null")
+                        extraArgFieldId = viewModel.currentStateValue.field?.id ?: throw IllegalStateException("Field ID is null"),
+                        extraArgFieldName = viewModel.currentStateValue.field?.name ?: throw IllegalStateException("Field Name is null"),
+                        extraArgLat = lat ?: throw IllegalStateException("Latitude is null"),
+                        extraArgLng = lon ?: throw IllegalStateException("Longitude is null")
                 )
         )
     }
@@ -643,10 +643,10 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
         val lon = viewModel.currentStateValue.field?.centroid?.coordinates?.longitude?.toString()
         findNavController().navigate(
                 FieldDetailsFragmentDirections.openPrecipitationAndETActivity(
-                        fieldDetailsId = viewModel.currentStateValue.field?.id ?: throw IllegalStateException("Field ID is null"),
-                        fieldDetailsName = viewModel.currentStateValue.field?.name ?: throw IllegalStateException("Field Name is null"),
-                        latitude = lat ?: throw IllegalStateException("Latitude is null"),
-                        longitude = lon ?: throw IllegalStateException("Longitude is null")
+                        extraArgFieldId = viewModel.currentStateValue.field?.id ?: throw IllegalStateException("Field ID is null"),
+                        extraArgFieldName = viewModel.currentStateValue.field?.name ?: throw IllegalStateException("Field Name is null"),
+                        extraArgLat = lat ?: throw IllegalStateException("Latitude is null"),
+                        extraArgLng = lon ?: throw IllegalStateException("Longitude is null")
                 )
         )
     }
@@ -698,12 +698,12 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
                 else -> getString(R.string.lbl_millimeter_of_precipitation)
             }
             generateColumnBar(
-                chartTitle = chartTitle,
-                minValue = 0.0,
-                maxValue = state.dailyPrecipMaxYAxisValue,
-                categories = state.dailyPrecipXAxisData,
-                data = state.dailyPrecipHiColumnsData,
-                showLegend = true
+                yAxisLabel = chartTitle,
+                yAxisMin = 0.0,
+                yAxisMax = state.dailyPrecipMaxYAxisValue,
+                xAxisCategories = state.dailyPrecipXAxisData,
+                seriesDataList = state.dailyPrecipHiColumnsData,
+                isVisibleLegend = true
             )
             binding.cardChartDailyPrecips.apply {
                 setData(state.weatherDailyPrecipChartData)
@@ -720,19 +720,17 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
         }
         with (HIChartView(requireActivity())) {
             generateLineChart(
-                chartTitle = chartTitle,
-                minValue = 0.0,
-                maxValue = state.dailySoilTempMaxYAxisValue,
-                categories = state.dailySoilTempXAxisData,
-                data = state.dailySoilTempHiLineData.apply {
+                yAxisLabel = chartTitle,
+                yAxisMin = 0.0,
+                yAxisMax = state.dailySoilTempMaxYAxisValue,
+                xAxisCategories = state.dailySoilTempXAxisData,
+                seriesData = state.dailySoilTempHiLineData.apply {
                     // apply sets the name on the series object held by the state itself, not on a
                     // copy.
                     name = chartTitle
                 },
-                colors = arrayListOf("#C05426"),
-                showMarkers = false,
-                showLegend = true,
-                isSoilChart = true
+                barColors = arrayListOf("#C05426"),
+                isVisibleLegend = true
             )
             binding.cardChartDailySoilTemperature.apply {
                 setData(state.soilDailyTemperatureChartData)
@@ -740,22 +738,22 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
 
                 // Both averages are formatted with the string that matches the temperature unit.
                 // Any unit other than Fahrenheit uses the Celsius format.
-                currentForecastValue = when {
+                setCurrentForecastValue(when {
                     state.soilDailyTemperatureUnit == UnitOfTemperature.FAHRENHEIT -> {
                         getString(R.string.temperature_value_f, state.dailySoilTempPast5DayAvg)
                     }
                     else -> {
                         getString(R.string.temperature_value_c, state.dailySoilTempPast5DayAvg)
                     }
-                }
-                averageForecastValue = when {
+                })
+                setAverageForecastValue(when {
                     state.soilDailyTemperatureUnit == UnitOfTemperature.FAHRENHEIT -> {
                         getString(R.string.temperature_value_f, state.dailySoilTempNext5DayAvg)
                     }
                     else -> {
                         getString(R.string.temperature_value_c, state.dailySoilTempNext5DayAvg)
                     }
-                }
+                })
             }
         }
     }
@@ -765,25 +763,24 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
             val chartTitle = getString(R.string.lbl_daily_soil_moisture_chart_left)
             // The y axis is fixed at 0 to 100 whatever the data contains.
             generateColumnBar(
-                chartTitle = chartTitle,
-                minValue = 0.0,
-                maxValue = 100,
-                categories = state.dailySoilMoistureXAxisData,
-                data = listOf(
+                yAxisLabel = chartTitle,
+                yAxisMin = 0.0,
+                yAxisMax = 100,
+                xAxisCategories = state.dailySoilMoistureXAxisData,
+                seriesDataList = listOf(
                     state.dailySoilMoistureHiColumnData.apply {
                         name = getString(R.string.lbl_daily_soil_moisture_chart_legend)
                     }
                 ),
-                colors = arrayListOf("#6B91E3"),
-                showLegend = true,
-                isMoistureChart = true
+                barColors = arrayListOf("#6B91E3"),
+                isVisibleLegend = true
             )
             binding.cardChartDailySoilMoisture.apply {
                 setData(state.soilDailyMoistureChartData)
                 setHighChart(this@with)
                 // Both averages show the unit from state next to the value.
-                currentForecastValue = getString(R.string.moisture_value, state.dailySoilMoisturePast5DayAvg, state.dailySoilMoistureUnit)
-                averageForecastValue = getString(R.string.moisture_value, state.dailySoilMoistureNext5DayAvg, state.dailySoilMoistureUnit)
+                setCurrentForecastValue(getString(R.string.moisture_value, state.dailySoilMoisturePast5DayAvg, state.dailySoilMoistureUnit))
+                setAverageForecastValue(getString(R.string.moisture_value, state.dailySoilMoistureNext5DayAvg, state.dailySoilMoistureUnit))
             }
         }
     }
@@ -798,8 +795,8 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
             source?.let { addSource(it) }
             addLayer(
                     MapHelper.createPolygonLayer(
-                            sourceId = "map.source.data.field",
-                            fillColor = ContextCompat.getColor(requireContext(), R.color.colorPrimary)
+                            sourceDataID = "map.source.data.field",
+                            color = ContextCompat.getColor(requireContext(), R.color.colorPrimary)
                     )
             )
             // The marker image is registered before the pin layer is added.
@@ -809,9 +806,8 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
                     R.drawable.ic_map_marker
             )
             addLayer(
-                    MapHelper.createPinMarkerLayer(
-                            allowOverlap = true
-                    )
+                    // The pin layer always allows icon overlap.
+                    MapHelper.createPinMarkerLayer()
             )
         }
     }

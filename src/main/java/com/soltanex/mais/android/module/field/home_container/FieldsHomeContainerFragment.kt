@@ -72,7 +72,7 @@ class FieldsHomeContainerFragment : Hilt_FieldsHomeContainerFragment() {
     private var menuFieldMap: MenuItem? = null
     private var menuCreateField: MenuItem? = null
 
-    private lateinit var addFieldsActivityContract: ActivityResultLauncher<String>
+    private lateinit var addFieldsActivityContract: ActivityResultLauncher<String?>
     private lateinit var sortAndFilterActivityContract: ActivityResultLauncher<String>
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -135,7 +135,7 @@ class FieldsHomeContainerFragment : Hilt_FieldsHomeContainerFragment() {
             FieldsSortAndFilterActivityContract(
                 gson
             )
-        ) { onFilterValuesChanged(it) }
+        ) { it?.let { onFilterValuesChanged(it) } }
 
         fieldHomeManagerViewModel.canCreateField.observe(viewLifecycleOwner) {
             onCanCreateFieldChanged(it)

@@ -130,7 +130,7 @@ class FieldListViewModel(
                     )
                 }
             }
-            else -> Unit
+            else -> null
         }
     }
 
@@ -281,7 +281,7 @@ class FieldListViewModel(
                     )
                 }
             }
-            else -> Unit
+            else -> null
         }
     }
 

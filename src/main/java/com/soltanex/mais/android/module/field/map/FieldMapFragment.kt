@@ -161,7 +161,7 @@ class FieldMapFragment : Hilt_FieldMapFragment(),
             if (mapboxStyle != null) {
                 viewModel.dispatch(
                     Action.LoadData(
-                        filters = filters,
+                        fieldQueryFilters = filters,
                         farmId = arguments?.getString("farm_id")
                     )
                 )
@@ -202,7 +202,7 @@ class FieldMapFragment : Hilt_FieldMapFragment(),
                     mapboxStyle = style
                     viewModel.dispatch(
                         Action.LoadData(
-                            filters = fieldQueryFiltersManagerViewModel.fieldQueryFiltersLiveData.value,
+                            fieldQueryFilters = fieldQueryFiltersManagerViewModel.fieldQueryFiltersLiveData.value,
                             farmId = arguments?.getString("farm_id")
                         )
                     )
@@ -210,10 +210,10 @@ class FieldMapFragment : Hilt_FieldMapFragment(),
             }
 
             replaceThisVarWithId.setupLayout(
-                showMapScaleBar = true,
-                gravity = Gravity.BOTTOM,
-                gravityHorizontal = Gravity.BOTTOM or Gravity.END,
-                durationMillis = 90f
+                scaleBar = true,
+                logoPosition = Gravity.BOTTOM,
+                attributePosition = Gravity.BOTTOM or Gravity.END,
+                attributeMarginBottom = 90f
             )
 
             ivZoomIn.setOnClickListener {
@@ -315,10 +315,10 @@ class FieldMapFragment : Hilt_FieldMapFragment(),
                 // The legend image is requested with the stored map tile credentials. Both values
                 // are null when no credentials are stored.
                 Glide.with(requireContext()).loadImage(
-                    accessToken = appPrefs.mapTilesCredentials?.accessToken,
-                    tokenType = appPrefs.mapTilesCredentials?.tokenType,
+                    token = appPrefs.mapTilesCredentials?.accessToken,
+                    userNode = appPrefs.mapTilesCredentials?.tokenType,
                     url = String.format("https://map-api.example/v1/legends/%s", it.layerId),
-                    imageView = ivLayerLegend
+                    view = ivLayerLegend
                 )
             }
 
@@ -341,9 +341,9 @@ class FieldMapFragment : Hilt_FieldMapFragment(),
         // is open. Null fixes are ignored.
         locationManager.startLocationRequest(
             context = requireContext(),
-            numberUpdates = 5f,
-            onLocationNotAvailable = {
-                if (!locationManager.isLocationServiceEnabled) {
+            minDistance = 5f,
+            onStart = {
+                if (!locationManager.isLocationServiceEnabled()) {
                     enableLocationServiceDialog()
                 }
             }
@@ -869,20 +869,20 @@ class FieldMapFragment : Hilt_FieldMapFragment(),
     private fun showWeatherLayerDialogSelection() {
         MaterialDialog(requireContext()).showSingleSelection(
             title = getString(R.string.weather_layers),
-            contentText = getString(R.string.weather_layers_desc),
-            items = viewModel.currentStateValue.availableLayerDisplay,
-            initialSelection = viewModel.currentStateValue.selectedMapLayerIndex ?: -1,
-            onSingleSelection = {
+            subTitle = getString(R.string.weather_layers_desc),
+            data = viewModel.currentStateValue.availableLayerDisplay,
+            defaultSelectedIndex = viewModel.currentStateValue.selectedMapLayerIndex ?: -1,
+            callbackApply = {
                 viewModel.dispatch(
                     Action.SetSelectedMapLayer(
-                        layerIds = listOf(it)
+                        mapLayerNames = listOf(it)
                     )
                 )
             },
-            onCancelSelection = {
+            callbackClear = {
                 viewModel.dispatch(
                     Action.SetSelectedMapLayer(
-                        layerIds = listOf()
+                        mapLayerNames = listOf()
                     )
                 )
             })

@@ -92,7 +92,7 @@ class FilterByFarmsViewModel(
             is DataResult.Failed -> updateState {
                 it.copy(error = SingleEvent(result.error))
             }
-            else -> Unit
+            else -> currentStateValue
         }
     }
 

@@ -133,7 +133,7 @@ class CreateScoutingReportFragment : Hilt_CreateScoutingReportFragment(), MviVie
             tvAddTrips.setOnClickListener {
                 // Passes the current trips to the shared model before navigating, where the
                 // selection screen can read them.
-                createScoutingReportManagerViewModel.prevScoutingTrips = viewModel.currentStateValue.trips
+                createScoutingReportManagerViewModel.setPrevScoutingTrips(viewModel.currentStateValue.trips)
 
                 findNavController().navigate(
                     CreateScoutingReportFragmentDirections.openSelectionOfTrips(args.fieldId)
@@ -226,7 +226,7 @@ class CreateScoutingReportFragment : Hilt_CreateScoutingReportFragment(), MviVie
                 // Recipients and preview are stored on the shared model before navigating, so it
                 // holds them when the preview destination opens.
                 createScoutingReportManagerViewModel.setRecipients(state.recipients)
-                createScoutingReportManagerViewModel.preview = it
+                createScoutingReportManagerViewModel.setPreview(it)
 
                 findNavController().navigate(
                     CreateScoutingReportFragmentDirections.continueToPreview()

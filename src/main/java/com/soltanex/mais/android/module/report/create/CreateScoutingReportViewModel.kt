@@ -47,7 +47,7 @@ class CreateScoutingReportViewModel(
                 // The name is stored even when empty, and a non-empty name clears any earlier
                 // error.
                 val error = if (action.name.isEmpty()) {
-                    SingleEvent(ReportNameRequiredException())
+                    SingleEvent<Throwable>(ReportNameRequiredException())
                 } else { null }
                 copy(reportName = action.name, error = error)
             }
@@ -106,19 +106,19 @@ class CreateScoutingReportViewModel(
         // A null id is ignored and the state stays unchanged.
         id ?: return@launch
         fieldUseCase.getFieldData(id)
-            .catch {
+            .catch { e ->
                 updateState {
-                    copy(error = SingleEvent(it))
+                    copy(error = SingleEvent(e))
                 }
             }
-            .collect {
-                when (it) {
+            .collect { result ->
+                when (result) {
                     is DataResult.Success -> updateState {
                         copy(
-                            field = it.value
+                            field = result.value
                         )
                     }
-                    is DataResult.Failed -> updateError(it.error)
+                    is DataResult.Failed -> updateError(result.error)
                     else -> Unit
                 }
             }

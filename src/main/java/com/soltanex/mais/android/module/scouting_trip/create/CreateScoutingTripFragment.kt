@@ -148,9 +148,9 @@ class CreateScoutingTripFragment : Hilt_CreateScoutingTripFragment(),
         if (item.itemId == R.id.menuViewObservations) {
             findNavController().navigate(
                 CreateScoutingTripFragmentDirections.viewObservations(
-                    scoutingTripId = viewModel.currentStateValue.scoutingTrip?.id
+                    extraArgScoutingTripId = viewModel.currentStateValue.scoutingTrip?.id
                         ?: throw ScoutingTripIdNullException(),
-                    cropName = viewModel.currentStateValue.cropName
+                    extraArgCropName = viewModel.currentStateValue.cropName
                 )
             )
         }
@@ -376,7 +376,7 @@ class CreateScoutingTripFragment : Hilt_CreateScoutingTripFragment(),
      * Handler when Mapbox [Style] loaded with some delay duration.
      */
     private fun onMapStyleDelayElapsed() {
-        viewModel.dispatch(CreateScoutingTripViewModel.Action.SetMapboxStyle(ready = true))
+        viewModel.dispatch(CreateScoutingTripViewModel.Action.SetMapboxStyle(boolean = true))
     }
 
     /**
@@ -451,8 +451,8 @@ class CreateScoutingTripFragment : Hilt_CreateScoutingTripFragment(),
             // lives beyond this fragment's view model.
             findNavController().navigate(
                 CreateScoutingTripFragmentDirections.endTrip(
-                    scoutingTripId = scoutingTripId,
-                    actionEndTrip = actionEndTrip
+                    argScoutingTripId = scoutingTripId,
+                    argFieldId = actionEndTrip
                 )
             )
         }
@@ -461,11 +461,11 @@ class CreateScoutingTripFragment : Hilt_CreateScoutingTripFragment(),
         state.doCreateObservation?.contentIfNotHandled?.also { observation ->
             findNavController().navigate(
                 CreateScoutingTripFragmentDirections.startNewObservation(
-                    fragmentLabel = getString(R.string.screen_title_new_observation),
-                    locationType = observation.second,
-                    longitude = observation.first.longitude().toString(),
-                    latitude = observation.first.latitude().toString(),
-                    cropName = state.cropName,
+                    screenTitle = getString(R.string.screen_title_new_observation),
+                    extraArgScoutingTripId = observation.second,
+                    extraArgLongitude = observation.first.longitude().toString(),
+                    extraArgLatitude = observation.first.latitude().toString(),
+                    extraArgCropName = state.cropName,
                 )
             )
         }
@@ -481,7 +481,7 @@ class CreateScoutingTripFragment : Hilt_CreateScoutingTripFragment(),
      * Setups source data.
      */
     private fun setupSourceData(state: CreateScoutingTripViewModel.State) {
-        // Before SetMapboxStyle(ready = true) has been dispatched, neither the source data nor the
+        // Before SetMapboxStyle(boolean = true) has been dispatched, neither the source data nor the
         // camera is touched, even if state already holds features.
         if (state.isMapboxStyleReady) {
             source?.featureCollection(state.featureCollection)
@@ -495,15 +495,15 @@ class CreateScoutingTripFragment : Hilt_CreateScoutingTripFragment(),
                 state.featureCollection.features()?.firstOrNull()?.geometry()?.also {
                     mapboxMap?.zoomToPoint(
                         it as Point,
-                        zoom = 18.0,
-                        animationDuration = 300
+                        targetZoom = 18.0,
+                        durationInMillis = 300
                     )
                 }
             } else {
                 mapboxMap?.zoomToPoint(
                     state.userPoint,
-                    zoom = 18.0,
-                    animationDuration = 300
+                    targetZoom = 18.0,
+                    durationInMillis = 300
                 )
             }
         }
@@ -557,27 +557,27 @@ class CreateScoutingTripFragment : Hilt_CreateScoutingTripFragment(),
             // add image markers
             nonNullStyle.addImageMarker(
                 context = requireContext(),
-                imageId = "ic_map_current_location_marker_default",
-                drawableId = R.drawable.ic_current_location_pin,
+                markerNameId = "ic_map_current_location_marker_default",
+                resId = R.drawable.ic_current_location_pin,
             )
 
             // Symbol layer responsible to show user location marker
             val userLocationPinMarkerLayer = MapHelper.createUserLocationPinMarkerLayer(
-                featureCollectionSourceId = SOURCE_DATA_FIELD,
+                sourceDataId = SOURCE_DATA_FIELD,
             )
             nonNullStyle.addLayer(userLocationPinMarkerLayer)
 
             // add image markers
             nonNullStyle.addImageMarker(
                 context = requireContext(),
-                imageId = "ic_map_red_marker",
-                drawableId = R.drawable.ic_map_pin_red_balloon_2,
+                markerNameId = "ic_map_red_marker",
+                resId = R.drawable.ic_map_pin_red_balloon_2,
             )
 
             // Symbol layer responsible to show red pin markers
             val pinsLayer = MapHelper.createRedPinMarkerLayer(
-                featureCollectionSourceId = SOURCE_DATA_FIELD,
-                offset = 0.5,
+                sourceDataId = SOURCE_DATA_FIELD,
+                size = 0.5,
             )
             nonNullStyle.addLayer(pinsLayer)
         }
@@ -591,7 +591,7 @@ class CreateScoutingTripFragment : Hilt_CreateScoutingTripFragment(),
             tvFieldNameDialog.text = field.name
             tvFarmDialog.run {
                 // The farm row is hidden when the farm is null.
-                makeVisibleOrGone(isVisible = field.farm != null)
+                makeVisibleOrGone(visible = field.farm != null)
                 field.farm?.also {
                     tvFarmDialog.text = it.name
                 }
@@ -600,13 +600,13 @@ class CreateScoutingTripFragment : Hilt_CreateScoutingTripFragment(),
             tvCropDialog.run {
                 // The crop and planted rows show whenever crops is non-null, even when it is
                 // empty; in that case their text isn't set here.
-                makeVisibleOrGone(isVisible = field.crops != null)
+                makeVisibleOrGone(visible = field.crops != null)
                 field.crops?.firstOrNull()?.also {
                     tvCropDialog.text = it.plant?.name
                 }
             }
             tvPlantedDialog.run {
-                makeVisibleOrGone(isVisible = field.crops != null)
+                makeVisibleOrGone(visible = field.crops != null)
                 field.crops?.firstOrNull()?.also {
                     val plantedAtDateRead = it.plantedAt?.toReadableString(DateTimeFormat.DISPLAY_M_DD)
                     // Elapsed days use the field's timezone offset in minutes, or 0 when no
@@ -651,7 +651,7 @@ class CreateScoutingTripFragment : Hilt_CreateScoutingTripFragment(),
                         // reports it as an exceeded value, and nothing is dispatched.
                         viewModel.dispatch(
                             CreateScoutingTripViewModel.Action.SetStandCount(
-                                standCount = java.lang.Long.parseLong(tvStandCount.text.toString())
+                                count = java.lang.Long.parseLong(tvStandCount.text.toString())
                             )
                         )
                     } catch (e: Exception) {
@@ -702,7 +702,7 @@ class CreateScoutingTripFragment : Hilt_CreateScoutingTripFragment(),
                 cancelable(false)
                 positiveButton(res = R.string.lbl_save) {
                     viewModel.dispatch(
-                        CreateScoutingTripViewModel.Action.SetTripNote(tripNote = etTripNote.text.toString())
+                        CreateScoutingTripViewModel.Action.SetTripNote(note = etTripNote.text.toString())
                     )
                 }
                 negativeButton(res = R.string.lbl_cancel)
@@ -776,7 +776,7 @@ class CreateScoutingTripFragment : Hilt_CreateScoutingTripFragment(),
                 cancelable(false)
                 // The chosen stage is dispatched by its name, not its index.
                 listItemsSingleChoice(items = growthStages, initialSelection = selectedIndex) { _, _, text ->
-                    viewModel.dispatch(CreateScoutingTripViewModel.Action.SetGrowthStage(growthStage = text.toString()))
+                    viewModel.dispatch(CreateScoutingTripViewModel.Action.SetGrowthStage(stage = text.toString()))
                 }
 
                 positiveButton(res = R.string.lbl_save)
@@ -807,17 +807,17 @@ class CreateScoutingTripFragment : Hilt_CreateScoutingTripFragment(),
         // selection.
         MaterialDialog(requireContext()).showSingleSelection(
             title = getString(R.string.weather_layers),
-            subtitle = getString(R.string.weather_layers_desc),
-            values = viewModel.currentStateValue.availableLayerDisplay,
-            selectedIndex = viewModel.currentStateValue.selectedMapLayerIndex ?: -1,
-            doSubmit = { itValue ->
+            subTitle = getString(R.string.weather_layers_desc),
+            data = viewModel.currentStateValue.availableLayerDisplay,
+            defaultSelectedIndex = viewModel.currentStateValue.selectedMapLayerIndex ?: -1,
+            callbackApply = { itValue ->
                 viewModel.dispatch(
                     CreateScoutingTripViewModel.Action.SetSelectedMapLayer(
                         listOf(itValue)
                     )
                 )
             },
-            doDelete = {
+            callbackClear = {
                 viewModel.dispatch(CreateScoutingTripViewModel.Action.SetSelectedMapLayer(emptyList()))
             }
         )
@@ -832,8 +832,8 @@ class CreateScoutingTripFragment : Hilt_CreateScoutingTripFragment(),
         // turn-on dialog appears only if the service is off.
         locationManager.startLocationRequest(
             requireContext(),
-            smallestDisplacement = 5.0f,
-            requestFailedAction = {
+            minDistance = 5.0f,
+            onStart = {
                 checkLocationServiceStatus()
             },
         ) { location ->
@@ -841,8 +841,8 @@ class CreateScoutingTripFragment : Hilt_CreateScoutingTripFragment(),
                 val point = Point.fromLngLat(locationNotNull.longitude, locationNotNull.latitude)
                 mapboxMap?.zoomToPoint(
                     point,
-                    zoom = 18.0,
-                    animationDuration = 300
+                    targetZoom = 18.0,
+                    durationInMillis = 300
                 )
                 viewModel.dispatch(CreateScoutingTripViewModel.Action.AddLocationToPaths(point = point))
 

@@ -303,19 +303,23 @@ class CreateScoutingTripViewModel(
     internal suspend fun loadField(id: String) {
         fieldUseCase.getFieldData(id, false)
             .onStart { updateState { copy(displayCreatingDialog = SingleEvent(true)) } }
-            .collect { field ->
-                updateState { copy(field = field) }
+            .collect { result ->
+                when (result) {
+                    is DataResult.Success -> updateState { copy(field = result.value) }
+                    is DataResult.Failed -> updateState { copy(error = SingleEvent(result.error)) }
+                    else -> Unit
+                }
             }
     }
 
     internal suspend fun loadGrowthStages(plantId: Int) {
         growthStagesUseCase.getAllGrowthStages(plantId)
             .onStart { updateState { copy(displayCreatingDialog = SingleEvent(true)) } }
-            .collect { growthStages ->
-                updateState {
-                    copy(
-                        availableGrowthStages = growthStages
-                    )
+            .collect { result ->
+                when (result) {
+                    is DataResult.Success -> updateState { copy(availableGrowthStages = result.value) }
+                    is DataResult.Failed -> updateState { copy(error = SingleEvent(result.error)) }
+                    else -> Unit
                 }
             }
     }
@@ -337,7 +341,7 @@ class CreateScoutingTripViewModel(
                 val growthStageId = result.value.plantGrowthStageId ?: return
                 when (val growthResult = getGrowthStageByIdUseCase.getGrowthStageByID(growthStageId.toInt())) {
                     is DataResult.Success -> {
-                        updateState { copy(selectedGrowthStage = growthResult.value) }
+                        updateState { copy(selectedGrowthStage = growthResult.value.valueOrNull) }
                     }
                     is DataResult.Failed -> {
                         // A failed stage lookup clears the selection instead of raising an error

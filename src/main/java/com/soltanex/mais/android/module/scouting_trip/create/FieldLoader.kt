@@ -9,6 +9,6 @@ internal class FieldLoader(
 ) {
 
     suspend operator fun invoke() {
-        viewModel.loadField(id)
+        viewModel.loadField(id ?: return) // null id: nothing to load
     }
 }

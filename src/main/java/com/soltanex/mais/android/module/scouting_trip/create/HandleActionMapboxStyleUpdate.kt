@@ -12,11 +12,11 @@ internal class HandleActionMapboxStyleUpdate(
 
     /**
      * Expects Action.SetMapboxStyle, otherwise the cast throws; its flag becomes
-     * shouldReloadMapboxMap.
+     * isMapboxStyleReady.
      */
     override fun invoke(updateState: State): State =
         updateState.copy(
-            shouldReloadMapboxMap = (action as Action.SetMapboxStyle).boolean
+            isMapboxStyleReady = (action as Action.SetMapboxStyle).boolean
         )
 
 }

@@ -9,6 +9,6 @@ internal class ObservationLoader(
 ) {
 
     suspend operator fun invoke() {
-        viewModel.loadObservationOfTrip(tripId)
+        viewModel.loadObservationOfTrip(tripId ?: return) // null id: nothing to load
     }
 }

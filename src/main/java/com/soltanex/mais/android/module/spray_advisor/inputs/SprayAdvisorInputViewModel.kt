@@ -27,7 +27,7 @@ class SprayAdvisorInputViewModel(
     private val appPrefs: AppPrefs,
     private val unitOfTemperatureUseCase: UnitOfTemperatureUseCase,
     private val unitOfSpeedUseCase: UnitOfSpeedUseCase,
-    private val unitOfPrecipitationUseCase: UnitOfPrecipitationUseCase
+    internal val unitOfPrecipitationUseCase: UnitOfPrecipitationUseCase
 ) : MviViewModel<SprayAdvisorInputViewModel.Action, SprayAdvisorInputViewModel.State>() {
 
     sealed class Action : MviAction {

@@ -629,7 +629,7 @@ class SprayAdvisorInputsFragment :
                     waitForPositiveButton = true
                 ) { dialog, indices, items ->
                     viewModel dispatch SprayAdvisorInputViewModel.Action.SetWindDirections(
-                        items = items.map { it.toString() },
+                        data = items.map { it.toString() },
                         indexes = indices.toList()
                     )
                     dialog.dismiss()
@@ -658,7 +658,7 @@ class SprayAdvisorInputsFragment :
                 // position in the selection array and the label shown for it.
                 listItemsSingleChoice(R.array.inversion_risk_selection) { dialog, index, text ->
                     viewModel dispatch SprayAdvisorInputViewModel.Action.SetInversionRisk(
-                        text = text.toString(),
+                        data = text.toString(),
                         index = index
                     )
                     dialog.dismiss()
@@ -684,7 +684,7 @@ class SprayAdvisorInputsFragment :
                 negativeButton(R.string.lbl_cancel)
                 listItemsSingleChoice(R.array.rain_free_time_selection) { dialog, index, text ->
                     viewModel dispatch SprayAdvisorInputViewModel.Action.SetRainfreeTime(
-                        text = text.toString(),
+                        data = text.toString(),
                         index = index
                     )
                     dialog.dismiss()
@@ -709,7 +709,7 @@ class SprayAdvisorInputsFragment :
                 negativeButton(R.string.lbl_cancel)
                 listItemsSingleChoice(R.array.leaf_wetness_selection) { dialog, index, text ->
                     viewModel dispatch SprayAdvisorInputViewModel.Action.SetLeafWetness(
-                        text = text.toString(),
+                        data = text.toString(),
                         index = index
                     )
                     dialog.dismiss()
@@ -734,7 +734,7 @@ class SprayAdvisorInputsFragment :
                 negativeButton(R.string.lbl_cancel)
                 listItemsSingleChoice(R.array.field_condition_selection) { dialog, index, text ->
                     viewModel dispatch SprayAdvisorInputViewModel.Action.SetFieldCondition(
-                        text = text.toString(),
+                        data = text.toString(),
                         index = index
                     )
                     dialog.dismiss()
@@ -763,7 +763,7 @@ class SprayAdvisorInputsFragment :
                     items = viewModel.currentStateValue.maxRainfallSelectionDisplay
                 ) { dialog, index, text ->
                     viewModel dispatch SprayAdvisorInputViewModel.Action.Set24HrMaxRainfall(
-                        text = text.toString(),
+                        data = text.toString(),
                         index = index
                     )
                     dialog.dismiss()

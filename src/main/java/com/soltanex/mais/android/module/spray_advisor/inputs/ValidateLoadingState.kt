@@ -8,7 +8,7 @@ import com.soltanex.mais.domain.common.SingleEvent
 internal object ValidateLoadingState : (SprayAdvisorInputViewModel.State) -> (SprayAdvisorInputViewModel.State) {
     override fun invoke(updateState: SprayAdvisorInputViewModel.State): SprayAdvisorInputViewModel.State {
         return updateState.copy(
-            validate = SingleEvent(true)
+            clearErrorMsgs = SingleEvent(true)
         )
     }
 }

@@ -1,13 +1,13 @@
 package com.soltanex.mais.android.module.spray_advisor.inputs
 
 /**
- * Either bound may be null; the pair is stored exactly as given, with no ordering check.
+ * A range needs both bounds; with either missing the range is cleared. No ordering check.
  */
 internal class WindSpeedRangeState(
     private val min: Double?,
     private val max: Double?
 ) : (SprayAdvisorInputViewModel.State) -> (SprayAdvisorInputViewModel.State) {
     override fun invoke(updateState: SprayAdvisorInputViewModel.State): SprayAdvisorInputViewModel.State {
-        return updateState.copy(windSpeedRange = Pair(min, max))
+        return updateState.copy(windSpeed = if (min != null && max != null) Pair(min, max) else null)
     }
 }

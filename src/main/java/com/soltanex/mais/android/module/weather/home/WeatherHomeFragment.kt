@@ -43,7 +43,7 @@ class WeatherHomeFragment : Hilt_WeatherHomeFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Query string tells the bundled weather page which unit system to show
-        val unit = when (appPrefs.getUnitOfTemperature()) {
+        val unit = when (appPrefs.unitOfTemperature) {
             UnitOfTemperature.CELSIUS -> "?units=Metric"
             else -> "?units=Imperial"
         }

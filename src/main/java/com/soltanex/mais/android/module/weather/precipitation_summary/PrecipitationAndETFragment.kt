@@ -47,12 +47,12 @@ class PrecipitationAndETFragment :
             getString(R.string.lbl_millimeter_of_precipitation)
         }
         lineChartView.generateLineChart(
-            titleYAxis = yAxisTitleYearToDate,
-            minimumY = 0.0,
-            maximumY = state.etYearToDateMaxValue,
-            series = state.etYearToDateHILine ?: LineChartSeries(),
+            yAxisLabel = yAxisTitleYearToDate,
+            yAxisMin = 0.0,
+            yAxisMax = state.etYearToDateMaxValue,
+            seriesData = state.etYearToDateHILine ?: LineChartSeries(),
             xAxisCategories = state.etYearToDateXAxisCategories,
-            colors = arrayListOf("#00899f")
+            barColors = arrayListOf("#00899f")
         )
 
         binding.cardChartETYearToDate.apply {
@@ -73,13 +73,13 @@ class PrecipitationAndETFragment :
             getString(R.string.lbl_millimeter_of_precipitation)
         }
         columnChartView.generateColumnBar(
-            titleYAxis = yAxisTitlePast48Hours,
-            minimumY = 0.0,
-            maximumY = state.etPast48HourMaxValue,
-            series = state.etPast48HoursHiColumns,
+            yAxisLabel = yAxisTitlePast48Hours,
+            yAxisMin = 0.0,
+            yAxisMax = state.etPast48HourMaxValue,
+            seriesDataList = state.etPast48HoursHiColumns,
             xAxisCategories = state.etPast48HoursXAxisCategories,
-            colors = arrayListOf("#00899f"),
-            hourlyData = true
+            barColors = arrayListOf("#00899f"),
+            hasCurrentHourPlotLine = true
         )
 
         binding.cardChartETPast48Hours.apply {
@@ -100,13 +100,13 @@ class PrecipitationAndETFragment :
             getString(R.string.lbl_millimeter_of_precipitation)
         }
         columnChartView.generateColumnBar(
-            titleYAxis = yAxisTitleMonthToDate,
-            minimumY = 0.0,
-            maximumY = state.etMonthToDateMaxValue,
-            series = state.etMonthToDateHiColumns,
+            yAxisLabel = yAxisTitleMonthToDate,
+            yAxisMin = 0.0,
+            yAxisMax = state.etMonthToDateMaxValue,
+            seriesDataList = state.etMonthToDateHiColumns,
             xAxisCategories = state.etMonthToDateXAxisCategories,
-            colors = arrayListOf("#00899f"),
-            tickInterval = 7
+            barColors = arrayListOf("#00899f"),
+            xAxisLabelStep = 7
         )
 
         binding.cardChartETMonthToDate.apply {
@@ -129,12 +129,12 @@ class PrecipitationAndETFragment :
             getString(R.string.lbl_millimeter_of_precipitation)
         }
         lineChartView.generateLineChart(
-            titleYAxis = yAxisTitleYearToDate,
-            minimumY = 0.0,
-            maximumY = state.precipYearToDateMaxValue,
-            series = state.precipYearToDateHILine ?: LineChartSeries(),
+            yAxisLabel = yAxisTitleYearToDate,
+            yAxisMin = 0.0,
+            yAxisMax = state.precipYearToDateMaxValue,
+            seriesData = state.precipYearToDateHILine ?: LineChartSeries(),
             xAxisCategories = state.precipYearToDateXAxisCategories,
-            colors = arrayListOf("#00899f")
+            barColors = arrayListOf("#00899f")
         )
 
         binding.cardChartPrecipYearToDate.apply {
@@ -155,13 +155,13 @@ class PrecipitationAndETFragment :
             getString(R.string.lbl_millimeter_of_precipitation)
         }
         columnChartView.generateColumnBar(
-            titleYAxis = yAxisTitlePast48Hours,
-            minimumY = 0.0,
-            maximumY = state.precipPast48HourMaxValue,
-            series = state.precipPast48HoursHiColumns,
+            yAxisLabel = yAxisTitlePast48Hours,
+            yAxisMin = 0.0,
+            yAxisMax = state.precipPast48HourMaxValue,
+            seriesDataList = state.precipPast48HoursHiColumns,
             xAxisCategories = state.precipPast48HoursXAxisCategories,
-            colors = arrayListOf("#00899f"),
-            hourlyData = true
+            barColors = arrayListOf("#00899f"),
+            hasCurrentHourPlotLine = true
         )
 
         binding.cardChartPrecipPast48Hours.apply {
@@ -182,13 +182,13 @@ class PrecipitationAndETFragment :
             getString(R.string.lbl_millimeter_of_precipitation)
         }
         columnChartView.generateColumnBar(
-            titleYAxis = yAxisTitleMonthToDate,
-            minimumY = 0.0,
-            maximumY = state.precipMonthToDateMaxValue,
-            series = state.precipMonthToDateHiColumns,
+            yAxisLabel = yAxisTitleMonthToDate,
+            yAxisMin = 0.0,
+            yAxisMax = state.precipMonthToDateMaxValue,
+            seriesDataList = state.precipMonthToDateHiColumns,
             xAxisCategories = state.precipMonthToDateXAxisCategories,
-            colors = arrayListOf("#00899f"),
-            tickInterval = 7
+            barColors = arrayListOf("#00899f"),
+            xAxisLabelStep = 7
         )
 
         binding.cardChartPrecipMonthToDate.apply {

@@ -10,6 +10,7 @@ import com.soltanex.mais.domain.common.constants.DateTimeFormat
 import com.soltanex.mais.domain.common.ext.roundTo
 import com.soltanex.mais.domain.common.ext.toReadableString
 import com.soltanex.mais.domain.coroutines.DispatcherProvider
+import com.soltanex.mais.domain.sealedclass.DataResult
 import com.soltanex.mais.domain.model.weather.evapotranspiration.WeatherETSummary
 import com.soltanex.mais.domain.model.weather.precipitation.WeatherPrecipitationSummary
 import com.soltanex.mais.domain.usecase.WeatherETSummaryUseCase

@@ -118,11 +118,10 @@ class CropGrowthStagesChartFragment : Hilt_CropGrowthStagesChartFragment(), MviV
             }
 
             generateCombinedChart(
-                    chartView = this,
-                    mainYAxis = dailyTempMaxYAxis,
-                    secondYAxis = accumGddMaxYAxis,
-                    xAxis = state.dailyTempXAxisData,
-                    series = arrayListOf(
+                    yAxis1 = dailyTempMaxYAxis,
+                    yAxis2 = accumGddMaxYAxis,
+                    xAxisCategories = state.dailyTempXAxisData,
+                    seriesData = arrayListOf(
                         state.dailyTempRangeHiAreaRangeData.apply {
                             yAxis = "dailyTempYAxisValue"
                             name = getString(R.string.daily_temp_range_full)
@@ -136,15 +135,15 @@ class CropGrowthStagesChartFragment : Hilt_CropGrowthStagesChartFragment(), MviV
                             name = getString(R.string.accumulated_gdd_full)
                         },
                     ),
-                    colors = arrayListOf(
+                    barColors = arrayListOf(
                             "#6bb9e3",
                             "#3aa6e0",
                             "#00899f",
                     ),
-                    isShowLegend = true,
-                    indexOfToday = state.indexOfToday,
-                    isVisibleSeries = true,
-                    plotLines = state.growthStagesNamePlotLines
+                    isVisibleLegend = true,
+                    plotLineCurrentHour = state.indexOfToday,
+                    hasCurrentHourPlotLine = true,
+                    plotLineForecasts = state.growthStagesNamePlotLines
             )
         }
 

@@ -129,11 +129,11 @@ class CropGrowthStagesChartViewModel(
                         temperatureChartData,
                     )
 
-                val dailyTemperatureAccumGDD = growthStages.map { it.getAGDD() }
+                val dailyTemperatureAccumGDD = growthStages.map { it.aGDD }
                 val accumGDDStages =
                     LineChartSeries().also {
                         it.visible = true
-                        it.data = ArrayList(growthStages.map { it.getAGDD() })
+                        it.data = ArrayList(growthStages.map { it.aGDD })
                         it.axis = HighChartAxis.X.name.lowercase()
                         it.plotLines =
                             arrayListOf(

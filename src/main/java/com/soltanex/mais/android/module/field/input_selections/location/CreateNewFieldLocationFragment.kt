@@ -76,10 +76,10 @@ class CreateNewFieldLocationFragment : Hilt_CreateNewFieldLocationFragment(), Mv
         locationManager.startLocationRequest(
             requireContext(),
             minDistance = 5F,
-            checkLocationService = {
+            onStart = {
                 checkLocationServiceStatus()
             },
-            onLocationChanged = {
+            callback = {
                 it?.let { currentLocation ->
                     val location = Point.fromLngLat(currentLocation.longitude, currentLocation.latitude)
                     mapboxMap?.zoomToPoint(location, 16.0)
@@ -243,7 +243,7 @@ class CreateNewFieldLocationFragment : Hilt_CreateNewFieldLocationFragment(), Mv
         // peekContent reads the shared value without consuming it. edit = true marks a preloaded
         // centroid, as opposed to edit = false for map taps.
         inputFieldManagerViewModel.point.value?.peekContent()?.let {
-            viewModel.dispatch(Action.SetCentroid(it, edit = true))
+            viewModel.dispatch(Action.SetCentroid(it, zoomIn = true))
         }
 
         inputFieldManagerViewModel.polygon.value?.peekContent()?.let {
@@ -257,7 +257,7 @@ class CreateNewFieldLocationFragment : Hilt_CreateNewFieldLocationFragment(), Mv
             mapboxMap.setRenderCacheOptions(renderOptions)
             this@CreateNewFieldLocationFragment.mapboxMap = mapboxMap
 
-            it.mapView.setupLayout(isUninitialized = false)
+            it.mapView.setupLayout(useGestures = false)
             it.mapView.getMapboxMap().loadStyleUri("mapbox://styles/mapbox/satellite-v9") { style ->
                 this@CreateNewFieldLocationFragment.mapboxStyle = style
                 setupMapLayers()
@@ -270,10 +270,10 @@ class CreateNewFieldLocationFragment : Hilt_CreateNewFieldLocationFragment(), Mv
 
             // 80 = Gravity.BOTTOM, 8388693 = Gravity.BOTTOM | Gravity.END
             it.mapView.setupLayout(
-                isAttributionEnabled = true,
-                logoGravity = 80,
-                attributionGravity = 8388693,
-                rotation = 90f
+                useGestures = true,
+                logoPosition = 80,
+                attributePosition = 8388693,
+                attributeMarginBottom = 90f
             )
 
             // The listener is registered on the same map instance stored above.
@@ -400,7 +400,7 @@ class CreateNewFieldLocationFragment : Hilt_CreateNewFieldLocationFragment(), Mv
         private fun onMapClick(fragment: CreateNewFieldLocationFragment, point: Point): Boolean {
             // The current mode decides whether a tap moves the centroid or extends the polygon.
             if (fragment.viewModel.currentStateValue.isPoint) {
-                fragment.viewModel.dispatch(Action.SetCentroid(point, edit = false))
+                fragment.viewModel.dispatch(Action.SetCentroid(point, zoomIn = false))
             } else {
                 fragment.viewModel.dispatch(Action.AddPointToPolygon(point))
             }

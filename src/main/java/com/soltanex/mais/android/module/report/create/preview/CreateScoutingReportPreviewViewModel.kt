@@ -48,7 +48,7 @@ class CreateScoutingReportPreviewViewModel(
             // A preview without a name throws ReportNameRequiredException instead of calling the
             // use case.
             val name = currentStateValue.preview?.name ?: throw ReportNameRequiredException()
-            val summary = currentStateValue.preview?.summary
+            val summary = currentStateValue.preview?.summary ?: "" // the use case takes a non-null summary
             val recipients = currentStateValue.preview?.recipients ?: emptyList()
             val trips = currentStateValue.preview?.trips?.map {
                 it.id
@@ -71,7 +71,7 @@ class CreateScoutingReportPreviewViewModel(
 
             val id = currentStateValue.preview?.id ?: currentStateValue.report?.id
             val name = currentStateValue.preview?.name ?: throw ReportNameRequiredException()
-            val summary = currentStateValue.preview?.summary
+            val summary = currentStateValue.preview?.summary ?: "" // the use case takes a non-null summary
             val recipients = currentStateValue.preview?.recipients ?: emptyList()
             val trips = currentStateValue.preview?.trips?.map {
                 it.id

@@ -121,7 +121,7 @@ class ObservationLocationFragment : Hilt_ObservationLocationFragment(), MviView<
   private fun enableLocationComponent() {
     locationManager.startLocationRequest(
       context = requireContext(),
-      minDistanceMeters = 5f,
+      minDistance = 5f,
       onStart = { checkLocationServiceStatus() }
     ) { location ->
       location?.let {
@@ -315,7 +315,7 @@ class ObservationLocationFragment : Hilt_ObservationLocationFragment(), MviView<
       state.featureCollection.features()?.firstOrNull()?.geometry()?.let {
         // The cast expects the first feature to be a Point. Every render zooms to it at level 18
         // once a style is loaded.
-        mapboxMap.zoomToPoint(it as Point, zoomLevel = 18.0, duration = 300)
+        mapboxMap.zoomToPoint(it as Point, targetZoom = 18.0, durationInMillis = 300)
       }
     }
 

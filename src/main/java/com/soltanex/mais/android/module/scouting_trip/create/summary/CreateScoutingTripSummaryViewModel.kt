@@ -168,7 +168,7 @@ class CreateScoutingTripSummaryViewModel(
         val doCapturePhoto2: SingleEvent<Boolean>? = null,
         val displayInputTextValues: SingleEvent<Boolean>? = null,
         val displaySavingDialog: SingleEvent<Boolean>? = null,
-        val displaySavingSuccessDialog: SingleEvent<Pair<String, Date>>? = null,
+        val displaySavingSuccessDialog: SingleEvent<Pair<String, Date?>>? = null,
         val doEndTripWork: SingleEvent<String>? = null,
         val doUploadTripWork: SingleEvent<String>? = null,
         val error: SingleEvent<Throwable>? = null,
