@@ -121,7 +121,7 @@ internal fun State.AccessAdvisorRefreshed(topRateName: String, bottomRateName: S
 
 internal fun State.AccessAdvisorRefreshFailed(result: DataResult.Failed) = AccessAdvisorFailed(result)
 
-internal fun State.CropGDDRefreshed(result: DataResult.Success<CropGDD?>) =
+internal fun State.CropGDDRefreshed(result: DataResult.Success<CropGDD>) =
     copy(cropGDD = result.value, cropGDDError = null)
 
 internal fun State.CropGDDRefreshFailed(result: DataResult.Failed) = copy(cropGDDError = result.error)

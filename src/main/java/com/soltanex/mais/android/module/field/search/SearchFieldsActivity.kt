@@ -61,7 +61,7 @@ class SearchFieldsActivity : Hilt_SearchFieldsActivity() {
     sortAndFilterActivityContract = registerForActivityResult(
         FieldsSortAndFilterActivityContract(gson),
     ) {
-      fieldQueryFiltersManagerViewModel.setFilterValues(it)
+      it?.let { fieldQueryFiltersManagerViewModel.setFilterValues(it) }
     }
     binding = withBinding(R.layout.activity_search_fields) {
       val controller = findNavController(R.id.nav_host_fragment)

@@ -174,7 +174,7 @@ class ReportsLandingFragment : Hilt_ReportsLandingFragment(), MviView<State> {
             registerForActivityResult(ReportsSortAndFilterActivityContract(gson)) {
                 // Filters set here go into the shared filters LiveData, and its observer above
                 // dispatches LoadData, so the list reload starts there and not here.
-                reportsQueryFiltersManagerViewModel.setFilterValues(it)
+                it?.let { reportsQueryFiltersManagerViewModel.setFilterValues(it) }
             }
 
         /** Reload local list data when the create report screen asks for it */

@@ -130,8 +130,8 @@ class FarmEnterprisesFilterFragment : Hilt_FarmEnterprisesFilterFragment(),
                 ?.contentIfNotHandled
                 ?.let {
                     this?.rangeSlider?.values = listOf(
-                        state.filters.rangeMin,
-                        state.filters.rangeMax
+                        state.filters.rangeMin.toFloat(),
+                        state.filters.rangeMax.toFloat()
                     )
                 }
         }
