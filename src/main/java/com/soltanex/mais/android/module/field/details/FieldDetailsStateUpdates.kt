@@ -12,8 +12,8 @@ import com.soltanex.mais.domain.model.soil.SoilDailyData
 import com.soltanex.mais.domain.model.weather.WeatherCurrentConditions
 import com.soltanex.mais.domain.sealedclass.DataResult
 import java.util.Date
-import unnamed.ColumnOptions
-import unnamed.LineChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn as ColumnOptions
+import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
 
 // The state updates of the field details screen: each one is the new State made from the current
 // one (the receiver), as in updateState { LoadReportsSuccess(result) }.
@@ -121,7 +121,7 @@ internal fun State.AccessAdvisorRefreshed(topRateName: String, bottomRateName: S
 
 internal fun State.AccessAdvisorRefreshFailed(result: DataResult.Failed) = AccessAdvisorFailed(result)
 
-internal fun State.CropGDDRefreshed(result: DataResult.Success<CropGDD?>) =
+internal fun State.CropGDDRefreshed(result: DataResult.Success<CropGDD>) =
     copy(cropGDD = result.value, cropGDDError = null)
 
 internal fun State.CropGDDRefreshFailed(result: DataResult.Failed) = copy(cropGDDError = result.error)

@@ -53,8 +53,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import timber.log.Timber as Logger
-import unnamed.ColumnOptions
-import unnamed.LineChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn as ColumnOptions
+import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
 
 /**
  * Holds the field details state and fills each part through its own loader; every loader maps a

@@ -30,9 +30,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 import kotlinx.coroutines.flow.filterNotNull
-import unnamed.pw0
+import com.soltanex.mais.common_android.permission.PermissionRequester as pw0
 import com.afollestad.materialdialogs.MaterialDialog as tn0
-import unnamed.yw0
+import com.markodevcic.peko.PermissionResult as yw0
 
 @AndroidEntryPoint
 class SearchFieldsActivity : Hilt_SearchFieldsActivity() {
@@ -61,7 +61,7 @@ class SearchFieldsActivity : Hilt_SearchFieldsActivity() {
     sortAndFilterActivityContract = registerForActivityResult(
         FieldsSortAndFilterActivityContract(gson),
     ) {
-      fieldQueryFiltersManagerViewModel.setFilterValues(it)
+      it?.let { fieldQueryFiltersManagerViewModel.setFilterValues(it) }
     }
     binding = withBinding(R.layout.activity_search_fields) {
       val controller = findNavController(R.id.nav_host_fragment)
@@ -122,7 +122,7 @@ class SearchFieldsActivity : Hilt_SearchFieldsActivity() {
 
     // This runs on every start because onStop cancels the location request.
     lifecycleScope.launchWhenCreated {
-      val locationPermissionsResult = pw0.a(
+      val locationPermissionsResult = pw0.requestPermissions(
           this@SearchFieldsActivity,
           arrayOf(
               android.Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -132,7 +132,7 @@ class SearchFieldsActivity : Hilt_SearchFieldsActivity() {
 
 
       when (locationPermissionsResult) {
-        is yw0.c -> {
+        is yw0.Granted -> {
           enableLocationComponent()
         }
 
@@ -159,8 +159,8 @@ class SearchFieldsActivity : Hilt_SearchFieldsActivity() {
     // location. A null location is ignored but still stops the request.
     locationManager.startLocationRequest(
       context = this,
-      onLocationServiceUnavailable = ::checkLocationServiceStatus,
-      onLocationReceived = { location: Location? ->
+      onStart = ::checkLocationServiceStatus,
+      callback = { location: Location? ->
         location?.let { fieldQueryFiltersManagerViewModel.setUserLocation(it) }
         locationManager.stopLocationRequest()
       }

@@ -12,7 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.work.WorkManager
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
@@ -43,8 +43,8 @@ import com.soltanex.mais.domain.sealedclass.Photo
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
-import unnamed.PermissionHelper
-import unnamed.PermissionResult
+import com.soltanex.mais.common_android.permission.PermissionRequester as PermissionHelper
+import com.markodevcic.peko.PermissionResult
 import java.util.UUID
 import javax.inject.Inject
 

@@ -296,25 +296,30 @@ class CreateScoutingTripViewModel(
             is DataResult.Failed -> {
                 updateState { copy(error = SingleEvent(result.error)) }
             }
+            else -> Unit
         }
     }
 
     internal suspend fun loadField(id: String) {
         fieldUseCase.getFieldData(id, false)
             .onStart { updateState { copy(displayCreatingDialog = SingleEvent(true)) } }
-            .collect { field ->
-                updateState { copy(field = field) }
+            .collect { result ->
+                when (result) {
+                    is DataResult.Success -> updateState { copy(field = result.value) }
+                    is DataResult.Failed -> updateState { copy(error = SingleEvent(result.error)) }
+                    else -> Unit
+                }
             }
     }
 
     internal suspend fun loadGrowthStages(plantId: Int) {
         growthStagesUseCase.getAllGrowthStages(plantId)
             .onStart { updateState { copy(displayCreatingDialog = SingleEvent(true)) } }
-            .collect { growthStages ->
-                updateState {
-                    copy(
-                        availableGrowthStages = growthStages
-                    )
+            .collect { result ->
+                when (result) {
+                    is DataResult.Success -> updateState { copy(availableGrowthStages = result.value) }
+                    is DataResult.Failed -> updateState { copy(error = SingleEvent(result.error)) }
+                    else -> Unit
                 }
             }
     }
@@ -336,7 +341,7 @@ class CreateScoutingTripViewModel(
                 val growthStageId = result.value.plantGrowthStageId ?: return
                 when (val growthResult = getGrowthStageByIdUseCase.getGrowthStageByID(growthStageId.toInt())) {
                     is DataResult.Success -> {
-                        updateState { copy(selectedGrowthStage = growthResult.value) }
+                        updateState { copy(selectedGrowthStage = growthResult.value.valueOrNull) }
                     }
                     is DataResult.Failed -> {
                         // A failed stage lookup clears the selection instead of raising an error
@@ -346,6 +351,7 @@ class CreateScoutingTripViewModel(
                             copy(selectedGrowthStage = null)
                         }
                     }
+                    else -> Unit
                 }
             }
             is DataResult.Failed -> {
@@ -353,6 +359,7 @@ class CreateScoutingTripViewModel(
                     copy(error = SingleEvent(result.error))
                 }
             }
+            else -> Unit
         }
     }
 
@@ -379,6 +386,7 @@ class CreateScoutingTripViewModel(
             is DataResult.Failed -> {
                 updateGenericError(dataResult.error)
             }
+            else -> Unit
         }
     }
 
@@ -397,6 +405,7 @@ class CreateScoutingTripViewModel(
                 result.error.printStackTrace()
                 updateState { copy(error = SingleEvent(result.error)) }
             }
+            else -> Unit
         }
     }
 
@@ -482,6 +491,7 @@ class CreateScoutingTripViewModel(
             is DataResult.Failed -> {
                 updateGenericError(result.error)
             }
+            else -> Unit
         }
     }
 

@@ -27,7 +27,7 @@ class SprayAdvisorInputViewModel(
     private val appPrefs: AppPrefs,
     private val unitOfTemperatureUseCase: UnitOfTemperatureUseCase,
     private val unitOfSpeedUseCase: UnitOfSpeedUseCase,
-    private val unitOfPrecipitationUseCase: UnitOfPrecipitationUseCase
+    internal val unitOfPrecipitationUseCase: UnitOfPrecipitationUseCase
 ) : MviViewModel<SprayAdvisorInputViewModel.Action, SprayAdvisorInputViewModel.State>() {
 
     sealed class Action : MviAction {
@@ -244,13 +244,13 @@ class SprayAdvisorInputViewModel(
             fieldId = fieldId,
             windDirection = windDirections,
             windSpeed = windSpeedRange,
-            airTemperature = airTempRange,
+            airTemp = airTempRange,
             deltaT = deltaTRange,
             humidity = humidityRange,
             inversionRisk = inversionRisk,
-            rainfreeHrs = rainfreeTime,
-            rainfall24Hr = maxRainfall,
-            leafWetnessChance = leafWetness,
+            rainFreeTime = rainfreeTime,
+            _24hourMaxRainfall = maxRainfall,
+            leafWetness = leafWetness,
             fieldCondition = fieldCondition
         )
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.FragmentSprayAdvisorResultBinding
@@ -94,7 +94,7 @@ class SprayAdvisorResultFragment : Hilt_SprayAdvisorResultFragment(), MviView<Sp
                     override fun onTabSelected(tab: TabLayout.Tab?) {
                         viewModel.dispatch(
                             SprayAdvisorResultViewModel.Action.ChangeSelectedData(
-                                newIndex = tab?.position ?: 0
+                                position = tab?.position ?: 0
                             )
                         )
                     }

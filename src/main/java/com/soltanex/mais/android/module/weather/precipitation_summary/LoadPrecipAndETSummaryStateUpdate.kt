@@ -3,8 +3,8 @@ package com.soltanex.mais.android.module.weather.precipitation_summary
 import com.soltanex.mais.domain.model.weather.evapotranspiration.WeatherETSummary
 import com.soltanex.mais.domain.model.weather.precipitation.WeatherPrecipitationSummary
 import kotlin.jvm.internal.Ref
-import unnamed.ColumnOptions
-import unnamed.LineChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn as ColumnOptions
+import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
 
 /**
  * Each Ref argument is read when invoke runs, not when this object is built. Values set on a ref
@@ -37,12 +37,12 @@ internal class LoadPrecipAndETSummaryStateUpdate(
         // Clears both loading and refreshing, so this same update ends a first load and a refresh
         // alike.
         return state.copy(
-            loading = false,
-            refreshing = false,
+            isLoading = false,
+            isRefreshing = false,
             weatherPrecipitationSummary = weatherPrecipitationSummary,
             precipPast48HoursXAxisCategories = ArrayList(precipPast48HoursXAxisCategories),
             precipPast48HourMaxValue = precipPast48HourMaxValue.element,
-            precipPast48HourHiColumns = precipPast48HoursHiColumns,
+            precipPast48HoursHiColumns = precipPast48HoursHiColumns,
             precipMonthToDateHiColumns = precipMonthToDateHiColumns,
             precipMonthToDateXAxisCategories = ArrayList(precipMonthToDateXAxisCategories),
             precipMonthToDateMaxValue = precipMonthToDateMaxValue.element,
@@ -52,7 +52,7 @@ internal class LoadPrecipAndETSummaryStateUpdate(
             weatherETSummary = weatherETSummary,
             etPast48HoursHiColumns = etPast48HoursHiColumns,
             etPast48HoursXAxisCategories = ArrayList(etPast48HoursXAxisCategories),
-            etPast48HoursMaxValue = etPast48HourMaxValue.element,
+            etPast48HourMaxValue = etPast48HourMaxValue.element,
             etMonthToDateHiColumns = etMonthToDateHiColumns,
             etMonthToDateXAxisCategories = ArrayList(etMonthToDateXAxisCategories),
             etMonthToDateMaxValue = etMonthToDateMaxValue.element,

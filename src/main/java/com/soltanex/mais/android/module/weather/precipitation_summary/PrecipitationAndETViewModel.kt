@@ -10,14 +10,15 @@ import com.soltanex.mais.domain.common.constants.DateTimeFormat
 import com.soltanex.mais.domain.common.ext.roundTo
 import com.soltanex.mais.domain.common.ext.toReadableString
 import com.soltanex.mais.domain.coroutines.DispatcherProvider
+import com.soltanex.mais.domain.sealedclass.DataResult
 import com.soltanex.mais.domain.model.weather.evapotranspiration.WeatherETSummary
 import com.soltanex.mais.domain.model.weather.precipitation.WeatherPrecipitationSummary
 import com.soltanex.mais.domain.usecase.WeatherETSummaryUseCase
 import com.soltanex.mais.domain.usecase.WeatherPrecipitationSummaryUseCase
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import unnamed.ColumnOptions
-import unnamed.LineChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn as ColumnOptions
+import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
 import java.util.Date
 
 class PrecipitationAndETViewModel(
@@ -316,7 +317,7 @@ class PrecipitationAndETViewModel(
                 etYearToDateHILine = null,
                 etYearToDateMaxValue = 0.0,
                 errorLoadingData = SingleEvent(
-                    value = Throwable("no_summary")
+                    Throwable("no_summary")
                 )
             )
         }
@@ -340,7 +341,7 @@ class PrecipitationAndETViewModel(
         ).catch {
             updateStateForGenericError(it)
         }.collect {
-            summary = it
+            summary = (it as? DataResult.Success)?.value
         }
         return summary
     }
@@ -358,7 +359,7 @@ class PrecipitationAndETViewModel(
         ).catch {
             updateStateForGenericError(it)
         }.collect {
-            summary = it
+            summary = (it as? DataResult.Success)?.value
         }
         return summary
     }
@@ -378,7 +379,7 @@ class PrecipitationAndETViewModel(
         ).catch {
             updateStateForGenericError(it)
         }.collect {
-            summary = it
+            summary = (it as? DataResult.Success)?.value
         }
         return summary
     }
@@ -396,7 +397,7 @@ class PrecipitationAndETViewModel(
         ).catch {
             updateStateForGenericError(it)
         }.collect {
-            summary = it
+            summary = (it as? DataResult.Success)?.value
         }
         return summary
     }
@@ -498,7 +499,7 @@ class PrecipitationAndETViewModel(
             isLoading = false,
             isRefreshing = false,
             error = SingleEvent(
-                value = throwable
+                throwable
             )
         )
     }
@@ -508,7 +509,7 @@ class PrecipitationAndETViewModel(
             isLoading = false,
             isRefreshing = false,
             errorLoadingData = SingleEvent(
-               value = throwable
+               throwable
             )
         )
     }

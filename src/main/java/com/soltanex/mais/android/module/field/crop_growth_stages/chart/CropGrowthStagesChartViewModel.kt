@@ -20,11 +20,11 @@ import com.soltanex.mais.domain.sealedclass.DataResult
 import com.soltanex.mais.domain.usecase.GetCropGDDUseCase
 import kotlinx.coroutines.launch
 import java.util.Date
-import unnamed.AreaRangeChartSeries
-import unnamed.HexColor
-import unnamed.LineChartSeries
-import unnamed.PlotLine
-import unnamed.SeriesStyle
+import com.highsoft.highcharts.common.hichartsclasses.HIArearange as AreaRangeChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HIColor as HexColor
+import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HIPlotLines as PlotLine
+import com.highsoft.highcharts.common.hichartsclasses.HIMarker as SeriesStyle
 
 class CropGrowthStagesChartViewModel(
     private val getCropGDDUseCase: GetCropGDDUseCase,
@@ -129,11 +129,11 @@ class CropGrowthStagesChartViewModel(
                         temperatureChartData,
                     )
 
-                val dailyTemperatureAccumGDD = growthStages.map { it.getAGDD() }
+                val dailyTemperatureAccumGDD = growthStages.map { it.aGDD }
                 val accumGDDStages =
                     LineChartSeries().also {
                         it.visible = true
-                        it.data = ArrayList(growthStages.map { it.getAGDD() })
+                        it.data = ArrayList(growthStages.map { it.aGDD })
                         it.axis = HighChartAxis.X.name.lowercase()
                         it.plotLines =
                             arrayListOf(
@@ -219,6 +219,7 @@ class CropGrowthStagesChartViewModel(
                     )
                 }
             }
+            else -> Unit
         }
     }
 

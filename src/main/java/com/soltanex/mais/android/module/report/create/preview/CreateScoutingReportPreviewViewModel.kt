@@ -48,7 +48,7 @@ class CreateScoutingReportPreviewViewModel(
             // A preview without a name throws ReportNameRequiredException instead of calling the
             // use case.
             val name = currentStateValue.preview?.name ?: throw ReportNameRequiredException()
-            val summary = currentStateValue.preview?.summary
+            val summary = currentStateValue.preview?.summary ?: "" // the use case takes a non-null summary
             val recipients = currentStateValue.preview?.recipients ?: emptyList()
             val trips = currentStateValue.preview?.trips?.map {
                 it.id
@@ -60,6 +60,7 @@ class CreateScoutingReportPreviewViewModel(
                     updateState { state -> state.copy(report = result.value, isSaving = false, showSuccessSave = SingleEvent(true)) }
                 }
                 is DataResult.Failed -> updateError(result.error)
+                else -> Unit
             }
         }
     }
@@ -70,7 +71,7 @@ class CreateScoutingReportPreviewViewModel(
 
             val id = currentStateValue.preview?.id ?: currentStateValue.report?.id
             val name = currentStateValue.preview?.name ?: throw ReportNameRequiredException()
-            val summary = currentStateValue.preview?.summary
+            val summary = currentStateValue.preview?.summary ?: "" // the use case takes a non-null summary
             val recipients = currentStateValue.preview?.recipients ?: emptyList()
             val trips = currentStateValue.preview?.trips?.map {
                 it.id
@@ -83,6 +84,7 @@ class CreateScoutingReportPreviewViewModel(
                     updateState { state -> state.copy(report = result.value, isSending = false, showSuccessSend = SingleEvent(true)) }
                 }
                 is DataResult.Failed -> updateError(result.error)
+                else -> Unit
             }
         }
     }

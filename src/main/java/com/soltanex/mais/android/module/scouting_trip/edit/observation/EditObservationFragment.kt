@@ -38,9 +38,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.list.listItemsSingleChoice
-import unnamed.pw0
+import com.soltanex.mais.common_android.permission.PermissionRequester as pw0
 import com.afollestad.materialdialogs.MaterialDialog as tn0
-import unnamed.yw0
+import com.markodevcic.peko.PermissionResult as yw0
 
 @AndroidEntryPoint(Fragment::class)
 class EditObservationFragment : Hilt_EditObservationFragment(), MviView<State> {
@@ -308,8 +308,8 @@ class EditObservationFragment : Hilt_EditObservationFragment(), MviView<State> {
      * Scoped to the view lifecycle, so the work is cancelled when the view is destroyed.
      */
     private fun takePhotoViaCamera(index: Int) = viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-        when (pw0.a(requireContext(), Manifest.permission.CAMERA)) {
-            is yw0.c -> {
+        when (pw0.request(requireContext(), Manifest.permission.CAMERA)) {
+            is yw0.Granted -> {
                 photoManager.takePhoto { result ->
                     if (result is DataResult.Success) {
                         // Only indexes 1 and 2 map to a slot. A photo returned for any other index
