@@ -12,7 +12,7 @@ data class ObservationAttachmentRepo(
     val updatedAt: Date,
 ){
     /**
-     * Copies every field one to one, so getToObservationAttachment gives back the same values, and
+     * Copies every field one to one, so toObservationAttachment gives back the same values, and
      * a null noteId or extension passes through unchanged in both directions.
      */
     constructor(item: ObservationAttachment): this(

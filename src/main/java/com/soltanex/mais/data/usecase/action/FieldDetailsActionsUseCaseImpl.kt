@@ -9,7 +9,7 @@ import com.soltanex.mais.domain.usecase.action.FieldDetailsActionsUseCase
 import kotlinx.coroutines.flow.catch
 
 class FieldDetailsActionsUseCaseImpl(
-    private val userRepo: Repository<String, Optional<User?>>,
+    private val userRepo: Repository<String, Optional<User>>,
     private val appPrefs: AppPrefs
 ) : FieldDetailsActionsUseCase {
 

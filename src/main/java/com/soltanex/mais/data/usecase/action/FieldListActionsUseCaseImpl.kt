@@ -9,7 +9,7 @@ import com.soltanex.mais.domain.usecase.action.FieldListActionsUseCase
 import kotlinx.coroutines.flow.catch
 
 class FieldListActionsUseCaseImpl(
-    private val userRepo: Repository<String, Optional<User?>>,
+    private val userRepo: Repository<String, Optional<User>>,
     private val appPrefs: AppPrefs
 ) : FieldListActionsUseCase {
 
