@@ -168,7 +168,7 @@ public final class FarmDao_Impl implements FarmDao {
           final List<FarmDto> _result = new ArrayList<FarmDto>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final FarmDto _item;
-            _item = __entityCursorConverter_comSoltanexMaisData_localModelFarmDto(_cursor);
+            _item = __entityCursorConverter_comSoltanexMaisDataLocalModelFarmDto(_cursor);
             _result.add(_item);
           }
           return _result;
@@ -518,7 +518,7 @@ public final class FarmDao_Impl implements FarmDao {
     }, $completion);
   }
 
-  private FarmDto __entityCursorConverter_comSoltanexMaisData_localModelFarmDto(final Cursor cursor) {
+  private FarmDto __entityCursorConverter_comSoltanexMaisDataLocalModelFarmDto(final Cursor cursor) {
     final int _cursorIndexOfId = cursor.getColumnIndex("_id");
     final int _cursorIndexOfName = cursor.getColumnIndex("name");
     final int _cursorIndexOfGrower = cursor.getColumnIndex("grower");

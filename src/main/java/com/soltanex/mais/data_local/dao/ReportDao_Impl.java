@@ -317,7 +317,7 @@ public final class ReportDao_Impl implements ReportDao {
   final List<ReportUserDto> _result = new ArrayList<ReportUserDto>(_cursor.getCount());
   while(_cursor.moveToNext()) {
     final ReportUserDto _item;
-    _item = __entityCursorConverter_comSoltanexMaisData_localModelReportUserDto(_cursor);
+    _item = __entityCursorConverter_comSoltanexMaisDataLocalModelReportUserDto(_cursor);
     _result.add(_item);
   }
   return _result;
@@ -370,7 +370,7 @@ public final class ReportDao_Impl implements ReportDao {
     }, $completion);
   }
 
-  private ReportUserDto __entityCursorConverter_comSoltanexMaisData_localModelReportUserDto(final Cursor cursor) {
+  private ReportUserDto __entityCursorConverter_comSoltanexMaisDataLocalModelReportUserDto(final Cursor cursor) {
     final int _cursorIndexOfReportId = cursor.getColumnIndex("reportId");
     final int _cursorIndexOfReportName = cursor.getColumnIndex("reportName");
     final int _cursorIndexOfReportSummary = cursor.getColumnIndex("reportSummary");

@@ -115,7 +115,7 @@ public final class UserDao_Impl implements UserDao {
   final List<UserDto> _result = new ArrayList<UserDto>(_cursor.getCount());
   while(_cursor.moveToNext()) {
     final UserDto _item;
-    _item = __entityCursorConverter_comSoltanexMaisData_localModelUserDto(_cursor);
+    _item = __entityCursorConverter_comSoltanexMaisDataLocalModelUserDto(_cursor);
     _result.add(_item);
   }
   return _result;
@@ -338,7 +338,7 @@ public final class UserDao_Impl implements UserDao {
     }, $completion);
   }
 
-  private UserDto __entityCursorConverter_comSoltanexMaisData_localModelUserDto(final Cursor cursor) {
+  private UserDto __entityCursorConverter_comSoltanexMaisDataLocalModelUserDto(final Cursor cursor) {
     final int _cursorIndexOfId = cursor.getColumnIndex("_id");
     final int _cursorIndexOfFirstName = cursor.getColumnIndex("first_name");
     final int _cursorIndexOfLastName = cursor.getColumnIndex("last_name");
