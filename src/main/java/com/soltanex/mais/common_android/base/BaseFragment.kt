@@ -10,5 +10,7 @@ abstract class BaseFragment : Fragment() {
 
     abstract fun handleError(exception: Throwable)
 
+    // Its own JVM name: as an extension it would otherwise compile to handleError(Throwable) too.
+    @JvmName("handleThrowable")
     fun Throwable.handleError() = handleError(this)
 }

@@ -12,14 +12,11 @@ fun <M, L : LiveData<M>> Fragment.observe(liveData: L, observer: (M) -> Unit = {
     liveData.observe(viewLifecycleOwner, Observer { forwardValueToObserver(observer, it) })
 }
 
+/**
+ * Bound to this owner's lifecycle. From Java this is LifecycleExtKt.observe(owner, liveData, observer).
+ */
 fun <M, L : LiveData<M>> LifecycleOwner.observe(liveData: L, observer: (M) -> Unit = {}) {
     liveData.observe(this, Observer { forwardValueToObserver(observer, it) })
 }
-
-/**
- * Bound to the given owner's lifecycle.
- */
-fun <M, L : LiveData<M>> observe(owner: LifecycleOwner, liveData: L, observer: (M) -> Unit = {}) =
-    owner.observe(liveData, observer)
 
 fun <M> forwardValueToObserver(observer: (M) -> Unit, value: M) = observer(value)
