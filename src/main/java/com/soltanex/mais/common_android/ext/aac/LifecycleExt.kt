@@ -19,4 +19,12 @@ fun <M, L : LiveData<M>> LifecycleOwner.observe(liveData: L, observer: (M) -> Un
     liveData.observe(this, Observer { forwardValueToObserver(observer, it) })
 }
 
+/**
+ * observe(owner, liveData) { } as the fragments write it; bound to owner's lifecycle. Its own JVM
+ * name, since LifecycleOwner.observe above already compiles to observe(owner, liveData, observer).
+ */
+@JvmName("observeWith")
+fun <M, L : LiveData<M>> observe(owner: LifecycleOwner, liveData: L, observer: (M) -> Unit = {}) =
+    owner.observe(liveData, observer)
+
 fun <M> forwardValueToObserver(observer: (M) -> Unit, value: M) = observer(value)
