@@ -22,13 +22,6 @@ public final class SearchFieldsActivity_MembersInjector implements MembersInject
   }
 
   /**
-   * Untyped entry point. Anything other than a SearchFieldsActivity throws ClassCastException.
-   */
-  public void injectMembers(Object instance) {
-    injectMembers((SearchFieldsActivity) instance);
-  }
-
-  /**
    * Each call fetches from both providers again and overwrites both fields. Gson is assigned
    * first.
    */

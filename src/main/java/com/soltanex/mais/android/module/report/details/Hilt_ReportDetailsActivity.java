@@ -55,7 +55,7 @@ public abstract class Hilt_ReportDetailsActivity extends AppCompatActivity imple
   	 * Double-checked locking: the volatile read skips the lock once the manager exists, and the
   	 * second check stops two racing threads from each creating one.
   	 */
-  	public final unnamed.ActivityComponentManager lazyComponentManager() {
+  	public final ActivityComponentManager lazyComponentManager() {
   		if (componentManager == null) {
     			synchronized (componentManagerLock) {
     				if (componentManager == null) {
@@ -66,7 +66,7 @@ public abstract class Hilt_ReportDetailsActivity extends AppCompatActivity imple
   		return componentManager;
   	}
 
-  public unnamed.ActivityComponentManager createComponentManager() {
+  public ActivityComponentManager createComponentManager() {
     return new ActivityComponentManager(this);
   }
 

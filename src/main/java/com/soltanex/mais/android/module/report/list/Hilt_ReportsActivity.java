@@ -55,7 +55,7 @@ public abstract class Hilt_ReportsActivity extends AppCompatActivity implements 
   	 * Double-checked locking: the volatile read avoids the lock once set, and the second check
   	 * under the lock prevents creating two managers.
   	 */
-  	public final unnamed.ActivityComponentManager lazyComponentManager() {
+  	public final ActivityComponentManager lazyComponentManager() {
   		if (componentManager == null) {
     			synchronized (componentManagerLock) {
     				if (componentManager == null) {
@@ -66,7 +66,7 @@ public abstract class Hilt_ReportsActivity extends AppCompatActivity implements 
   		return componentManager;
   	}
 
-  public unnamed.ActivityComponentManager createComponentManager() {
+  public ActivityComponentManager createComponentManager() {
     return new ActivityComponentManager(this);
   }
 
