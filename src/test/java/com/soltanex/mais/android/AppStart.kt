@@ -1,0 +1,70 @@
+package com.soltanex.mais.android
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.EditText
+import androidx.test.core.app.ActivityScenario
+import com.soltanex.mais.android.module.login.LoginFragment
+import com.soltanex.mais.android.module.splashscreen.SplashScreenActivity
+import com.soltanex.mais.data.TestKeyStore
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app's own start under Robolectric for the screen tests: MaisApplication and its Hilt graph,
+ * talking to the stand-in backend (BackendListener). Robolectric has no AndroidKeyStore, which the
+ * app's encrypted preferences need before MaisApplication is created: call [installKeyStore] from
+ * the test class's @BeforeClass.
+ */
+object AppStart {
+
+    fun installKeyStore() = TestKeyStore.install()
+
+    /** Runs the main looper (and lets the app's background work and the backend answer) until [done]. */
+    fun waitUntil(what: String, timeoutMillis: Long = 20_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            Thread.sleep(50)
+        }
+    }
+
+    /** The next activity the app started, once it has started one. */
+    fun nextStartedActivity(what: String): Intent {
+        var next: Intent? = null
+        waitUntil(what) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            next != null
+        }
+        return next!!
+    }
+
+    /**
+     * Starts the app from its launcher activity with nobody signed in: the splash screen shows the
+     * login, where [email] and [password] are typed and sent. Returns the next activity the app
+     * starts after the sign-in (the splash screen has loaded the user by then).
+     */
+    fun signIn(email: String, password: String): Intent {
+        ActivityScenario.launch(SplashScreenActivity::class.java).use { splash ->
+            var login: LoginFragment? = null
+            waitUntil("the login") {
+                splash.onActivity { activity ->
+                    login = activity.supportFragmentManager.primaryNavigationFragment
+                        ?.childFragmentManager?.primaryNavigationFragment as? LoginFragment
+                }
+                login?.view != null
+            }
+            val view = login!!.requireView()
+            view.findViewById<EditText>(R.id.etEmail).setText(email)
+            view.findViewById<EditText>(R.id.etPassword).setText(password)
+            view.findViewById<android.view.View>(R.id.btnLogin).performClick()
+            return nextStartedActivity("the screen after the sign-in")
+        }
+    }
+
+    val DANA = "dana.reyes@mais.example" to "Field-Day-2024"
+    val LEE_PRODUCER_BETA = "lee.jordan@mais.example" to "Grain-Bin-2024"
+}
