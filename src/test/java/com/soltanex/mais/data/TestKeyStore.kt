@@ -4,7 +4,11 @@ import android.content.Context
 import android.security.keystore.KeyGenParameterSpec
 import androidx.security.crypto.MasterKey
 import java.security.Key
+import java.security.KeyPair
+import java.security.KeyPairGenerator
+import java.security.KeyPairGeneratorSpi
 import java.security.KeyStoreSpi
+import java.security.PublicKey
 import java.security.Provider
 import java.security.SecureRandom
 import java.security.Security
@@ -20,10 +24,13 @@ import javax.crypto.SecretKey
 
 /**
  * Robolectric has no "AndroidKeyStore": this test-only JCA provider keeps the AES keys that the
- * app's MasterKey and its encrypted preferences ask the device key store for, in memory.
+ * app's MasterKey and its encrypted preferences ask the device key store for, in memory; and the
+ * RSA key pairs (private key and a certificate of the public one) that Auth0's
+ * SecureCredentialsManager keeps the stored sign-in's key under.
  */
 object TestKeyStore {
     private val keys = ConcurrentHashMap<String, Key>()
+    private val certificates = ConcurrentHashMap<String, Certificate>()
 
     fun install() {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(AndroidKeyStore())
@@ -39,6 +46,7 @@ object TestKeyStore {
         init {
             put("KeyStore.AndroidKeyStore", Store::class.java.name)
             put("KeyGenerator.AES", AesGenerator::class.java.name)
+            put("KeyPairGenerator.RSA", RsaGenerator::class.java.name)
         }
     }
 
@@ -48,7 +56,10 @@ object TestKeyStore {
         override fun engineGetKey(alias: String, password: CharArray?): Key? = keys[alias]
         override fun engineContainsAlias(alias: String) = keys.containsKey(alias)
         override fun engineIsKeyEntry(alias: String) = keys.containsKey(alias)
-        override fun engineDeleteEntry(alias: String) { keys.remove(alias) }
+        override fun engineDeleteEntry(alias: String) {
+            keys.remove(alias)
+            certificates.remove(alias)
+        }
         override fun engineAliases(): Enumeration<String> = Collections.enumeration(keys.keys)
         override fun engineSize() = keys.size
         override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<Certificate>?) {
@@ -57,8 +68,9 @@ object TestKeyStore {
         override fun engineSetKeyEntry(alias: String, key: ByteArray, chain: Array<Certificate>?) =
             throw UnsupportedOperationException()
         override fun engineSetCertificateEntry(alias: String, cert: Certificate) = throw UnsupportedOperationException()
-        override fun engineGetCertificate(alias: String): Certificate? = null
-        override fun engineGetCertificateChain(alias: String): Array<Certificate>? = null
+        override fun engineGetCertificate(alias: String): Certificate? = certificates[alias]
+        override fun engineGetCertificateChain(alias: String): Array<Certificate>? =
+            certificates[alias]?.let { arrayOf(it) }
         override fun engineGetCreationDate(alias: String): Date? = null
         override fun engineIsCertificateEntry(alias: String) = false
         override fun engineGetCertificateAlias(cert: Certificate): String? = null
@@ -76,5 +88,30 @@ object TestKeyStore {
         override fun engineGenerateKey(): SecretKey =
             KeyGenerator.getInstance("AES", "SunJCE").apply { init(spec.keySize) }.generateKey()
                 .also { keys[spec.keystoreAlias] = it }
+    }
+
+    class RsaGenerator : KeyPairGeneratorSpi() {
+        private lateinit var spec: KeyGenParameterSpec
+
+        override fun initialize(keysize: Int, random: SecureRandom?) = throw UnsupportedOperationException()
+        override fun initialize(params: AlgorithmParameterSpec, random: SecureRandom?) {
+            spec = params as KeyGenParameterSpec
+        }
+
+        override fun generateKeyPair(): KeyPair =
+            KeyPairGenerator.getInstance("RSA", "SunRsaSign").apply { initialize(spec.keySize) }.generateKeyPair()
+                .also {
+                    keys[spec.keystoreAlias] = it.private
+                    certificates[spec.keystoreAlias] = PublicKeyCertificate(it.public)
+                }
+    }
+
+    /** Only what a cipher reads from a certificate: its public key. */
+    class PublicKeyCertificate(private val key: PublicKey) : Certificate("X.509") {
+        override fun getPublicKey() = key
+        override fun getEncoded(): ByteArray = key.encoded
+        override fun verify(key: PublicKey) = Unit
+        override fun verify(key: PublicKey, sigProvider: String) = Unit
+        override fun toString() = "certificate of an in-memory ${key.algorithm} key"
     }
 }
