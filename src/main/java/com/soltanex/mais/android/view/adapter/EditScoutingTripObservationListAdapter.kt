@@ -1,5 +1,6 @@
 package com.soltanex.mais.android.view.adapter
 
+import android.view.View
 import com.bumptech.glide.Glide
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.ViewholderEditTripObservationListItemBinding
@@ -93,13 +94,18 @@ class EditScoutingTripObservationListAdapter(
             }
 
             // Listeners are reset on every bind so a recycled row acts on its current observation.
-            ivEdit.setOnClickListener {
-                onEditObservation.invoke(item)
-            }
+            ivEdit.setOnClickListener { onEditClick(this@EditScoutingTripObservationListAdapter, item, it) }
 
             ivDelete.setOnClickListener {
                 onDeleteObservation.invoke(item)
             }
         }
+    }
+
+    companion object {
+        /** The edit icon's click (also called by unnamed/ClickRouter). */
+        @JvmStatic
+        fun onEditClick(adapter: EditScoutingTripObservationListAdapter, item: Observation, view: View) =
+            adapter.onEditObservation.invoke(item)
     }
 }

@@ -1,5 +1,6 @@
 package com.soltanex.mais.android.view.adapter
 
+import android.view.View
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.ViewholderFieldsFilterSelectedListItemBinding
 import com.soltanex.mais.android.view.diffcallback.FieldsFilterByCropsListItemDiffCallback
@@ -24,7 +25,14 @@ internal class FieldsFilterByCropsChipsListItemAdapter(
         holder.binding.run {
             tvItem.text = item.name
             // The callback gets the plant shown in this chip at bind time.
-            btnClose.setOnClickListener { onFilterCropItemsRemoved.invoke(item) }
+            btnClose.setOnClickListener { onFilterCropChipClick(this@FieldsFilterByCropsChipsListItemAdapter, item, it) }
         }
+    }
+
+    companion object {
+        /** The close button's click (also called by unnamed/ClickRouter). */
+        @JvmStatic
+        fun onFilterCropChipClick(adapter: FieldsFilterByCropsChipsListItemAdapter, item: Plant, view: View) =
+            adapter.onFilterCropItemsRemoved.invoke(item)
     }
 }

@@ -1,5 +1,6 @@
 package com.soltanex.mais.android.view.adapter
 
+import android.view.View
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.ViewholderFarmFilterListItemBinding
 import com.soltanex.mais.android.view.diffcallback.FilterByFarmsListItemDiffCallback
@@ -20,7 +21,14 @@ class FilterByFarmsListItemAdapter(private val onFilterFarmItemsSelected: (Farm)
         position: Int
     ) {
         // Reassigned on every bind, so recycled rows report their current farm.
-        holder.itemView.setOnClickListener { onFilterFarmItemsSelected(item) }
+        holder.itemView.setOnClickListener { onFarmSelectClick(this, item, it) }
         holder.binding.tvItem.text = item.name
+    }
+
+    companion object {
+        /** A row's click (also called by unnamed/ClickRouter). */
+        @JvmStatic
+        fun onFarmSelectClick(adapter: FilterByFarmsListItemAdapter, item: Farm, view: View) =
+            adapter.onFilterFarmItemsSelected(item)
     }
 }

@@ -1,5 +1,6 @@
 package com.soltanex.mais.android.view.adapter
 
+import android.view.View
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.ViewholderReportScoutingTripListItemBinding
 import com.soltanex.mais.android.view.diffcallback.ScoutingTripDataListDiffCallback
@@ -21,7 +22,7 @@ class ReportScoutingTripListAdapter(
     ) {
         viewHolder.binding.apply {
             // Tapping the remove icon reports the trip id. Removing the row is up to the caller.
-            ivRemove.setOnClickListener { onScoutingTripClicked(item.id) }
+            ivRemove.setOnClickListener { onTripClick(this@ReportScoutingTripListAdapter, item, it) }
             tvTripName.text = item.nameShort
             tvTripDetails.text = viewHolder.itemView.context.getString(
                 R.string.scouted_by_2,
@@ -34,5 +35,12 @@ class ReportScoutingTripListAdapter(
             // trip's text. Null clears it.
             etTripSummary.setText(item.tripSummary)
         }
+    }
+
+    companion object {
+        /** The remove icon's click (also called by unnamed/ClickRouter). */
+        @JvmStatic
+        fun onTripClick(adapter: ReportScoutingTripListAdapter, item: ScoutingTrip, view: View) =
+            adapter.onScoutingTripClicked(item.id)
     }
 }

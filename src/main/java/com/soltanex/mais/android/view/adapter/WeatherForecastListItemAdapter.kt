@@ -1,5 +1,6 @@
 package com.soltanex.mais.android.view.adapter
 
+import android.view.View
 import com.bumptech.glide.Glide
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.ViewholderFieldForecastListItemBinding
@@ -27,7 +28,7 @@ class WeatherForecastListItemAdapter(private val onForecastItemSelected: (Weathe
         with(holder.binding) {
             // Only the first five days have hourly details
             if (position < 5) {
-                holder.itemView.setOnClickListener { onForecastItemSelected(item) }
+                holder.itemView.setOnClickListener { onForecastClicked(this@WeatherForecastListItemAdapter, item, it) }
             } else {
                 // Recycled views keep the listener from an earlier binding, so rows past the fifth
                 // must clear it explicitly.
@@ -52,5 +53,12 @@ class WeatherForecastListItemAdapter(private val onForecastItemSelected: (Weathe
             // replaces the previous icon.
             Glide.with(holder.itemView.context).load(item.weatherDescriptor.icon).into(ivWeatherIcon)
         }
+    }
+
+    companion object {
+        /** A forecast row's click (also called by unnamed/ClickRouter). */
+        @JvmStatic
+        fun onForecastClicked(adapter: WeatherForecastListItemAdapter, item: WeatherForecast, view: View) =
+            adapter.onForecastItemSelected(item)
     }
 }

@@ -288,17 +288,7 @@ class EditFieldFragment : Hilt_EditFieldFragment(), MviView<EditFieldViewModel.S
 
             })
 
-            btnSave.setOnClickListener {
-                // Errors from an earlier attempt are cleared first, so only the result of this
-                // Save is shown.
-                tilFieldName.error = null
-                tilFarmName.error = null
-                tilArea.error = null
-                tilLocation.error = null
-                tilPlantedDate.error = null
-                tilMaturity.error = null
-                viewModel.dispatch(EditFieldViewModel.Action.Save)
-            }
+            btnSave.setOnClickListener { onFieldViewClick(this, this@EditFieldFragment, it) }
 
             btnCancel.setOnClickListener {
                 // Cancel goes through normal back handling. No result is set here.
@@ -460,5 +450,23 @@ class EditFieldFragment : Hilt_EditFieldFragment(), MviView<EditFieldViewModel.S
             ?.let {
                 handleError(exception = it)
             }
+    }
+
+    companion object {
+        /** Save's click (also called by unnamed/ClickRouter). */
+        @JvmStatic
+        fun onFieldViewClick(binding: FragmentEditFieldBinding, fragment: EditFieldFragment, view: View) {
+            binding.run {
+                // Errors from an earlier attempt are cleared first, so only the result of this
+                // Save is shown.
+                tilFieldName.error = null
+                tilFarmName.error = null
+                tilArea.error = null
+                tilLocation.error = null
+                tilPlantedDate.error = null
+                tilMaturity.error = null
+            }
+            fragment.viewModel.dispatch(EditFieldViewModel.Action.Save)
+        }
     }
 }

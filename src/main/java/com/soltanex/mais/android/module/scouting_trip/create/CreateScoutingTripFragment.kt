@@ -897,5 +897,14 @@ class CreateScoutingTripFragment : Hilt_CreateScoutingTripFragment(),
         private const val SOURCE_DATA_FIELD = "map.source.data.field"
         private const val RASTER_LAYER_ID = "rasterLayerId"
         private const val RASTER_SOURCE_ID = "rasterSourceId"
+
+        /** The stand-count button's click, as unnamed/ScoutingTripClickListener calls it. */
+        @JvmStatic
+        fun onStandCountClicked(fragment: CreateScoutingTripFragment, view: View) = fragment.onStandCountClicked(view)
+
+        /** The layer-legend button's click, as unnamed/ScoutingTripClickListener calls it. */
+        @JvmStatic
+        fun onLayerLegendToggleClicked(fragment: CreateScoutingTripFragment, view: View) =
+            fragment.onLayerLegendToggleClicked(view)
     }
 }
