@@ -1,13 +1,19 @@
 package com.soltanex.mais.android
 
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ActivityScenario
 import com.soltanex.mais.android.module.login.LoginFragment
 import com.soltanex.mais.android.module.splashscreen.SplashScreenActivity
 import com.soltanex.mais.data.TestKeyStore
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -20,6 +26,33 @@ import org.robolectric.Shadows.shadowOf
 object AppStart {
 
     fun installKeyStore() = TestKeyStore.install()
+
+    /**
+     * Creates the manifest's content providers, as the system does before the app's first activity
+     * (Robolectric does not): androidx.startup's InitializationProvider starts ProcessLifecycleOwner.
+     */
+    fun createProviders() {
+        val context = RuntimeEnvironment.getApplication()
+        val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS)
+        for (p in info.providers.orEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(p.name) as Class<ContentProvider>, p.authority)
+        }
+    }
+
+    /** The device loses or gets back its network: the callbacks the app registered are told so. */
+    fun setNetwork(available: Boolean) {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val network = connectivity.activeNetwork
+        for (callback in shadowOf(connectivity).networkCallbacks) {
+            if (available) callback.onAvailable(network!!) else callback.onLost(network!!)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The fragment shown by the activity's nav_host_fragment. */
+    fun shownFragment(activity: FragmentActivity): Fragment? =
+        activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment
 
     /** Runs the main looper (and lets the app's background work and the backend answer) until [done]. */
     fun waitUntil(what: String, timeoutMillis: Long = 20_000, done: () -> Boolean) {

@@ -1,10 +1,8 @@
 package com.soltanex.mais.android.run
 
 import android.app.Activity
-import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -18,7 +16,6 @@ import com.soltanex.mais.android.AppStart
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -46,11 +43,7 @@ class AppRun {
     @Test
     fun launch() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS)
-        for (p in info.providers.orEmpty()) {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.setupContentProvider(Class.forName(p.name) as Class<ContentProvider>, p.authority)
-        }
+        AppStart.createProviders()
         val query = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val launcher = context.packageManager.queryIntentActivities(query, 0).firstOrNull()?.activityInfo
             ?: error("no launcher activity in the manifest")

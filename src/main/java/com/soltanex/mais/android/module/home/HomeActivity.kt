@@ -8,6 +8,8 @@ import androidx.core.os.bundleOf
 import androidx.core.view.GravityCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
@@ -124,9 +126,13 @@ class HomeActivity : Hilt_HomeActivity() {
             }
             R.id.farmsHome -> {
                 val grower = viewModel.growerData.value
+                // As NavigationUI does for the other items: a top-level destination replaces the
+                // one shown rather than stacking on it.
                 navController.navigate(
                     R.id.farmsHome,
-                    bundleOf("grower_id" to grower?.id, "grower_name" to grower?.name)
+                    bundleOf("grower_id" to grower?.id, "grower_name" to grower?.name),
+                    NavOptions.Builder().setLaunchSingleTop(true)
+                        .setPopUpTo(navController.graph.findStartDestination().id, false).build()
                 )
                 true
             }
