@@ -27,10 +27,10 @@ import java.io.File
 import java.time.Duration
 
 /**
- * Started by [RunApp] (the README's start command): starts the app the way a launcher does, under
- * Robolectric — the manifest's content providers first, then the launcher activity through
- * MaisApplication — lets it run against the stand-in backend, and leaves target/run/screen.png,
- * views.txt and logcat.txt.
+ * Not a test: the README's start command (`mvn -B -ntp test -Prun`, app/pom.xml's `run` profile).
+ * It starts the app the way a launcher does, under Robolectric — the manifest's content providers
+ * first, then the launcher activity through MaisApplication — lets it run against the stand-in
+ * backend (started by BackendListener), and leaves target/run/screen.png, views.txt and logcat.txt.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -7,7 +7,7 @@ import stub.backend.BackendServer
 
 /**
  * Surefire's run listener (app/pom.xml): starts the stand-in backend before the first test of a
- * test JVM and stops it after the last, so every test and the README's start command (RunApp)
+ * test JVM and stops it after the last, so every test and the README's start command (AppRun)
  * talk to it. The JVM's settings (mais.api.endpoint, mais.auth0.domain ... in surefire's argLine)
  * point at the ports it listens on (mais.backend.port, mais.backend.tls.port).
  */
