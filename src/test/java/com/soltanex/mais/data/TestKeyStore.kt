@@ -32,8 +32,15 @@ object TestKeyStore {
     private val keys = ConcurrentHashMap<String, Key>()
     private val certificates = ConcurrentHashMap<String, Certificate>()
 
+    /**
+     * The JCA providers are global to the JVM while each Robolectric sandbox loads the Android
+     * classes (KeyGenParameterSpec ...) anew: a provider left by another sandbox is replaced.
+     */
     fun install() {
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(AndroidKeyStore())
+        val installed = Security.getProvider("AndroidKeyStore")
+        if (installed != null && installed.javaClass.classLoader == AndroidKeyStore::class.java.classLoader) return
+        if (installed != null) Security.removeProvider("AndroidKeyStore")
+        Security.addProvider(AndroidKeyStore())
     }
 
     /** The preferences key as ApplicationModule.providePrefsMasterKey makes it. */
