@@ -1,9 +1,9 @@
 package com.soltanex.mais.data_local
 
 import android.app.Application
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.soltanex.mais.android.di.module.data.LocalDataModule
 import com.soltanex.mais.data_local.model.AccessAdvisorDto
 import com.soltanex.mais.data_local.model.CropDto
 import com.soltanex.mais.data_local.model.CropGDDDto
@@ -50,18 +50,14 @@ import org.robolectric.annotation.Config
 import java.util.Date
 
 /**
- * MaisDatabase opened the way LocalDataModule builds it (Room.databaseBuilder, its file name,
- * destructive migration), and a row of every table written and read back through its DAO.
+ * MaisDatabase built by the app's own LocalDataModule, and a row of every table written and read
+ * back through its DAO.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
 class MaisDatabaseTest {
 
-    private val db = Room.databaseBuilder(
-        ApplicationProvider.getApplicationContext<Application>(),
-        MaisDatabase::class.java,
-        MaisDatabase.DATABASE_NAME
-    ).fallbackToDestructiveMigration().build()
+    private val db = LocalDataModule().providesMaisDatabase(ApplicationProvider.getApplicationContext<Application>())
 
     private val date = Date(1_700_000_000_123)
     private val timezone = Timezone("America/Chicago", "CST", -360)
