@@ -32,16 +32,18 @@ class MapBoxOfflineManagerImplTest {
     fun fieldAreaIsKeptOfflineUntilRemovedAndTheUsRegionIsTheDefault() {
         val manager: MapBoxOfflineManager = MapBoxOfflineManagerImpl(ApplicationProvider.getApplicationContext<Application>())
         val field = MapBoxOfflineRegion(-93.6, 41.6)
+        // The default tile store is the process's: regions that other tests' screens kept stay.
+        val kept = storedPoints() - Point.fromLngLat(-98.5795, 39.8283)
 
         manager.downloadRegion()
         manager.downloadRegion(field)
         assertEquals(
-            listOf(Point.fromLngLat(-98.5795, 39.8283), Point.fromLngLat(-93.6, 41.6)),
-            storedPoints()
+            setOf(Point.fromLngLat(-98.5795, 39.8283), Point.fromLngLat(-93.6, 41.6)) + kept,
+            storedPoints().toSet()
         )
 
         manager.removeRegion(field)
         manager.removeRegion()
-        assertEquals(emptyList<Point>(), storedPoints())
+        assertEquals(kept, storedPoints())
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -36,6 +37,9 @@ class HomeActivityTest {
 
         /** Home 80, a field of the backend's seed that the signed-in user's splash keeps on the device. */
         const val FIELD_ID = "d9e8f7a6-4444-4b3c-9d2e-1f0a9b8c7d01"
+
+        /** When the splash last loaded all growth stages (RepositoryModule's repository name and key). */
+        const val GROWTH_STAGES_CACHE = "allGrowthStagesRepository-true"
     }
 
     private fun MaisDatabase.count(table: String) = runBlocking(Dispatchers.IO) {
@@ -113,6 +117,7 @@ class HomeActivityTest {
             home.onActivity {
                 activity = it
                 assertTrue(it.roomDatabase.count("field") > 0)
+                assertNotEquals(Date(0), it.repositoryCachePrefs.getCacheLastUpdate(GROWTH_STAGES_CACHE))
                 it.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.menuLogout, 0)
             }
             AppStart.nextStartedActivity("the splash screen")
@@ -122,6 +127,7 @@ class HomeActivityTest {
         assertNull(activity.appPrefs.currentUserID())
         assertFalse(activity.auth0CredentialsManager.hasValidCredentials())
         assertEquals(0, activity.roomDatabase.count("field"))
+        assertEquals(Date(0), activity.repositoryCachePrefs.getCacheLastUpdate(GROWTH_STAGES_CACHE))
         ActivityScenario.launch<SplashScreenActivity>(splash).use { screen ->
             AppStart.waitUntil("the login") {
                 var shown = false
