@@ -3,7 +3,12 @@ package com.soltanex.mais.android
 import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
 import androidx.test.core.app.ActivityScenario
+import com.google.android.material.navigation.NavigationView
+import com.soltanex.mais.android.module.home.HomeActivity
 import com.soltanex.mais.android.module.login.LoginFragment
 import com.soltanex.mais.android.module.splashscreen.SplashScreenActivity
 import com.soltanex.mais.data.TestKeyStore
@@ -63,6 +68,26 @@ object AppStart {
             view.findViewById<android.view.View>(R.id.btnLogin).performClick()
             return nextStartedActivity("the screen after the sign-in")
         }
+    }
+
+    /**
+     * Picks [destination] in the home screen's drawer and returns the fragment the home graph shows
+     * for it, once its view is up.
+     */
+    inline fun <reified T : Fragment> openFromDrawer(home: ActivityScenario<HomeActivity>, destination: Int): T {
+        home.onActivity { activity ->
+            activity.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START)
+            activity.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(destination, 0)
+        }
+        var shown: T? = null
+        waitUntil("the ${T::class.java.simpleName} of the drawer") {
+            home.onActivity { activity ->
+                shown = activity.supportFragmentManager.primaryNavigationFragment
+                    ?.childFragmentManager?.primaryNavigationFragment as? T
+            }
+            shown?.view != null
+        }
+        return shown!!
     }
 
     val DANA = "dana.reyes@mais.example" to "Field-Day-2024"
