@@ -34,17 +34,7 @@ class FarmLocationsFragment : Hilt_FarmLocationsFragment(),
 
     private val navArgs by navArgs<FarmLocationsFragmentArgs>()
     private var binding: FragmentFarmLocationsBinding? = null
-    /**
-     * The click handler serializes the tapped location to JSON with the injected Gson, because the
-     * edit destination takes it as a string argument.
-     */
-    private var locationsListAdapter: FarmLocationsListAdapter? =
-        FarmLocationsListAdapter { farmLocation ->
-            // Navigate to edit the selected location
-            findNavController().navigate(
-                FarmLocationsFragmentDirections.editAnAddress(gson.toJson(farmLocation))
-            )
-        }
+    private var locationsListAdapter: FarmLocationsListAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -70,8 +60,7 @@ class FarmLocationsFragment : Hilt_FarmLocationsFragment(),
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The adapter is released with the view, and it is not rebuilt when the view is created
-        // again.
+        // The adapter is released with the view; onViewCreated builds a new one.
         locationsListAdapter = null
         binding?.unbind()
         binding = null
@@ -79,6 +68,15 @@ class FarmLocationsFragment : Hilt_FarmLocationsFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+
+        // The click handler serializes the tapped location to JSON with the injected Gson, because
+        // the edit destination takes it as a string argument.
+        locationsListAdapter = FarmLocationsListAdapter { farmLocation ->
+            // Navigate to edit the selected location
+            findNavController().navigate(
+                FarmLocationsFragmentDirections.editAnAddress(gson.toJson(farmLocation))
+            )
+        }
 
         viewModel.observeState(::render)
         viewModel.dispatch(FarmLocationsViewModel.Action.LoadData(navArgs.farmId))
