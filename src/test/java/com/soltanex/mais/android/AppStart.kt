@@ -6,10 +6,12 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.room.Room
 import androidx.test.core.app.ActivityScenario
 import com.soltanex.mais.android.module.login.LoginFragment
 import com.soltanex.mais.android.module.splashscreen.SplashScreenActivity
 import com.soltanex.mais.data.TestKeyStore
+import com.soltanex.mais.data_local.MaisDatabase
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -82,6 +84,11 @@ object AppStart {
         }
         return type.cast(found)!!
     }
+
+    /** The app's Room database (the file LocalDataModule opens), for a test to read what a screen saved. */
+    fun database(): MaisDatabase =
+        Room.databaseBuilder(RuntimeEnvironment.getApplication(), MaisDatabase::class.java, "mais_athena_db")
+            .allowMainThreadQueries().build()
 
     val DANA = "dana.reyes@mais.example" to "Field-Day-2024"
     val LEE_PRODUCER_BETA = "lee.jordan@mais.example" to "Grain-Bin-2024"
