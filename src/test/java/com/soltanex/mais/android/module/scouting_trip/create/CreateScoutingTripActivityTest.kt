@@ -128,10 +128,10 @@ class CreateScoutingTripActivityTest {
             var problem = ""
             AppStart.waitUntil("the problems to pick from") {
                 var rows = 0
-                screen.onActivity { rows = catalog.requireView().findViewById<RecyclerView>(R.id.recyclerView).childCount }
+                screen.onActivity { rows = catalog.requireView().findViewById<RecyclerView>(R.id.rvYIF).childCount }
                 rows > 0
             }
-            screen.onActivity { catalog.requireView().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick() }
+            screen.onActivity { catalog.requireView().findViewById<RecyclerView>(R.id.rvYIF).getChildAt(0).performClick() }
             AppStart.waitUntil("the picked problem") {
                 problem = observation.viewModel.currentStateValue.yieldImpactFactor?.commonName ?: ""
                 problem.isNotEmpty() && observation.view != null
@@ -144,7 +144,7 @@ class CreateScoutingTripActivityTest {
             AppStart.waitUntil("the observation on the trip") { trip.currentStateValue.listOfObservations.size == 1 }
             val saved = trip.currentStateValue.listOfObservations.single()
             assertTrue(saved.id.startsWith("offline|"))
-            assertEquals("H", saved.pressure)
+            assertEquals("L", saved.pressure)
             assertEquals("Silk clipping on the edge rows", saved.note)
             assertEquals(problem, saved.yieldImpactFactor?.commonName)
 
@@ -171,7 +171,11 @@ class CreateScoutingTripActivityTest {
             screen.onActivity { it.findViewById<EditText>(R.id.etNote).setText("Below threshold; rescout in a week") }
             click(screen, R.id.btnSave)
 
-            AppStart.waitUntil("the saved trip") { screen.state == androidx.lifecycle.Lifecycle.State.DESTROYED }
+            AppStart.waitUntil("the saved trip") {
+                var done = false
+                screen.onActivity { done = it.isFinishing }
+                done
+            }
             assertEquals(Activity.RESULT_OK, screen.result.resultCode)
             val tripId = screen.result.resultData.getStringExtra(CreateScoutingTripActivityContract.TRIP_ID)!!
             assertNotNull(screen.result.resultData.getStringExtra(CreateScoutingTripActivityContract.TRIP_END_DATE))

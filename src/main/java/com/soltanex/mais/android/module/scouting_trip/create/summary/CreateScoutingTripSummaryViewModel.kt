@@ -108,10 +108,11 @@ class CreateScoutingTripSummaryViewModel(
         val trip = currentStateValue.scoutingTrip ?: return@launch
 
         // Ending the trip stamps the current time through toGMT and marks it NOT_SYNCED, so it is
-        // first saved only on the device.
+        // first saved only on the device, with the summary as typed here.
         val modified = trip.copy(
             endedAt = Date().toGMT(),
-            status = ScoutingTripStatus.NOT_SYNCED
+            status = ScoutingTripStatus.NOT_SYNCED,
+            tripSummary = currentStateValue.tripSummary
         )
 
         val response = scoutingTripUseCase.updateScoutingTripLocally(
