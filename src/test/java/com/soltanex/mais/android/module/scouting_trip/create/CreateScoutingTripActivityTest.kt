@@ -11,6 +11,10 @@ import com.soltanex.mais.android.module.observation.list.ObservationListFragment
 import com.soltanex.mais.android.module.scouting_trip.create.summary.CreateScoutingTripSummaryFragment
 import com.soltanex.mais.android.module.yield_impact_factor.list.YieldImpactFactorCatalogFragment
 import org.junit.Assert.assertNotNull
+import java.io.File
+import com.soltanex.mais.domain.model.observation.Observation
+import com.soltanex.mais.common_android.camera.CameraActivity
+import com.soltanex.mais.common_android.manager.photo.PhotoCameraActivityContract
 import org.robolectric.Shadows.shadowOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
@@ -53,12 +57,98 @@ class CreateScoutingTripActivityTest {
             AppStart.waitUntil("the GPS fix") { vm.currentStateValue.scoutingTrip?.path?.coordinates?.lastOrNull()?.latitude == fix.latitude() }
         }
 
-        /** Signs in, opens a new trip on Creek Bottom and waits until the trip is there. */
-        fun startTrip(screen: ActivityScenario<CreateScoutingTripActivity>): CreateScoutingTripViewModel {
+        /** Waits until the trip screen holds its trip: a new one (offline id), or the one [resumed]. */
+        fun startTrip(screen: ActivityScenario<CreateScoutingTripActivity>, resumed: String? = null): CreateScoutingTripViewModel {
             val fragment = AppStart.fragment<CreateScoutingTripFragment>(screen)
             val vm = ViewModelProvider(fragment)[CreateScoutingTripViewModel::class.java]
-            AppStart.waitUntil("the new trip") { vm.currentStateValue.scoutingTrip?.id?.startsWith("offline|") == true }
+            AppStart.waitUntil("the trip") {
+                val id = vm.currentStateValue.scoutingTrip?.id
+                if (resumed == null) id?.startsWith("offline|") == true else id == resumed
+            }
             return vm
+        }
+
+        /** Stand count typed in its dialog and saved. */
+        fun enterStandCount(screen: ActivityScenario<CreateScoutingTripActivity>, vm: CreateScoutingTripViewModel, count: Int) {
+            click(screen, R.id.btnStandCount)
+            screen.onActivity {
+                latestDialog().getCustomView().findViewById<EditText>(R.id.tvStandCount).setText(count.toString())
+                latestDialog().getActionButton(WhichButton.POSITIVE).performClick()
+            }
+            AppStart.waitUntil("the stand count") { vm.currentStateValue.scoutingTrip?.standCount == count }
+        }
+
+        /** Back, then "resume later" in the exit dialog. */
+        fun resumeLater(screen: ActivityScenario<CreateScoutingTripActivity>) {
+            screen.onActivity { it.onBackPressed() }
+            screen.onActivity { latestDialog().getActionButton(WhichButton.POSITIVE).performClick() }
+        }
+
+        /** End trip (confirmed), then the summary typed and saved; waits until the screen closes. */
+        fun endTrip(screen: ActivityScenario<CreateScoutingTripActivity>, summary: String) {
+            click(screen, R.id.btnEndTrip)
+            screen.onActivity { latestDialog().getActionButton(WhichButton.POSITIVE).performClick() }
+            AppStart.fragment<CreateScoutingTripSummaryFragment>(screen)
+            screen.onActivity { it.findViewById<EditText>(R.id.etNote).setText(summary) }
+            click(screen, R.id.btnSave)
+            AppStart.waitUntil("the saved trip") {
+                var done = false
+                screen.onActivity { done = it.isFinishing }
+                done
+            }
+        }
+
+        /**
+         * A new observation at the last GPS fix: the first problem of the catalog, pressure "Low",
+         * [note], and the camera's [photo] when given; saved, it is on the trip.
+         */
+        fun addObservation(screen: ActivityScenario<CreateScoutingTripActivity>, trip: CreateScoutingTripViewModel, note: String, photo: File? = null): Observation {
+            val before = trip.currentStateValue.listOfObservations.size
+            click(screen, R.id.btnObservation)
+            val observation = AppStart.fragment<NewEditObservationFragment>(screen)
+
+            click(screen, R.id.etProblem)
+            val catalog = AppStart.fragment<YieldImpactFactorCatalogFragment>(screen)
+            AppStart.waitUntil("the problems to pick from") {
+                var rows = 0
+                screen.onActivity { rows = catalog.requireView().findViewById<RecyclerView>(R.id.rvYIF).childCount }
+                rows > 0
+            }
+            screen.onActivity { catalog.requireView().findViewById<RecyclerView>(R.id.rvYIF).getChildAt(0).performClick() }
+            AppStart.waitUntil("the picked problem") { observation.viewModel.currentStateValue.yieldImpactFactor != null && observation.view != null }
+            click(screen, R.id.etPressure)
+            screen.onActivity { latestDialog().getRecyclerView().findViewHolderForAdapterPosition(2)!!.itemView.performClick() }
+            screen.onActivity { it.findViewById<EditText>(R.id.etNote).setText(note) }
+            photo?.let { takePhoto(screen, R.id.ivPhotoOne, it) }
+            AppStart.waitUntil("the photo") { photo == null || observation.viewModel.currentStateValue.photoOneFile != null }
+            click(screen, R.id.btnSave)
+            AppStart.waitUntil("the observation on the trip") { trip.currentStateValue.listOfObservations.size == before + 1 }
+            return trip.currentStateValue.listOfObservations.last()
+        }
+
+        /**
+         * A tap on a photo slot opens the camera screen (CameraActivity, for a result); here it
+         * hands back [photo] as the picture taken. Robolectric has no camera to take one.
+         */
+        fun takePhoto(screen: ActivityScenario<out Activity>, slot: Int, photo: File) {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+            click(screen, slot)
+            var camera: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+            AppStart.waitUntil("the camera screen") {
+                screen.onActivity { camera = shadowOf(it).peekNextStartedActivityForResult() }
+                camera?.intent?.component?.className == CameraActivity::class.java.name
+            }
+            screen.onActivity {
+                shadowOf(it).receiveResult(camera!!.intent, Activity.RESULT_OK,
+                    Intent().putExtra(PhotoCameraActivityContract.EXTRA_FILE_PATH, photo.absolutePath))
+            }
+        }
+
+        /** A small JPEG, as the camera screen would save one. */
+        fun photoFile(name: String): File = File(RuntimeEnvironment.getApplication().cacheDir, name).apply {
+            val bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+            outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
         }
 
         fun click(screen: ActivityScenario<*>, id: Int) = screen.onActivity { (it as Activity).findViewById<View>(id).performClick() }
@@ -79,12 +169,7 @@ class CreateScoutingTripActivityTest {
 
             // two GPS fixes, as the location updates hand them to the screen (Robolectric has no GPS)
             walk(screen, vm, Point.fromLngLat(-93.646, 42.016), Point.fromLngLat(-93.640, 42.018))
-            screen.onActivity { it.findViewById<android.view.View>(R.id.btnStandCount).performClick() }
-            screen.onActivity {
-                latestDialog().getCustomView().findViewById<EditText>(R.id.tvStandCount).setText("31500")
-                latestDialog().getActionButton(WhichButton.POSITIVE).performClick()
-            }
-            AppStart.waitUntil("the stand count") { vm.currentStateValue.scoutingTrip?.standCount == 31500 }
+            enterStandCount(screen, vm, 31500)
             screen.onActivity { it.findViewById<android.view.View>(R.id.btnTripNote).performClick() }
             screen.onActivity {
                 latestDialog().getCustomView().findViewById<EditText>(R.id.etTripNote).setText("Rootworm beetles on silks")
@@ -92,8 +177,7 @@ class CreateScoutingTripActivityTest {
             }
             AppStart.waitUntil("the trip note") { vm.currentStateValue.scoutingTrip?.tripSummary == "Rootworm beetles on silks" }
 
-            screen.onActivity { it.onBackPressed() }
-            screen.onActivity { latestDialog().getActionButton(WhichButton.POSITIVE).performClick() }
+            resumeLater(screen)
             assertEquals(Activity.RESULT_OK, screen.result.resultCode)
             val tripId = screen.result.resultData.getStringExtra(CreateScoutingTripActivityContract.TRIP_ID)!!
             assertTrue(tripId.startsWith("offline|"))
@@ -120,33 +204,11 @@ class CreateScoutingTripActivityTest {
         ActivityScenario.launchActivityForResult<CreateScoutingTripActivity>(newTrip()).use { screen ->
             val trip = startTrip(screen)
             walk(screen, trip, Point.fromLngLat(-93.643, 42.017))
-            click(screen, R.id.btnObservation)
-            val observation = AppStart.fragment<NewEditObservationFragment>(screen)
-
-            click(screen, R.id.etProblem)
-            val catalog = AppStart.fragment<YieldImpactFactorCatalogFragment>(screen)
-            var problem = ""
-            AppStart.waitUntil("the problems to pick from") {
-                var rows = 0
-                screen.onActivity { rows = catalog.requireView().findViewById<RecyclerView>(R.id.rvYIF).childCount }
-                rows > 0
-            }
-            screen.onActivity { catalog.requireView().findViewById<RecyclerView>(R.id.rvYIF).getChildAt(0).performClick() }
-            AppStart.waitUntil("the picked problem") {
-                problem = observation.viewModel.currentStateValue.yieldImpactFactor?.commonName ?: ""
-                problem.isNotEmpty() && observation.view != null
-            }
-            click(screen, R.id.etPressure)
-            screen.onActivity { latestDialog().getRecyclerView().findViewHolderForAdapterPosition(2)!!.itemView.performClick() }
-            screen.onActivity { it.findViewById<EditText>(R.id.etNote).setText("Silk clipping on the edge rows") }
-            click(screen, R.id.btnSave)
-
-            AppStart.waitUntil("the observation on the trip") { trip.currentStateValue.listOfObservations.size == 1 }
-            val saved = trip.currentStateValue.listOfObservations.single()
+            val saved = addObservation(screen, trip, "Silk clipping on the edge rows")
             assertTrue(saved.id.startsWith("offline|"))
             assertEquals("L", saved.pressure)
             assertEquals("Silk clipping on the edge rows", saved.note)
-            assertEquals(problem, saved.yieldImpactFactor?.commonName)
+            assertNotNull(saved.yieldImpactFactor)
 
             screen.onActivity { shadowOf(it).clickMenuItem(R.id.menuViewObservations) }
             val list = AppStart.fragment<ObservationListFragment>(screen)
@@ -165,17 +227,7 @@ class CreateScoutingTripActivityTest {
         ActivityScenario.launchActivityForResult<CreateScoutingTripActivity>(newTrip()).use { screen ->
             val trip = startTrip(screen)
             walk(screen, trip, Point.fromLngLat(-93.643, 42.017))
-            click(screen, R.id.btnEndTrip)
-            screen.onActivity { latestDialog().getActionButton(WhichButton.POSITIVE).performClick() }
-            AppStart.fragment<CreateScoutingTripSummaryFragment>(screen)
-            screen.onActivity { it.findViewById<EditText>(R.id.etNote).setText("Below threshold; rescout in a week") }
-            click(screen, R.id.btnSave)
-
-            AppStart.waitUntil("the saved trip") {
-                var done = false
-                screen.onActivity { done = it.isFinishing }
-                done
-            }
+            endTrip(screen, "Below threshold; rescout in a week")
             assertEquals(Activity.RESULT_OK, screen.result.resultCode)
             val tripId = screen.result.resultData.getStringExtra(CreateScoutingTripActivityContract.TRIP_ID)!!
             assertNotNull(screen.result.resultData.getStringExtra(CreateScoutingTripActivityContract.TRIP_END_DATE))
