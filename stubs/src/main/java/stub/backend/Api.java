@@ -329,7 +329,8 @@ final class Api {
                 if (c.is("GET", "images", "*")) return attachmentBytes(p.get(1));
                 break;
             case "":
-                // getObservation: a GET on the base path with only ?id=
+            case "notes":
+                // getObservation: a GET on the base path (or notes) with only ?id=
                 if (c.method.equals("GET") && c.q("id") != null) {
                     JsonObject note = Store.get(store.notes, c.q("id"), "Observation");
                     store.tripFor(me, Json.str(note, "tripId"));

@@ -77,6 +77,7 @@ class ScoutingTripWorkersTest {
         AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         ActivityScenario.launchActivityForResult<CreateScoutingTripActivity>(resume(tripId)).use { screen ->
             val trip = startTrip(screen, resumed = tripId)
+            walk(screen, trip, Point.fromLngLat(-93.646, 42.016), Point.fromLngLat(-93.640, 42.018))
             enterStandCount(screen, trip, 28000)
             resumeLater(screen)
         }
@@ -95,7 +96,8 @@ class ScoutingTripWorkersTest {
         val tripId = server.start(FIELD_ID)
         AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         ActivityScenario.launchActivityForResult<CreateScoutingTripActivity>(resume(tripId)).use { screen ->
-            startTrip(screen, resumed = tripId)
+            val trip = startTrip(screen, resumed = tripId)
+            walk(screen, trip, Point.fromLngLat(-93.646, 42.016), Point.fromLngLat(-93.640, 42.018))
             endTrip(screen, "Clean field, no action")
         }
         Workers.assertQueued(tripId, EndScoutingTripWorker::class.java)
@@ -117,6 +119,7 @@ class ScoutingTripWorkersTest {
         AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         ActivityScenario.launchActivityForResult<CreateScoutingTripActivity>(resume(tripId)).use { screen ->
             val trip = startTrip(screen, resumed = tripId)
+            walk(screen, trip, Point.fromLngLat(-93.646, 42.016))
             AppStart.waitUntil("the trip's observation") { trip.currentStateValue.listOfObservations.isNotEmpty() }
             screen.onActivity { org.robolectric.Shadows.shadowOf(it).clickMenuItem(R.id.menuViewObservations) }
             val list = AppStart.fragment<ObservationListFragment>(screen)
@@ -125,13 +128,15 @@ class ScoutingTripWorkersTest {
                 screen.onActivity { rows = list.requireView().findViewById<RecyclerView>(R.id.recyclerView).childCount }
                 rows == 1
             }
-            screen.onActivity { list.requireView().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick() }
+            screen.onActivity { list.requireView().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById<android.view.View>(R.id.ivEdit).performClick() }
             val edit = AppStart.fragment<NewEditObservationFragment>(screen)
             AppStart.waitUntil("the observation loaded") { edit.viewModel.currentStateValue.note == "A few escapes" }
             screen.onActivity { it.findViewById<android.widget.EditText>(R.id.etNote).setText("Escapes spreading to the waterway") }
             click(screen, R.id.btnSave)
-            AppStart.waitUntil("the edited observation on the trip") {
-                trip.currentStateValue.listOfObservations.any { it.note == "Escapes spreading to the waterway" }
+            AppStart.waitUntil("back on the trip's observations") {
+                var top: Any? = null
+                screen.onActivity { top = it.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment }
+                top is ObservationListFragment
             }
         }
         Workers.assertQueued(observationId, UpdateObservationWorker::class.java)

@@ -246,14 +246,11 @@ class NewEditObservationViewModel(
         if (currentStateValue.isInitialLoadDone) return@launch
         val result = observationUseCase.getObservationById(id)
         when (result) {
+            // LoadedObservationStateUpdate fills the form (problem, pressure, note, photos ...)
+            // from the loaded observation.
             is DataResult.Success -> {
-                updateState {
-                    it.copy(
-                        id = id,
-                        existingObservation = result.value,
-                        isInitialLoadDone = true
-                    )
-                }
+                @Suppress("UNCHECKED_CAST")
+                updateState(LoadedObservationStateUpdate(result as DataResult<Observation>, id))
             }
 
             else -> {
