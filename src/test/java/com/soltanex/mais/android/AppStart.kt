@@ -10,12 +10,15 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.room.Room
 import androidx.test.core.app.ActivityScenario
 import com.google.android.material.navigation.NavigationView
 import com.soltanex.mais.android.module.home.HomeActivity
 import com.soltanex.mais.android.module.login.LoginFragment
 import com.soltanex.mais.android.module.splashscreen.SplashScreenActivity
 import com.soltanex.mais.data.TestKeyStore
+import com.soltanex.mais.data_local.MaisDatabase
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -121,6 +124,26 @@ object AppStart {
         }
         return shown!!
     }
+
+    /** The first fragment of type [T] the activity shows (at any depth of its nav hosts), once its view is there. */
+    inline fun <reified T : Fragment> fragment(scenario: ActivityScenario<out FragmentActivity>): T =
+        fragment(scenario, T::class.java)
+
+    fun <T : Fragment> fragment(scenario: ActivityScenario<out FragmentActivity>, type: Class<T>): T {
+        fun search(fm: FragmentManager): Fragment? =
+            fm.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) it else search(it.childFragmentManager) }
+        var found: Fragment? = null
+        waitUntil("the ${type.simpleName}") {
+            scenario.onActivity { found = search(it.supportFragmentManager) }
+            found?.view != null
+        }
+        return type.cast(found)!!
+    }
+
+    /** The app's Room database (the file LocalDataModule opens), for a test to read what a screen saved. */
+    fun database(): MaisDatabase =
+        Room.databaseBuilder(RuntimeEnvironment.getApplication(), MaisDatabase::class.java, "mais_athena_db")
+            .allowMainThreadQueries().build()
 
     val DANA = "dana.reyes@mais.example" to "Field-Day-2024"
     val LEE_PRODUCER_BETA = "lee.jordan@mais.example" to "Grain-Bin-2024"
