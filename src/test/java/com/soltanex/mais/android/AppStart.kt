@@ -65,6 +65,18 @@ object AppStart {
         }
     }
 
+    /** The view under [root] (itself or a descendant) that is a TextView showing [text], or its list row when [root] is a list. */
+    fun viewWithText(root: android.view.View, text: String): android.view.View? {
+        if (root is android.widget.TextView && root.text.toString() == text) return root
+        if (root !is android.view.ViewGroup) return null
+        for (i in 0 until root.childCount) {
+            val child = root.getChildAt(i)
+            val hit = viewWithText(child, text) ?: continue
+            return if (root is androidx.recyclerview.widget.RecyclerView) child else hit
+        }
+        return null
+    }
+
     val DANA = "dana.reyes@mais.example" to "Field-Day-2024"
     val LEE_PRODUCER_BETA = "lee.jordan@mais.example" to "Grain-Bin-2024"
 }
