@@ -65,6 +65,11 @@ object AppStart {
         }
     }
 
+    /** The fragment an activity's nav host (R.id.nav_host_fragment) shows now. */
+    fun shownFragment(activity: androidx.fragment.app.FragmentActivity): androidx.fragment.app.Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? androidx.navigation.fragment.NavHostFragment)
+            ?.childFragmentManager?.primaryNavigationFragment
+
     /** The view under [root] (itself or a descendant) that is a TextView showing [text], or its list row when [root] is a list. */
     fun viewWithText(root: android.view.View, text: String): android.view.View? {
         if (root is android.widget.TextView && root.text.toString() == text) return root
