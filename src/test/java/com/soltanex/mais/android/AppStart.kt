@@ -3,7 +3,13 @@ package com.soltanex.mais.android
 import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ActivityScenario
+import com.google.android.material.navigation.NavigationView
 import com.soltanex.mais.android.module.login.LoginFragment
 import com.soltanex.mais.android.module.splashscreen.SplashScreenActivity
 import com.soltanex.mais.data.TestKeyStore
@@ -63,6 +69,27 @@ object AppStart {
             view.findViewById<android.view.View>(R.id.btnLogin).performClick()
             return nextStartedActivity("the screen after the sign-in")
         }
+    }
+
+    /** Picks [destination] in the home screen's drawer, as the user does. */
+    fun openFromDrawer(home: ActivityScenario<out FragmentActivity>, destination: Int) = home.onActivity { activity ->
+        activity.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START)
+        activity.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(destination, 0)
+    }
+
+    /** The first fragment of type [T] the activity shows (at any depth of its nav hosts), once its view is there. */
+    inline fun <reified T : Fragment> fragment(scenario: ActivityScenario<out FragmentActivity>): T =
+        fragment(scenario, T::class.java)
+
+    fun <T : Fragment> fragment(scenario: ActivityScenario<out FragmentActivity>, type: Class<T>): T {
+        fun search(fm: FragmentManager): Fragment? =
+            fm.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) it else search(it.childFragmentManager) }
+        var found: Fragment? = null
+        waitUntil("the ${type.simpleName}") {
+            scenario.onActivity { found = search(it.supportFragmentManager) }
+            found?.view != null
+        }
+        return type.cast(found)!!
     }
 
     val DANA = "dana.reyes@mais.example" to "Field-Day-2024"

@@ -36,6 +36,7 @@ import com.mapbox.geojson.LineString
 import com.mapbox.geojson.Point
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import java.util.Date
@@ -303,13 +304,8 @@ class CreateScoutingTripViewModel(
     internal suspend fun loadField(id: String) {
         fieldUseCase.getFieldData(id, false)
             .onStart { updateState { copy(displayCreatingDialog = SingleEvent(true)) } }
-            .collect { result ->
-                when (result) {
-                    is DataResult.Success -> updateState { copy(field = result.value) }
-                    is DataResult.Failed -> updateState { copy(error = SingleEvent(result.error)) }
-                    else -> Unit
-                }
-            }
+            // FieldResultCollector stores the field and its crop, then creates or loads the trip.
+            .collect(@Suppress("UNCHECKED_CAST") (FieldResultCollector(this) as FlowCollector<DataResult<Field?>>))
     }
 
     internal suspend fun loadGrowthStages(plantId: Int) {
