@@ -8,6 +8,7 @@ import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 import com.bumptech.glide.request.RequestOptions
+import com.soltanex.mais.android.BuildConfig
 import com.soltanex.mais.android.R
 
 /**
@@ -34,7 +35,7 @@ private val requestOptions1: RequestOptions = RequestOptions()
  */
 fun RequestManager.loadPhoto(token: String?, photoId: String, view: ImageView) {
 
-    val baseUrl = "https://photos.example/api/v1/images"
+    val baseUrl = BuildConfig.API_ENDPOINT + "images"
     // photoId is added as the last path segment without encoding.
     val url = String.format("%s/%s", baseUrl, photoId)
 

@@ -3,8 +3,10 @@ package com.soltanex.mais.android.module.filters.screens.yield_impact_factors
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -15,6 +17,7 @@ import com.soltanex.mais.android.module.filters.sort_yifs.YIFsSortSelectionFragm
 import com.soltanex.mais.android.module.filters.yif_type_filters.FilterByYIFTypesFragment
 import com.soltanex.mais.android.module.home.HomeActivity
 import com.soltanex.mais.android.module.yield_impact_factor.list.YieldImpactFactorCatalogFragment
+import com.soltanex.mais.android.module.yield_impact_factor.list.YieldImpactFactorCatalogViewModel
 import com.soltanex.mais.android.module.yield_impact_factor.list.YieldImpactFactorCatalogFragmentTest.Companion.ALL
 import com.soltanex.mais.android.module.yield_impact_factor.list.YieldImpactFactorCatalogFragmentTest.Companion.names
 import org.junit.Assert.assertEquals
@@ -97,6 +100,40 @@ class YIFFilterActivityTest {
                 home.onActivity { shadowOf(it).receiveResult(filterIntent, result.resultCode, result.resultData) }
             }
             AppStart.waitUntil("the filtered catalog") { names(catalog) == listOf("Waterhemp", "Giant ragweed") }
+        }
+    }
+
+    /** Leaving the sort and filter screen without "apply" gives the catalog back the filters it had, its search too. */
+    @Test
+    fun leavingWithoutApplyKeepsTheCatalogsFilters() {
+        val next = AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
+        ActivityScenario.launch<HomeActivity>(next).use { home ->
+            AppStart.openFromDrawer(home, R.id.yifCatalogHome)
+            val catalog = AppStart.fragment<YieldImpactFactorCatalogFragment>(home)
+            AppStart.waitUntil("the catalog") { names(catalog) == ALL }
+            home.onActivity { catalog.requireView().findViewById<EditText>(R.id.etSearchBar).setText("rust") }
+            AppStart.waitUntil("the search result") { names(catalog) == listOf("Stripe rust") }
+
+            home.onActivity { shadowOf(it).clickMenuItem(R.id.menuHomeYIFFilter) }
+            val filterIntent = AppStart.nextStartedActivity("the sort and filter screen")
+            ActivityScenario.launchActivityForResult<YIFFilterActivity>(filterIntent).use { filters ->
+                val container = AppStart.fragment<YIFFiltersContainerFragment>(filters)
+                filters.onActivity { container.requireView().findViewById<View>(R.id.tvFilterByYIFTypes).performClick() }
+                clickRow(filters, AppStart.fragment<FilterByYIFTypesFragment>(filters), R.id.recyclerViewSelection, "Insects")
+                AppStart.waitUntil("back on the filters") { container.view != null && container.isResumed }
+                filters.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+
+                val result = filters.result
+                assertEquals(Activity.RESULT_CANCELED, result.resultCode)
+                home.onActivity { shadowOf(it).receiveResult(filterIntent, result.resultCode, result.resultData) }
+            }
+            // The catalog loads with what came back; until then its state holds the filters it had.
+            val shared = ViewModelProvider(catalog.requireActivity())[YIFQueryFiltersManagerViewModel::class.java]
+            val list = ViewModelProvider(catalog)[YieldImpactFactorCatalogViewModel::class.java]
+            AppStart.waitUntil("the catalog with the filters that came back") {
+                list.currentStateValue.queryFilters == shared.queryFiltersLiveData.value && !list.currentStateValue.isLoading
+            }
+            assertEquals(listOf("Stripe rust"), names(catalog))
         }
     }
 }
