@@ -6,12 +6,19 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.widget.EditText
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.room.Room
 import androidx.test.core.app.ActivityScenario
+import com.google.android.material.navigation.NavigationView
+import com.soltanex.mais.android.module.home.HomeActivity
 import com.soltanex.mais.android.module.login.LoginFragment
 import com.soltanex.mais.android.module.splashscreen.SplashScreenActivity
 import com.soltanex.mais.data.TestKeyStore
+import com.soltanex.mais.data_local.MaisDatabase
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -96,6 +103,58 @@ object AppStart {
             view.findViewById<android.view.View>(R.id.btnLogin).performClick()
             return nextStartedActivity("the screen after the sign-in")
         }
+    }
+
+    /**
+     * Picks [destination] in the home screen's drawer and returns the fragment the home graph shows
+     * for it, once its view is up.
+     */
+    inline fun <reified T : Fragment> openFromDrawer(home: ActivityScenario<HomeActivity>, destination: Int): T {
+        home.onActivity { activity ->
+            activity.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START)
+            activity.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(destination, 0)
+        }
+        var shown: T? = null
+        waitUntil("the ${T::class.java.simpleName} of the drawer") {
+            home.onActivity { activity ->
+                shown = activity.supportFragmentManager.primaryNavigationFragment
+                    ?.childFragmentManager?.primaryNavigationFragment as? T
+            }
+            shown?.view != null
+        }
+        return shown!!
+    }
+
+    /** The first fragment of type [T] the activity shows (at any depth of its nav hosts), once its view is there. */
+    inline fun <reified T : Fragment> fragment(scenario: ActivityScenario<out FragmentActivity>): T =
+        fragment(scenario, T::class.java)
+
+    fun <T : Fragment> fragment(scenario: ActivityScenario<out FragmentActivity>, type: Class<T>): T {
+        fun search(fm: FragmentManager): Fragment? =
+            fm.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) it else search(it.childFragmentManager) }
+        var found: Fragment? = null
+        waitUntil("the ${type.simpleName}") {
+            scenario.onActivity { found = search(it.supportFragmentManager) }
+            found?.view != null
+        }
+        return type.cast(found)!!
+    }
+
+    /** The app's Room database (the file LocalDataModule opens), for a test to read what a screen saved. */
+    fun database(): MaisDatabase =
+        Room.databaseBuilder(RuntimeEnvironment.getApplication(), MaisDatabase::class.java, "mais_athena_db")
+            .allowMainThreadQueries().build()
+
+    /** The view under [root] (itself or a descendant) that is a TextView showing [text], or its list row when [root] is a list. */
+    fun viewWithText(root: android.view.View, text: String): android.view.View? {
+        if (root is android.widget.TextView && root.text.toString() == text) return root
+        if (root !is android.view.ViewGroup) return null
+        for (i in 0 until root.childCount) {
+            val child = root.getChildAt(i)
+            val hit = viewWithText(child, text) ?: continue
+            return if (root is androidx.recyclerview.widget.RecyclerView) child else hit
+        }
+        return null
     }
 
     val DANA = "dana.reyes@mais.example" to "Field-Day-2024"
