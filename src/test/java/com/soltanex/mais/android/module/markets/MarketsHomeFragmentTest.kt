@@ -30,7 +30,7 @@ class MarketsHomeFragmentTest {
         val next = AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         ActivityScenario.launch<HomeActivity>(next).use { home ->
             fun shows(destination: Int, type: Class<out Fragment>, page: String) {
-                AppStart.openFromDrawer(home, destination)
+                AppStart.openFromDrawer<androidx.fragment.app.Fragment>(home, destination)
                 val web = AppStart.fragment(home, type).requireView().findViewById<WebView>(R.id.webView)
                 assertEquals("file:///android_res/raw/$page.html", shadowOf(web).lastLoadedUrl)
                 assertTrue(web.settings.javaScriptEnabled)

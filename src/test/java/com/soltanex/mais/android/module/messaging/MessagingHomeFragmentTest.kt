@@ -42,17 +42,17 @@ class MessagingHomeFragmentTest {
     fun messagingCalculatorAndHelpOpenFromTheDrawer() {
         val next = AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         ActivityScenario.launch<HomeActivity>(next).use { home ->
-            AppStart.openFromDrawer(home, R.id.messagingHome)
+            AppStart.openFromDrawer<androidx.fragment.app.Fragment>(home, R.id.messagingHome)
             val web = AppStart.fragment<MessagingHomeFragment>(home).requireView().findViewById<WebView>(R.id.webView)
             assertEquals("https://messenger.example/inbox", shadowOf(web).lastLoadedUrl)
             assertTrue(web.settings.javaScriptEnabled)
             assertFalse(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://messenger.example/inbox/2"))
 
-            AppStart.openFromDrawer(home, R.id.economicCalculatorLanding)
+            AppStart.openFromDrawer<androidx.fragment.app.Fragment>(home, R.id.economicCalculatorLanding)
             val calculator = AppStart.fragment<EconomicCalculatorLandingFragment>(home).requireView()
             assertTrue(calculator.context.getString(R.string.ui_economic_calculator) in texts(calculator))
 
-            AppStart.openFromDrawer(home, R.id.helpLanding)
+            AppStart.openFromDrawer<androidx.fragment.app.Fragment>(home, R.id.helpLanding)
             val help = AppStart.fragment<HelpLandingFragment>(home).requireView()
             assertTrue(help.context.getString(R.string.ui_help) in texts(help))
         }

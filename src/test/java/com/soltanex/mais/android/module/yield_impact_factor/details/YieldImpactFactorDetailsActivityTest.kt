@@ -31,7 +31,7 @@ class YieldImpactFactorDetailsActivityTest {
     fun aWeedClickedInTheCatalogShowsItsDetailsAndPhoto() {
         val next = AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         val detailsIntent = ActivityScenario.launch<HomeActivity>(next).use { home ->
-            AppStart.openFromDrawer(home, R.id.yifCatalogHome)
+            AppStart.openFromDrawer<androidx.fragment.app.Fragment>(home, R.id.yifCatalogHome)
             val catalog = AppStart.fragment<YieldImpactFactorCatalogFragment>(home)
             AppStart.waitUntil("the catalog") { names(catalog) == ALL }
             home.onActivity { click(catalog, "Waterhemp") }

@@ -57,7 +57,7 @@ class YieldImpactFactorCatalogFragmentTest {
     fun theDrawerCatalogListsEveryFactorAndTheSearchNarrowsIt() {
         val next = AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         ActivityScenario.launch<HomeActivity>(next).use { home ->
-            AppStart.openFromDrawer(home, R.id.yifCatalogHome)
+            AppStart.openFromDrawer<androidx.fragment.app.Fragment>(home, R.id.yifCatalogHome)
             val catalog = AppStart.fragment<YieldImpactFactorCatalogFragment>(home)
             AppStart.waitUntil("the catalog") { names(catalog) == ALL }
 

@@ -60,7 +60,7 @@ class YIFFilterActivityTest {
     fun theChosenCropTypeAndSortAreAppliedToTheCatalog() {
         val next = AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         ActivityScenario.launch<HomeActivity>(next).use { home ->
-            AppStart.openFromDrawer(home, R.id.yifCatalogHome)
+            AppStart.openFromDrawer<androidx.fragment.app.Fragment>(home, R.id.yifCatalogHome)
             val catalog = AppStart.fragment<YieldImpactFactorCatalogFragment>(home)
             AppStart.waitUntil("the catalog") { names(catalog) == ALL }
 
@@ -108,7 +108,7 @@ class YIFFilterActivityTest {
     fun leavingWithoutApplyKeepsTheCatalogsFilters() {
         val next = AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         ActivityScenario.launch<HomeActivity>(next).use { home ->
-            AppStart.openFromDrawer(home, R.id.yifCatalogHome)
+            AppStart.openFromDrawer<androidx.fragment.app.Fragment>(home, R.id.yifCatalogHome)
             val catalog = AppStart.fragment<YieldImpactFactorCatalogFragment>(home)
             AppStart.waitUntil("the catalog") { names(catalog) == ALL }
             home.onActivity { catalog.requireView().findViewById<EditText>(R.id.etSearchBar).setText("rust") }
