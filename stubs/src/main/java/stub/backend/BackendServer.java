@@ -34,7 +34,7 @@ public final class BackendServer {
     private final HttpServer http;
     private final HttpsServer https;
     private final ExecutorService pool;
-    private final Api api;
+    private volatile Api api;
     private final boolean log = Boolean.getBoolean("mais.backend.log");
 
     private BackendServer(int port, int tlsPort) throws IOException {
@@ -67,6 +67,11 @@ public final class BackendServer {
             }
         }
         return running;
+    }
+
+    /** Puts the running server's data back to the seed (each test starts from the same data). */
+    public static synchronized void reset() {
+        if (running != null) running.api = new Api(Store.load());
     }
 
     /** Stops the running server, if any. */
