@@ -27,13 +27,6 @@ class ProfileLandingFragmentTest {
         fun keyStore() = AppStart.installKeyStore()
     }
 
-    private fun save(profile: View, units: Int) {
-        profile.findViewById<View>(units).performClick()
-        val save = profile.findViewById<View>(R.id.btnSaveChanges)
-        AppStart.waitUntil("the save button") { save.visibility == View.VISIBLE }
-        save.performClick()
-    }
-
     /**
      * The profile shows the user's units; choosing metric and saving stores them with the user on
      * the server, and the app then works in hectares and degrees Celsius.
@@ -52,13 +45,12 @@ class ProfileLandingFragmentTest {
             }
             assertEquals(AppStart.DANA.first, profile!!.findViewById<TextView>(R.id.tvUserEmail).text.toString())
 
-            save(profile!!, R.id.rbMetric)
+            profile!!.findViewById<View>(R.id.rbMetric).performClick()
+            val save = profile!!.findViewById<View>(R.id.btnSaveChanges)
+            AppStart.waitUntil("the save button") { save.visibility == View.VISIBLE }
+            save.performClick()
             AppStart.waitUntil("the metric units saved") { prefs.unitOfArea == UnitOfArea.HECTARE }
             assertEquals(UnitOfTemperature.CELSIUS, prefs.unitOfTemperature)
-
-            // Back to the seed's units, which other tests expect.
-            save(profile!!, R.id.rbUSImperial)
-            AppStart.waitUntil("the imperial units saved") { prefs.unitOfArea == UnitOfArea.ACRE }
         }
     }
 }
