@@ -2,7 +2,7 @@ package com.soltanex.mais.android.manager.worker
 
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.mapbox.common.HttpMethod
@@ -42,10 +42,7 @@ class RenewMapAuthTokenWorkerTest {
         assertEquals(listOf(WorkInfo.State.ENQUEUED), scheduled.map { it.state })
 
         assertNull(app.appPrefs.mapTilesCredentials)
-        val run = OneTimeWorkRequestBuilder<RenewMapAuthTokenWorker>().build()
-        workManager.enqueue(run)
-        AppStart.waitUntil("the renewal") { workManager.getWorkInfoById(run.id).get()?.state?.isFinished == true }
-        assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(run.id).get()!!.state)
+        assertEquals(ListenableWorker.Result.success(), Workers.run(RenewMapAuthTokenWorker::class.java))
 
         val credentials = app.appPrefs.mapTilesCredentials
         assertNotNull(credentials?.accessToken)

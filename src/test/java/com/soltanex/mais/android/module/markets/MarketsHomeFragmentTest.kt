@@ -29,9 +29,8 @@ class MarketsHomeFragmentTest {
     fun marketsAndNewsShowTheirPagesFromTheAppsResources() {
         val next = AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         ActivityScenario.launch<HomeActivity>(next).use { home ->
-            fun shows(destination: Int, type: Class<out Fragment>, page: String) {
-                AppStart.openFromDrawer(home, destination)
-                val web = AppStart.fragment(home, type).requireView().findViewById<WebView>(R.id.webView)
+            fun shows(screen: Fragment, page: String) {
+                val web = screen.requireView().findViewById<WebView>(R.id.webView)
                 assertEquals("file:///android_res/raw/$page.html", shadowOf(web).lastLoadedUrl)
                 assertTrue(web.settings.javaScriptEnabled)
                 // The page the address names is one of the app's raw resources.
@@ -39,8 +38,8 @@ class MarketsHomeFragmentTest {
                 val id = resources.getIdentifier(page, "raw", web.context.packageName)
                 assertTrue(resources.openRawResource(id).bufferedReader().readText().contains("<html"))
             }
-            shows(R.id.marketsHome, MarketsHomeFragment::class.java, "futures_markets")
-            shows(R.id.newsHome, NewsHomeFragment::class.java, "news")
+            shows(AppStart.openFromDrawer<MarketsHomeFragment>(home, R.id.marketsHome), "futures_markets")
+            shows(AppStart.openFromDrawer<NewsHomeFragment>(home, R.id.newsHome), "news")
         }
     }
 }

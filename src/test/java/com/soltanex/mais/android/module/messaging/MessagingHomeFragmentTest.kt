@@ -42,18 +42,15 @@ class MessagingHomeFragmentTest {
     fun messagingCalculatorAndHelpOpenFromTheDrawer() {
         val next = AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         ActivityScenario.launch<HomeActivity>(next).use { home ->
-            AppStart.openFromDrawer(home, R.id.messagingHome)
-            val web = AppStart.fragment<MessagingHomeFragment>(home).requireView().findViewById<WebView>(R.id.webView)
+            val web = AppStart.openFromDrawer<MessagingHomeFragment>(home, R.id.messagingHome).requireView().findViewById<WebView>(R.id.webView)
             assertEquals("https://messenger.example/inbox", shadowOf(web).lastLoadedUrl)
             assertTrue(web.settings.javaScriptEnabled)
             assertFalse(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://messenger.example/inbox/2"))
 
-            AppStart.openFromDrawer(home, R.id.economicCalculatorLanding)
-            val calculator = AppStart.fragment<EconomicCalculatorLandingFragment>(home).requireView()
+            val calculator = AppStart.openFromDrawer<EconomicCalculatorLandingFragment>(home, R.id.economicCalculatorLanding).requireView()
             assertTrue(calculator.context.getString(R.string.ui_economic_calculator) in texts(calculator))
 
-            AppStart.openFromDrawer(home, R.id.helpLanding)
-            val help = AppStart.fragment<HelpLandingFragment>(home).requireView()
+            val help = AppStart.openFromDrawer<HelpLandingFragment>(home, R.id.helpLanding).requireView()
             assertTrue(help.context.getString(R.string.ui_help) in texts(help))
         }
     }

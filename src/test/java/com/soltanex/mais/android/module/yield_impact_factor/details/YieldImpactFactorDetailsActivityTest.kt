@@ -31,8 +31,7 @@ class YieldImpactFactorDetailsActivityTest {
     fun aWeedClickedInTheCatalogShowsItsDetailsAndPhoto() {
         val next = AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         val detailsIntent = ActivityScenario.launch<HomeActivity>(next).use { home ->
-            AppStart.openFromDrawer(home, R.id.yifCatalogHome)
-            val catalog = AppStart.fragment<YieldImpactFactorCatalogFragment>(home)
+            val catalog = AppStart.openFromDrawer<YieldImpactFactorCatalogFragment>(home, R.id.yifCatalogHome)
             AppStart.waitUntil("the catalog") { names(catalog) == ALL }
             home.onActivity { click(catalog, "Waterhemp") }
             AppStart.nextStartedActivity("the details")

@@ -57,8 +57,7 @@ class YieldImpactFactorCatalogFragmentTest {
     fun theDrawerCatalogListsEveryFactorAndTheSearchNarrowsIt() {
         val next = AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         ActivityScenario.launch<HomeActivity>(next).use { home ->
-            AppStart.openFromDrawer(home, R.id.yifCatalogHome)
-            val catalog = AppStart.fragment<YieldImpactFactorCatalogFragment>(home)
+            val catalog = AppStart.openFromDrawer<YieldImpactFactorCatalogFragment>(home, R.id.yifCatalogHome)
             AppStart.waitUntil("the catalog") { names(catalog) == ALL }
 
             home.onActivity { catalog.requireView().findViewById<EditText>(R.id.etSearchBar).setText("rust") }

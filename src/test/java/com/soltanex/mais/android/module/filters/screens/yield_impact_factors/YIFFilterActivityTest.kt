@@ -60,8 +60,7 @@ class YIFFilterActivityTest {
     fun theChosenCropTypeAndSortAreAppliedToTheCatalog() {
         val next = AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         ActivityScenario.launch<HomeActivity>(next).use { home ->
-            AppStart.openFromDrawer(home, R.id.yifCatalogHome)
-            val catalog = AppStart.fragment<YieldImpactFactorCatalogFragment>(home)
+            val catalog = AppStart.openFromDrawer<YieldImpactFactorCatalogFragment>(home, R.id.yifCatalogHome)
             AppStart.waitUntil("the catalog") { names(catalog) == ALL }
 
             home.onActivity { shadowOf(it).clickMenuItem(R.id.menuHomeYIFFilter) }
@@ -108,8 +107,7 @@ class YIFFilterActivityTest {
     fun leavingWithoutApplyKeepsTheCatalogsFilters() {
         val next = AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         ActivityScenario.launch<HomeActivity>(next).use { home ->
-            AppStart.openFromDrawer(home, R.id.yifCatalogHome)
-            val catalog = AppStart.fragment<YieldImpactFactorCatalogFragment>(home)
+            val catalog = AppStart.openFromDrawer<YieldImpactFactorCatalogFragment>(home, R.id.yifCatalogHome)
             AppStart.waitUntil("the catalog") { names(catalog) == ALL }
             home.onActivity { catalog.requireView().findViewById<EditText>(R.id.etSearchBar).setText("rust") }
             AppStart.waitUntil("the search result") { names(catalog) == listOf("Stripe rust") }
