@@ -407,12 +407,12 @@ final class Weather {
         return 0;
     }
 
-    /** Hourly field-access advice for the place's next seven days: good, marginal or poor by how wet the field is. */
+    /** Hourly field-access advice for the place's next ten days (the app's day tabs): good, marginal or poor by how wet the field is. */
     JsonObject accessAdvisor(long now) {
         long first = localMidnight(now);
-        double[] paw = availableWater(first, 8);
+        double[] paw = availableWater(first, 11);
         JsonArray data = new JsonArray();
-        for (int d = 0; d < 7; d++) {
+        for (int d = 0; d < 10; d++) {
             long midnight = first + d * DAY;
             long[] sun = sun(midnight);
             for (int h = 0; h < 24; h++) {

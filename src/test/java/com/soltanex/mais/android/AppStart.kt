@@ -65,10 +65,37 @@ object AppStart {
         }
     }
 
+    /**
+     * Puts the device in the seeded fields' time zone (the backend's weather keeps their clock at
+     * GMT-6, without daylight saving) for the test, so the device's "today" is the fields' today.
+     */
+    class FieldTimeZone : org.junit.rules.ExternalResource() {
+        private val saved = java.util.TimeZone.getDefault()
+        override fun before() = java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT-06:00"))
+        override fun after() = java.util.TimeZone.setDefault(saved)
+    }
+
     /** The fragment an activity's nav host (R.id.nav_host_fragment) shows now. */
     fun shownFragment(activity: androidx.fragment.app.FragmentActivity): androidx.fragment.app.Fragment? =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? androidx.navigation.fragment.NavHostFragment)
             ?.childFragmentManager?.primaryNavigationFragment
+
+    /** Waits until the dialog showing last is the one that shows [text] (its message), and returns it. */
+    fun dialogShowing(text: String): android.app.Dialog {
+        var dialog: android.app.Dialog? = null
+        waitUntil("the dialog \"$text\"") {
+            dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && viewWithText(it.window!!.decorView, text) != null }
+            dialog != null
+        }
+        return dialog!!
+    }
+
+    /** Waits until [scenario]'s activity is finishing (its result is set by then). */
+    fun <A : android.app.Activity> waitUntilFinishing(scenario: ActivityScenario<A>) = waitUntil("the screen to close") {
+        var finishing = true
+        runCatching { scenario.onActivity { finishing = it.isFinishing } }
+        finishing
+    }
 
     /** The view under [root] (itself or a descendant) that is a TextView showing [text], or its list row when [root] is a list. */
     fun viewWithText(root: android.view.View, text: String): android.view.View? {

@@ -306,13 +306,13 @@ class SprayAdvisorInputViewModel(
      */
     private fun validateMinAndMax(min: Double?, max: Double?): State {
         return if (min == null) {
-            updateState { copy(error = SingleEvent(IllegalArgumentException())) }
+            updateState(InvalidMinWindSpeedState)
         } else if (max == null) {
-            updateState { copy(error = SingleEvent(IllegalArgumentException())) }
+            updateState(InvalidMaxWindSpeedState)
         } else if (min > max) {
-            updateState { copy(error = SingleEvent(IllegalArgumentException())) }
+            updateState(InvalidMinWindSpeedRetryState)
         } else {
-            updateState { copy(clearErrorMsgs = SingleEvent(true)) }
+            updateState(ValidateLoadingState)
         }
     }
 }

@@ -16,6 +16,7 @@ import com.soltanex.mais.android.module.field.details.FieldDetailsFragmentDirect
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -31,6 +32,9 @@ class AccessAdvisorResultFragmentTest {
 
         const val HOME_80 = "d9e8f7a6-4444-4b3c-9d2e-1f0a9b8c7d01"
     }
+
+    @get:Rule
+    val fieldTimeZone = AppStart.FieldTimeZone()
 
     /**
      * A field's access advisor (from its details screen): a tab per day, the first today, with the

@@ -3,6 +3,7 @@ package com.soltanex.mais.android.module.report.create
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -27,7 +28,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AndroidJUnit4::class)
 class CreateScoutingReportFragmentTest {
@@ -57,11 +57,11 @@ class CreateScoutingReportFragmentTest {
 
     /**
      * A report started from a trip: the trip is on it; named, with a recipient picked and one more
-     * trip added then removed, Continue shows the preview and Save stores the report, which then
-     * shows among the field's reports.
+     * trip added then removed, Continue shows the preview and Send saves and sends the report,
+     * which then shows among the field's reports.
      */
     @Test
-    fun aReportFromATripIsFilledInPreviewedAndSaved() {
+    fun aReportFromATripIsFilledInPreviewedAndSent() {
         AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         val title = RuntimeEnvironment.getApplication().getString(R.string.screen_title_scouting_report_new)
         val start = Intent(RuntimeEnvironment.getApplication(), CreateScoutingReportActivity::class.java)
@@ -78,12 +78,18 @@ class CreateScoutingReportFragmentTest {
             screen.click(R.id.tvAddRecipients)
             val sam = screen.rowOf<UserMultiSelectionFragment>("Sam Carter", R.id.recyclerViewSelection)
             screen.onActivity { sam.performClick() }
+            AppStart.waitUntil("Sam Carter picked") {
+                screen.rowOf<UserMultiSelectionFragment>("Sam Carter", R.id.recyclerViewSelection).findViewById<View>(R.id.ivCheck).visibility == View.VISIBLE
+            }
             screen.click(R.id.btnDone)
             screen.rowOf<CreateScoutingReportFragment>("Sam Carter", R.id.rvRecipients)
 
             screen.click(R.id.tvAddTrips)
             val trip = screen.rowOf<ScoutingTripsSelectionFragment>("Creek Bottom", R.id.recyclerView)
             screen.onActivity { trip.performClick() }
+            AppStart.waitUntil("Creek Bottom picked") {
+                screen.rowOf<ScoutingTripsSelectionFragment>("Creek Bottom", R.id.recyclerView).findViewById<CheckBox>(R.id.checkbox).isChecked
+            }
             screen.click(R.id.btnDone)
             val creekBottom = screen.rowOf<CreateScoutingReportFragment>("Creek Bottom", R.id.rvTrips)
             screen.rowOf<CreateScoutingReportFragment>("Home 80", R.id.rvTrips)
@@ -110,12 +116,10 @@ class CreateScoutingReportFragmentTest {
                 assertEquals(1, activity.findViewById<RecyclerView>(R.id.recyclerViewRecipients).adapter!!.itemCount)
             }
 
-            screen.click(R.id.btnSave)
-            AppStart.waitUntil("the report saved") {
-                val dialog = ShadowDialog.getLatestDialog() as? MaterialDialog
-                dialog?.isShowing == true && dialog.getActionButton(WhichButton.POSITIVE).visibility == View.VISIBLE
-            }
-            screen.onActivity { (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick() }
+            screen.click(R.id.btnSend)
+            val sent = AppStart.dialogShowing(RuntimeEnvironment.getApplication().getString(R.string.report_sending_success_msg))
+            screen.onActivity { (sent as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick() }
+            AppStart.waitUntilFinishing(screen)
             assertEquals(Activity.RESULT_OK, screen.result.resultCode)
         }
 

@@ -15,6 +15,7 @@ import com.soltanex.mais.android.module.spray_advisor.inputs.typeRange
 import com.soltanex.mais.android.view.adapter.SprayAdvisorPerTimeListItemAdapter
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -37,6 +38,9 @@ class SprayAdvisorResultFragmentTest {
         }
         return shown
     }
+
+    @get:Rule
+    val fieldTimeZone = AppStart.FieldTimeZone()
 
     /** The time (ms) of the first hour listed. */
     private fun ActivityScenario<SprayAdvisorActivity>.firstHour(): Long {

@@ -14,6 +14,7 @@ import com.soltanex.mais.domain.sealedclass.HourlyForecastDisplay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -28,6 +29,9 @@ class HourlyForecastFragmentTest {
 
         const val HOME_80 = "d9e8f7a6-4444-4b3c-9d2e-1f0a9b8c7d01"
     }
+
+    @get:Rule
+    val fieldTimeZone = AppStart.FieldTimeZone()
 
     /**
      * A field's hourly forecast (opened from its forecast card): five days, each a header with its

@@ -13,6 +13,7 @@ import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -28,17 +29,20 @@ class PrecipitationAndETFragmentTest {
         const val HOME_80 = "d9e8f7a6-4444-4b3c-9d2e-1f0a9b8c7d01"
     }
 
-    /** The chart a card shows: (x-axis categories, values of its first series). */
-    private fun ViewGroup.chart(card: Int): Pair<List<String>, List<Any?>> {
+    @get:Rule
+    val fieldTimeZone = AppStart.FieldTimeZone()
+
+    /** The chart a card shows: its x-axis categories and each series' values. */
+    private fun ViewGroup.chart(card: Int): Pair<List<String>, List<List<Any?>>> {
         val container = findViewById<ViewGroup>(card).findViewById<ViewGroup>(R.id.containerChartView)
         val options = (container.getChildAt(container.childCount - 1) as HIChartView).options!!
-        return options.xAxis!!.single().categories!!.toList() to options.series!!.first().data!!.toList()
+        return options.xAxis!!.single().categories!!.toList() to options.series!!.map { it.data!!.toList() }
     }
 
     /**
      * A field's precipitation and reference ET (opened from its precipitation card): the
-     * year-to-date totals, and for each the past 48 hours, past 30 days and year-to-date charts
-     * with one value per hour or day.
+     * year-to-date totals, and for each the past 48 hours (per day and hour), past 30 days (per
+     * day) and year-to-date (per month) charts.
      */
     @Test
     fun precipitationAndETShowTheirTotalsAndCharts() {
@@ -56,24 +60,28 @@ class PrecipitationAndETFragmentTest {
                 }
                 precip.isNotEmpty() && et.isNotEmpty()
             }
-            val year = LocalDate.now().year.toString()
-            val daysThisYear = LocalDate.now().dayOfYear
+            val today = LocalDate.now()
             screen.onActivity { activity ->
                 val root = activity.findViewById<ViewGroup>(android.R.id.content)
-                assertTrue(activity.findViewById<TextView>(R.id.tvPrecipSummaryValue).text.contains(year))
-                assertTrue(activity.findViewById<TextView>(R.id.tvETSummaryValue).text.contains(year))
-                for ((card, count) in listOf(
-                    R.id.cardChartPrecipPast48Hours to 48, R.id.cardChartPrecipMonthToDate to 30,
-                    R.id.cardChartETPast48Hours to 48, R.id.cardChartETMonthToDate to 30,
-                )) {
-                    val (categories, values) = root.chart(card)
-                    assertEquals(count, categories.size)
-                    assertEquals(count, values.size)
+                assertTrue(activity.findViewById<TextView>(R.id.tvPrecipSummaryValue).text.contains(today.year.toString()))
+                assertTrue(activity.findViewById<TextView>(R.id.tvETSummaryValue).text.contains(today.year.toString()))
+                for (card in listOf(R.id.cardChartPrecipPast48Hours, R.id.cardChartETPast48Hours)) {
+                    // the days the 48 hours fall on, one column series per hour of the day
+                    val (days, hours) = root.chart(card)
+                    assertTrue(days.toString(), days.size in 2..3)
+                    assertEquals(24, hours.size)
+                    assertTrue(hours.all { it.size == days.size })
+                }
+                for (card in listOf(R.id.cardChartPrecipMonthToDate, R.id.cardChartETMonthToDate)) {
+                    val (days, series) = root.chart(card)
+                    assertEquals(30, days.size)
+                    assertEquals(30, series.single().size)
                 }
                 for (card in listOf(R.id.cardChartPrecipYearToDate, R.id.cardChartETYearToDate)) {
-                    val (categories, values) = root.chart(card)
-                    assertTrue(categories.size in daysThisYear - 1..daysThisYear + 1)
-                    assertEquals(categories.size, values.size)
+                    // one point per month so far
+                    val (months, line) = root.chart(card)
+                    assertEquals(today.monthValue, months.size)
+                    assertEquals(today.monthValue, line.single().size)
                 }
             }
         }

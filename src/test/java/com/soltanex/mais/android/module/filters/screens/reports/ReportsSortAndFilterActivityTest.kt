@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
-import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -30,8 +29,10 @@ class ReportsSortAndFilterActivityTest {
         fun keyStore() = AppStart.installKeyStore()
     }
 
+    /** The seeded reports' names in the order the list shows them (other tests may add reports). */
     private fun names(list: RecyclerView) = (0 until list.childCount)
         .map { list.getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() }
+        .filter { it in listOf("Hansen midseason", "River Flats rust check") }
 
     /**
      * The reports list's Filter opens sort and filter; the sort chosen there (name, Z to A) comes
@@ -81,7 +82,7 @@ class ReportsSortAndFilterActivityTest {
                     shown == nameZToA
                 }
                 filters.onActivity { AppStart.shownFragment(it)!!.requireView().findViewById<View>(R.id.btnApply).performClick() }
-                AppStart.waitUntil("the filter screen closed") { filters.state == Lifecycle.State.DESTROYED }
+                AppStart.waitUntilFinishing(filters)
                 filters.result
             }
             assertEquals(Activity.RESULT_OK, result.resultCode)

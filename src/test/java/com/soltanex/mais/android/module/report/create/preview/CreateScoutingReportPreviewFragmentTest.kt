@@ -22,7 +22,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AndroidJUnit4::class)
 class CreateScoutingReportPreviewFragmentTest {
@@ -37,10 +36,10 @@ class CreateScoutingReportPreviewFragmentTest {
 
     /**
      * An unsent report opened from its details' Edit comes filled in; its summary is changed and
-     * Send saves and sends it, after which its details say it was sent, with the new summary.
+     * Save stores it (not sent), after which its details show the new summary.
      */
     @Test
-    fun anEditedReportIsSentAndItsDetailsShowItSent() {
+    fun anEditedReportIsSavedAndItsDetailsShowTheChange() {
         AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         val app = RuntimeEnvironment.getApplication()
         val edit = Intent(app, CreateScoutingReportActivity::class.java).putExtras(
@@ -68,26 +67,24 @@ class CreateScoutingReportPreviewFragmentTest {
                 screen.onActivity { preview = AppStart.shownFragment(it) as? CreateScoutingReportPreviewFragment }
                 preview?.view?.findViewById<TextView>(R.id.tvReportSummary)?.text?.toString() == "Spray the flag leaves this week."
             }
-            screen.onActivity { it.findViewById<View>(R.id.btnSend).performClick() }
-            AppStart.waitUntil("the report sent") {
-                val dialog = ShadowDialog.getLatestDialog() as? MaterialDialog
-                dialog?.isShowing == true && dialog.getActionButton(WhichButton.POSITIVE).visibility == View.VISIBLE
-            }
-            screen.onActivity { (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick() }
+            screen.onActivity { it.findViewById<View>(R.id.btnSave).performClick() }
+            val saved = AppStart.dialogShowing(app.getString(R.string.report_saving_success_msg))
+            screen.onActivity { (saved as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick() }
+            AppStart.waitUntilFinishing(screen)
             assertEquals(Activity.RESULT_OK, screen.result.resultCode)
         }
 
         val details = Intent(app, ReportDetailsActivity::class.java)
             .putExtras(ReportsLandingFragmentDirections.openReportDetailsActivity(UNSENT_REPORT).arguments)
         ActivityScenario.launch<ReportDetailsActivity>(details).use { screen ->
-            AppStart.waitUntil("the report shown as sent, with the new summary") {
+            AppStart.waitUntil("the report with the new summary, still not sent") {
                 var summary = ""
                 var sent = ""
                 screen.onActivity {
                     summary = it.findViewById<TextView>(R.id.tvReportSummary).text.toString()
                     sent = it.findViewById<TextView>(R.id.tvLblSentAt).text.toString()
                 }
-                summary == "Spray the flag leaves this week." && sent != app.getString(R.string.report_not_yet_sent_spiel)
+                summary == "Spray the flag leaves this week." && sent == app.getString(R.string.report_not_yet_sent_spiel)
             }
         }
     }
