@@ -53,6 +53,12 @@ class AccessAdvisorResultFragment : Hilt_AccessAdvisorResultFragment(), MviView<
 
     private val tabViews: MutableList<ViewgroupTabItemBinding> = mutableListOf()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Without this call the options menu (condition, legend) is never shown for this fragment.
+        setHasOptionsMenu(true)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = withBinding<FragmentAccessAdvisorResultBinding>(inflater, R.layout.fragment_access_advisor_result, container)
         // A null binding here means inflation failed, and the fragment cannot return a view.

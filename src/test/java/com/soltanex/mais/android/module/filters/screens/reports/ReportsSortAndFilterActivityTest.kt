@@ -13,6 +13,7 @@ import com.soltanex.mais.android.AppStart
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.module.filters.sort_reports.ReportsSortSelectionFragment
 import com.soltanex.mais.android.module.home.HomeActivity
+import com.soltanex.mais.android.view.adapter.ReportDataListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -30,8 +31,8 @@ class ReportsSortAndFilterActivityTest {
     }
 
     /** The seeded reports' names in the order the list shows them (other tests may add reports). */
-    private fun names(list: RecyclerView) = (0 until list.childCount)
-        .map { list.getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() }
+    private fun names(list: RecyclerView) = (list.adapter as ReportDataListAdapter).currentList
+        .map { it.displayName }
         .filter { it in listOf("Hansen midseason", "River Flats rust check") }
 
     /**
