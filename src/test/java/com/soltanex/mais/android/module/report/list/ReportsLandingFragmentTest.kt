@@ -2,12 +2,9 @@ package com.soltanex.mais.android.module.report.list
 
 import android.content.Intent
 import android.view.View
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.android.material.navigation.NavigationView
 import com.soltanex.mais.android.AppStart
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.module.field.details.FieldDetailsFragmentDirections
@@ -44,10 +41,7 @@ class ReportsLandingFragmentTest {
         val next = AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
 
         ActivityScenario.launch<HomeActivity>(next).use { home ->
-            home.onActivity { activity ->
-                activity.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START)
-                activity.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.reportsHome, 0)
-            }
+            AppStart.openFromDrawer<ReportsLandingFragment>(home, R.id.reportsHome)
             var row: View? = null
             AppStart.waitUntil("the report in the list") {
                 home.onActivity { row = AppStart.viewWithText(it.findViewById<RecyclerView>(R.id.recyclerView), "Hansen midseason") }

@@ -1,11 +1,8 @@
 package com.soltanex.mais.android.module.weather.home
 
 import android.webkit.WebView
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.android.material.navigation.NavigationView
 import com.soltanex.mais.android.AppStart
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.module.home.HomeActivity
@@ -34,10 +31,7 @@ class WeatherHomeFragmentTest {
         val next = AppStart.signIn(SAM_METRIC.first, SAM_METRIC.second)
 
         ActivityScenario.launch<HomeActivity>(next).use { home ->
-            home.onActivity { activity ->
-                activity.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START)
-                activity.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.weatherHome, 0)
-            }
+            AppStart.openFromDrawer<WeatherHomeFragment>(home, R.id.weatherHome)
             var url: String? = null
             AppStart.waitUntil("the weather page") {
                 home.onActivity { url = it.findViewById<WebView>(R.id.webView)?.let { web -> shadowOf(web).lastLoadedUrl } }

@@ -3,16 +3,14 @@ package com.soltanex.mais.android.module.filters.screens.reports
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.android.material.navigation.NavigationView
 import com.soltanex.mais.android.AppStart
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.module.filters.sort_reports.ReportsSortSelectionFragment
 import com.soltanex.mais.android.module.home.HomeActivity
+import com.soltanex.mais.android.module.report.list.ReportsLandingFragment
 import com.soltanex.mais.android.view.adapter.ReportDataListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -45,10 +43,7 @@ class ReportsSortAndFilterActivityTest {
         val nameZToA = RuntimeEnvironment.getApplication().getString(R.string.value_sort_reports_by_name_desc)
 
         ActivityScenario.launch<HomeActivity>(next).use { home ->
-            home.onActivity { activity ->
-                activity.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START)
-                activity.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.reportsHome, 0)
-            }
+            AppStart.openFromDrawer<ReportsLandingFragment>(home, R.id.reportsHome)
             AppStart.waitUntil("both reports, newest first") {
                 var shown = emptyList<String>()
                 home.onActivity { shown = names(it.findViewById(R.id.recyclerView)) }
