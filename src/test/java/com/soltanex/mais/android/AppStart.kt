@@ -115,11 +115,6 @@ object AppStart {
         override fun after() = java.util.TimeZone.setDefault(saved)
     }
 
-    /** The fragment an activity's nav host (R.id.nav_host_fragment) shows now. */
-    fun shownFragment(activity: androidx.fragment.app.FragmentActivity): androidx.fragment.app.Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? androidx.navigation.fragment.NavHostFragment)
-            ?.childFragmentManager?.primaryNavigationFragment
-
     /**
      * Picks [destination] in the home screen's drawer and returns the fragment the home graph shows
      * for it, once its view is up.

@@ -13,6 +13,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
+import com.google.android.material.textfield.TextInputLayout
 import com.soltanex.mais.android.AppStart
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.module.field.details.FieldDetailsFragmentDirections
@@ -21,6 +22,7 @@ import com.soltanex.mais.android.module.report.list.ReportsActivity
 import com.soltanex.mais.android.module.scouting_trip.create.summary.CreateScoutingTripSummaryFragmentDirections
 import com.soltanex.mais.android.module.scouting_trip.selection.ScoutingTripsSelectionFragment
 import com.soltanex.mais.android.module.user.multiselection.UserMultiSelectionFragment
+import com.soltanex.mais.domain.exceptions.ReportNameRequiredException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -56,9 +58,9 @@ class CreateScoutingReportFragmentTest {
         onActivity { AppStart.shownFragment(it)!!.requireView().findViewById<View>(id).performClick() }
 
     /**
-     * A report started from a trip: the trip is on it; named, with a recipient picked and one more
-     * trip added then removed, Continue shows the preview and Send saves and sends the report,
-     * which then shows among the field's reports.
+     * A report started from a trip: the trip is on it and a name is required; named, with a
+     * recipient picked and one more trip added then removed, Continue shows the preview and Send
+     * saves and sends the report, which then shows among the field's reports.
      */
     @Test
     fun aReportFromATripIsFilledInPreviewedAndSent() {
@@ -69,6 +71,15 @@ class CreateScoutingReportFragmentTest {
 
         ActivityScenario.launchActivityForResult<CreateScoutingReportActivity>(start).use { screen ->
             screen.rowOf<CreateScoutingReportFragment>("Home 80", R.id.rvTrips)
+            screen.onActivity { activity ->
+                activity.findViewById<EditText>(R.id.etReportName).setText("Week")
+                activity.findViewById<EditText>(R.id.etReportName).setText("")
+            }
+            AppStart.waitUntil("the name marked as required") {
+                var error: CharSequence? = null
+                screen.onActivity { error = it.findViewById<TextInputLayout>(R.id.tilReportName).error }
+                error == ReportNameRequiredException().message
+            }
             screen.onActivity { activity ->
                 activity.findViewById<EditText>(R.id.etReportName).setText("Week 30 walk")
                 activity.findViewById<EditText>(R.id.etReportSummary).setText("Waterhemp escapes only.")

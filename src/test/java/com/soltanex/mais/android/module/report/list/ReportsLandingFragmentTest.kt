@@ -2,6 +2,7 @@ package com.soltanex.mais.android.module.report.list
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -11,6 +12,7 @@ import com.soltanex.mais.android.module.field.details.FieldDetailsFragmentDirect
 import com.soltanex.mais.android.module.home.HomeActivity
 import com.soltanex.mais.android.module.report.create.CreateScoutingReportActivity
 import com.soltanex.mais.android.module.report.details.ReportDetailsActivity
+import com.soltanex.mais.android.view.adapter.ReportDataListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -34,10 +36,10 @@ class ReportsLandingFragmentTest {
 
     /**
      * Reports from the drawer: the user's report is listed; tapping it opens its details, and the
-     * menu's New report opens the create screen.
+     * menu's New report opens the create screen; text typed in the search narrows the list.
      */
     @Test
-    fun theDrawerListsTheReportsOpensOneAndStartsANewOne() {
+    fun theDrawerListsTheReportsOpensOneStartsANewOneAndSearches() {
         val next = AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
 
         ActivityScenario.launch<HomeActivity>(next).use { home ->
@@ -56,6 +58,13 @@ class ReportsLandingFragmentTest {
             val create = AppStart.nextStartedActivity("the create report screen")
             assertEquals(CreateScoutingReportActivity::class.java.name, create.component?.className)
             assertNull(create.getStringExtra("field_id"))
+
+            home.onActivity { it.findViewById<EditText>(R.id.etSearchBar).setText("rust") }
+            AppStart.waitUntil("only the report the search finds") {
+                var names = emptyList<String>()
+                home.onActivity { names = (it.findViewById<RecyclerView>(R.id.recyclerView).adapter as ReportDataListAdapter).currentList.map { r -> r.displayName } }
+                names == listOf("River Flats rust check")
+            }
         }
     }
 
