@@ -3,6 +3,7 @@ package com.soltanex.mais.android.module.report.create
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -12,6 +13,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
+import com.google.android.material.textfield.TextInputLayout
 import com.soltanex.mais.android.AppStart
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.module.field.details.FieldDetailsFragmentDirections
@@ -20,6 +22,7 @@ import com.soltanex.mais.android.module.report.list.ReportsActivity
 import com.soltanex.mais.android.module.scouting_trip.create.summary.CreateScoutingTripSummaryFragmentDirections
 import com.soltanex.mais.android.module.scouting_trip.selection.ScoutingTripsSelectionFragment
 import com.soltanex.mais.android.module.user.multiselection.UserMultiSelectionFragment
+import com.soltanex.mais.domain.exceptions.ReportNameRequiredException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,7 +30,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AndroidJUnit4::class)
 class CreateScoutingReportFragmentTest {
@@ -56,12 +58,12 @@ class CreateScoutingReportFragmentTest {
         onActivity { AppStart.shownFragment(it)!!.requireView().findViewById<View>(id).performClick() }
 
     /**
-     * A report started from a trip: the trip is on it; named, with a recipient picked and one more
-     * trip added then removed, Continue shows the preview and Save stores the report, which then
-     * shows among the field's reports.
+     * A report started from a trip: the trip is on it and a name is required; named, with a
+     * recipient picked and one more trip added then removed, Continue shows the preview and Send
+     * saves and sends the report, which then shows among the field's reports.
      */
     @Test
-    fun aReportFromATripIsFilledInPreviewedAndSaved() {
+    fun aReportFromATripIsFilledInPreviewedAndSent() {
         AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         val title = RuntimeEnvironment.getApplication().getString(R.string.screen_title_scouting_report_new)
         val start = Intent(RuntimeEnvironment.getApplication(), CreateScoutingReportActivity::class.java)
@@ -69,6 +71,15 @@ class CreateScoutingReportFragmentTest {
 
         ActivityScenario.launchActivityForResult<CreateScoutingReportActivity>(start).use { screen ->
             screen.rowOf<CreateScoutingReportFragment>("Home 80", R.id.rvTrips)
+            screen.onActivity { activity ->
+                activity.findViewById<EditText>(R.id.etReportName).setText("Week")
+                activity.findViewById<EditText>(R.id.etReportName).setText("")
+            }
+            AppStart.waitUntil("the name marked as required") {
+                var error: CharSequence? = null
+                screen.onActivity { error = it.findViewById<TextInputLayout>(R.id.tilReportName).error }
+                error == ReportNameRequiredException().message
+            }
             screen.onActivity { activity ->
                 activity.findViewById<EditText>(R.id.etReportName).setText("Week 30 walk")
                 activity.findViewById<EditText>(R.id.etReportSummary).setText("Waterhemp escapes only.")
@@ -78,12 +89,18 @@ class CreateScoutingReportFragmentTest {
             screen.click(R.id.tvAddRecipients)
             val sam = screen.rowOf<UserMultiSelectionFragment>("Sam Carter", R.id.recyclerViewSelection)
             screen.onActivity { sam.performClick() }
+            AppStart.waitUntil("Sam Carter picked") {
+                screen.rowOf<UserMultiSelectionFragment>("Sam Carter", R.id.recyclerViewSelection).findViewById<View>(R.id.ivCheck).visibility == View.VISIBLE
+            }
             screen.click(R.id.btnDone)
             screen.rowOf<CreateScoutingReportFragment>("Sam Carter", R.id.rvRecipients)
 
             screen.click(R.id.tvAddTrips)
             val trip = screen.rowOf<ScoutingTripsSelectionFragment>("Creek Bottom", R.id.recyclerView)
             screen.onActivity { trip.performClick() }
+            AppStart.waitUntil("Creek Bottom picked") {
+                screen.rowOf<ScoutingTripsSelectionFragment>("Creek Bottom", R.id.recyclerView).findViewById<CheckBox>(R.id.checkbox).isChecked
+            }
             screen.click(R.id.btnDone)
             val creekBottom = screen.rowOf<CreateScoutingReportFragment>("Creek Bottom", R.id.rvTrips)
             screen.rowOf<CreateScoutingReportFragment>("Home 80", R.id.rvTrips)
@@ -110,12 +127,10 @@ class CreateScoutingReportFragmentTest {
                 assertEquals(1, activity.findViewById<RecyclerView>(R.id.recyclerViewRecipients).adapter!!.itemCount)
             }
 
-            screen.click(R.id.btnSave)
-            AppStart.waitUntil("the report saved") {
-                val dialog = ShadowDialog.getLatestDialog() as? MaterialDialog
-                dialog?.isShowing == true && dialog.getActionButton(WhichButton.POSITIVE).visibility == View.VISIBLE
-            }
-            screen.onActivity { (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick() }
+            screen.click(R.id.btnSend)
+            val sent = AppStart.dialogShowing(RuntimeEnvironment.getApplication().getString(R.string.report_sending_success_msg))
+            screen.onActivity { (sent as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick() }
+            AppStart.waitUntilFinishing(screen)
             assertEquals(Activity.RESULT_OK, screen.result.resultCode)
         }
 

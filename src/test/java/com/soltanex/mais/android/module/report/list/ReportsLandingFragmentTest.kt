@@ -2,18 +2,17 @@ package com.soltanex.mais.android.module.report.list
 
 import android.content.Intent
 import android.view.View
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.android.material.navigation.NavigationView
 import com.soltanex.mais.android.AppStart
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.module.field.details.FieldDetailsFragmentDirections
 import com.soltanex.mais.android.module.home.HomeActivity
 import com.soltanex.mais.android.module.report.create.CreateScoutingReportActivity
 import com.soltanex.mais.android.module.report.details.ReportDetailsActivity
+import com.soltanex.mais.android.view.adapter.ReportDataListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -37,17 +36,14 @@ class ReportsLandingFragmentTest {
 
     /**
      * Reports from the drawer: the user's report is listed; tapping it opens its details, and the
-     * menu's New report opens the create screen.
+     * menu's New report opens the create screen; text typed in the search narrows the list.
      */
     @Test
-    fun theDrawerListsTheReportsOpensOneAndStartsANewOne() {
+    fun theDrawerListsTheReportsOpensOneStartsANewOneAndSearches() {
         val next = AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
 
         ActivityScenario.launch<HomeActivity>(next).use { home ->
-            home.onActivity { activity ->
-                activity.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START)
-                activity.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.reportsHome, 0)
-            }
+            AppStart.openFromDrawer<ReportsLandingFragment>(home, R.id.reportsHome)
             var row: View? = null
             AppStart.waitUntil("the report in the list") {
                 home.onActivity { row = AppStart.viewWithText(it.findViewById<RecyclerView>(R.id.recyclerView), "Hansen midseason") }
@@ -62,6 +58,13 @@ class ReportsLandingFragmentTest {
             val create = AppStart.nextStartedActivity("the create report screen")
             assertEquals(CreateScoutingReportActivity::class.java.name, create.component?.className)
             assertNull(create.getStringExtra("field_id"))
+
+            home.onActivity { it.findViewById<EditText>(R.id.etSearchBar).setText("rust") }
+            AppStart.waitUntil("only the report the search finds") {
+                var names = emptyList<String>()
+                home.onActivity { names = (it.findViewById<RecyclerView>(R.id.recyclerView).adapter as ReportDataListAdapter).currentList.map { r -> r.displayName } }
+                names == listOf("River Flats rust check")
+            }
         }
     }
 

@@ -3,17 +3,15 @@ package com.soltanex.mais.android.module.filters.screens.reports
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
-import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.android.material.navigation.NavigationView
 import com.soltanex.mais.android.AppStart
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.module.filters.sort_reports.ReportsSortSelectionFragment
 import com.soltanex.mais.android.module.home.HomeActivity
+import com.soltanex.mais.android.module.report.list.ReportsLandingFragment
+import com.soltanex.mais.android.view.adapter.ReportDataListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -30,8 +28,10 @@ class ReportsSortAndFilterActivityTest {
         fun keyStore() = AppStart.installKeyStore()
     }
 
-    private fun names(list: RecyclerView) = (0 until list.childCount)
-        .map { list.getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() }
+    /** The seeded reports' names in the order the list shows them (other tests may add reports). */
+    private fun names(list: RecyclerView) = (list.adapter as ReportDataListAdapter).currentList
+        .map { it.displayName }
+        .filter { it in listOf("Hansen midseason", "River Flats rust check") }
 
     /**
      * The reports list's Filter opens sort and filter; the sort chosen there (name, Z to A) comes
@@ -43,10 +43,7 @@ class ReportsSortAndFilterActivityTest {
         val nameZToA = RuntimeEnvironment.getApplication().getString(R.string.value_sort_reports_by_name_desc)
 
         ActivityScenario.launch<HomeActivity>(next).use { home ->
-            home.onActivity { activity ->
-                activity.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START)
-                activity.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.reportsHome, 0)
-            }
+            AppStart.openFromDrawer<ReportsLandingFragment>(home, R.id.reportsHome)
             AppStart.waitUntil("both reports, newest first") {
                 var shown = emptyList<String>()
                 home.onActivity { shown = names(it.findViewById(R.id.recyclerView)) }
@@ -81,7 +78,7 @@ class ReportsSortAndFilterActivityTest {
                     shown == nameZToA
                 }
                 filters.onActivity { AppStart.shownFragment(it)!!.requireView().findViewById<View>(R.id.btnApply).performClick() }
-                AppStart.waitUntil("the filter screen closed") { filters.state == Lifecycle.State.DESTROYED }
+                AppStart.waitUntilFinishing(filters)
                 filters.result
             }
             assertEquals(Activity.RESULT_OK, result.resultCode)
