@@ -158,11 +158,11 @@ class EditScoutingTripDetailsViewModel(
         else scoutingTripDetailsUseCase.refreshScoutingTrip(id)
 
         if (result is DataResult.Success) {
+            // success stays for the save (the screen closes on it), not for a load.
             updateState {
                 copy(
                     trip = result.value,
                     loader = SingleEvent(false),
-                    success = SingleEvent(true),
                     error = null
                 )
             }
