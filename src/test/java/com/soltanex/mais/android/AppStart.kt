@@ -1,18 +1,26 @@
 package com.soltanex.mais.android
 
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.widget.EditText
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.room.Room
 import androidx.test.core.app.ActivityScenario
+import com.google.android.material.navigation.NavigationView
+import com.soltanex.mais.android.module.home.HomeActivity
 import com.soltanex.mais.android.module.login.LoginFragment
 import com.soltanex.mais.android.module.splashscreen.SplashScreenActivity
 import com.soltanex.mais.data.TestKeyStore
 import com.soltanex.mais.data_local.MaisDatabase
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -25,6 +33,33 @@ import org.robolectric.Shadows.shadowOf
 object AppStart {
 
     fun installKeyStore() = TestKeyStore.install()
+
+    /**
+     * Creates the manifest's content providers, as the system does before the app's first activity
+     * (Robolectric does not): androidx.startup's InitializationProvider starts ProcessLifecycleOwner.
+     */
+    fun createProviders() {
+        val context = RuntimeEnvironment.getApplication()
+        val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS)
+        for (p in info.providers.orEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(p.name) as Class<ContentProvider>, p.authority)
+        }
+    }
+
+    /** The device loses or gets back its network: the callbacks the app registered are told so. */
+    fun setNetwork(available: Boolean) {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val network = connectivity.activeNetwork
+        for (callback in shadowOf(connectivity).networkCallbacks) {
+            if (available) callback.onAvailable(network!!) else callback.onLost(network!!)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The fragment shown by the activity's nav_host_fragment. */
+    fun shownFragment(activity: FragmentActivity): Fragment? =
+        activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment
 
     /** Runs the main looper (and lets the app's background work and the backend answer) until [done]. */
     fun waitUntil(what: String, timeoutMillis: Long = 20_000, done: () -> Boolean) {
@@ -70,6 +105,26 @@ object AppStart {
         }
     }
 
+    /**
+     * Picks [destination] in the home screen's drawer and returns the fragment the home graph shows
+     * for it, once its view is up.
+     */
+    inline fun <reified T : Fragment> openFromDrawer(home: ActivityScenario<HomeActivity>, destination: Int): T {
+        home.onActivity { activity ->
+            activity.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START)
+            activity.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(destination, 0)
+        }
+        var shown: T? = null
+        waitUntil("the ${T::class.java.simpleName} of the drawer") {
+            home.onActivity { activity ->
+                shown = activity.supportFragmentManager.primaryNavigationFragment
+                    ?.childFragmentManager?.primaryNavigationFragment as? T
+            }
+            shown?.view != null
+        }
+        return shown!!
+    }
+
     /** The first fragment of type [T] the activity shows (at any depth of its nav hosts), once its view is there. */
     inline fun <reified T : Fragment> fragment(scenario: ActivityScenario<out FragmentActivity>): T =
         fragment(scenario, T::class.java)
@@ -89,6 +144,18 @@ object AppStart {
     fun database(): MaisDatabase =
         Room.databaseBuilder(RuntimeEnvironment.getApplication(), MaisDatabase::class.java, "mais_athena_db")
             .allowMainThreadQueries().build()
+
+    /** The view under [root] (itself or a descendant) that is a TextView showing [text], or its list row when [root] is a list. */
+    fun viewWithText(root: android.view.View, text: String): android.view.View? {
+        if (root is android.widget.TextView && root.text.toString() == text) return root
+        if (root !is android.view.ViewGroup) return null
+        for (i in 0 until root.childCount) {
+            val child = root.getChildAt(i)
+            val hit = viewWithText(child, text) ?: continue
+            return if (root is androidx.recyclerview.widget.RecyclerView) child else hit
+        }
+        return null
+    }
 
     val DANA = "dana.reyes@mais.example" to "Field-Day-2024"
     val LEE_PRODUCER_BETA = "lee.jordan@mais.example" to "Grain-Bin-2024"
