@@ -15,6 +15,9 @@ import com.soltanex.mais.android.intent_contract.OpenTripDetailsActivityContract
 import com.soltanex.mais.android.module.home.HomeActivity
 import com.soltanex.mais.android.module.scouting_trip.create.CreateScoutingTripActivity
 import com.soltanex.mais.android.module.scouting_trip.details.ScoutingTripDetailsActivity
+import androidx.work.WorkManager
+import com.soltanex.mais.android.manager.worker.UploadScoutingTripsAndObservationsWorker
+import com.soltanex.mais.android.module.scouting_trip.create.CreateScoutingTripActivityTest
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -24,6 +27,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
 class ScoutingTripsLandingFragmentTest {
+
+    private fun fieldTrips() = Intent(RuntimeEnvironment.getApplication(), ScoutingTripsActivity::class.java)
+        .putExtra("extra_arg_field_id", FIELD_ID)
+        .putExtra("extra_arg_field_name", "Creek Bottom")
+        .putExtra("extra_arg_plant_id", 1)
 
     private fun vm(list: ScoutingTripsLandingFragment) = ViewModelProvider(list)[ScoutingTripsLandingViewModel::class.java]
 
@@ -67,11 +75,7 @@ class ScoutingTripsLandingFragmentTest {
     @Test
     fun aFieldsTripListStartsANewTripOnThatField() {
         AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
-        val intent = Intent(RuntimeEnvironment.getApplication(), ScoutingTripsActivity::class.java)
-            .putExtra("extra_arg_field_id", FIELD_ID)
-            .putExtra("extra_arg_field_name", "Creek Bottom")
-            .putExtra("extra_arg_plant_id", 1)
-        ActivityScenario.launch<ScoutingTripsActivity>(intent).use { screen ->
+        ActivityScenario.launch<ScoutingTripsActivity>(fieldTrips()).use { screen ->
             val list = AppStart.fragment<ScoutingTripsLandingFragment>(screen)
             AppStart.waitUntil("the field's trips") {
                 vm(list).currentStateValue.scoutingTripList.isNotEmpty() && !vm(list).currentStateValue.isLoading
@@ -83,6 +87,26 @@ class ScoutingTripsLandingFragmentTest {
             assertEquals(CreateScoutingTripActivity::class.java.name, create.component?.className)
             assertEquals(FIELD_ID, create.getStringExtra(CreateScoutingTripActivityContract.FIELD_ID))
             assertEquals("Creek Bottom", create.getStringExtra(CreateScoutingTripActivityContract.FIELD_NAME))
+        }
+    }
+
+    /**
+     * A trip left unsynced on the device is listed on its field's trips, and the list sends it
+     * for upload (sync offline).
+     */
+    @Test
+    fun anUnsyncedTripIsListedAndQueuedForUpload() {
+        AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
+        val offlineId = ActivityScenario.launch<CreateScoutingTripActivity>(CreateScoutingTripActivityTest.newTrip()).use { screen ->
+            CreateScoutingTripActivityTest.startTrip(screen).currentStateValue.scoutingTrip!!.id
+        }
+        ActivityScenario.launch<ScoutingTripsActivity>(fieldTrips()).use { screen ->
+            val list = AppStart.fragment<ScoutingTripsLandingFragment>(screen)
+            AppStart.waitUntil("the unsynced trip") { vm(list).currentStateValue.scoutingTripList.any { it.id == offlineId } }
+            AppStart.waitUntil("its upload queued") {
+                WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(offlineId).get()
+                    .any { UploadScoutingTripsAndObservationsWorker::class.java.name in it.tags }
+            }
         }
     }
 }

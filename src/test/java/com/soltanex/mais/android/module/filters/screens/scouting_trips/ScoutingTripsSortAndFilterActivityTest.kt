@@ -1,0 +1,81 @@
+package com.soltanex.mais.android.module.filters.screens.scouting_trips
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.soltanex.mais.android.AppStart
+import com.soltanex.mais.android.R
+import com.soltanex.mais.android.module.filters.sort_scouting_trips.ScoutingTripsSortSelectionFragment
+import com.soltanex.mais.android.module.home.HomeActivity
+import com.soltanex.mais.android.module.scouting_trip.master_list.ScoutingTripsLandingFragment
+import com.soltanex.mais.android.module.scouting_trip.master_list.ScoutingTripsLandingViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(AndroidJUnit4::class)
+class ScoutingTripsSortAndFilterActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun keyStore() = AppStart.installKeyStore()
+    }
+
+    /** The trip list's Filter opens sort and filter; the sort chosen there (grower, Z to A) orders the list. */
+    @Test
+    fun aSortChosenOnTheFilterScreenOrdersTheTripList() {
+        val next = AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
+        val growerZToA = RuntimeEnvironment.getApplication().getString(R.string.value_sort_scouting_grower_by_name_desc)
+
+        ActivityScenario.launch<HomeActivity>(next).use { home ->
+            val list = AppStart.openFromDrawer<ScoutingTripsLandingFragment>(home, R.id.scoutingTripsHome)
+            val trips = ViewModelProvider(list)[ScoutingTripsLandingViewModel::class.java]
+            fun growers() = trips.currentStateValue.scoutingTripList.map { it.field.farm?.grower?.name.orEmpty() }
+            AppStart.waitUntil("the trips") { growers().distinct().size > 1 && !trips.currentStateValue.isLoading }
+
+            home.onActivity { shadowOf(it).clickMenuItem(R.id.menuHomeScoutingTripFilter) }
+            val filterIntent = AppStart.nextStartedActivity("the sort and filter screen")
+            assertEquals(ScoutingTripsSortAndFilterActivity::class.java.name, filterIntent.component?.className)
+
+            val result = ActivityScenario.launchActivityForResult<ScoutingTripsSortAndFilterActivity>(filterIntent).use { filters ->
+                AppStart.fragment<ScoutingTripsSortAndFiltersContainerFragment>(filters)
+                filters.onActivity { it.findViewById<TextView>(R.id.tvSortByValue).performClick() }
+                var zToA: View? = null
+                AppStart.waitUntil("the sort choices") {
+                    filters.onActivity { activity ->
+                        val sort = AppStart.shownFragment(activity) as? ScoutingTripsSortSelectionFragment
+                        zToA = sort?.view?.let { AppStart.viewWithText(it.findViewById(R.id.recyclerView), growerZToA) }
+                    }
+                    zToA != null
+                }
+                filters.onActivity { zToA!!.performClick() }
+                AppStart.waitUntil("the chosen sort on the filter screen") {
+                    var shown = ""
+                    filters.onActivity { activity ->
+                        shown = AppStart.shownFragment(activity)?.view?.findViewById<TextView>(R.id.tvSortByValue)?.text?.toString().orEmpty()
+                    }
+                    shown == growerZToA
+                }
+                filters.onActivity { AppStart.shownFragment(it)!!.requireView().findViewById<View>(R.id.btnApply).performClick() }
+                AppStart.waitUntil("the filter screen closed") { filters.state == Lifecycle.State.DESTROYED }
+                filters.result
+            }
+            assertEquals(Activity.RESULT_OK, result.resultCode)
+
+            home.onActivity { shadowOf(it).receiveResult(filterIntent, result.resultCode, result.resultData) }
+            AppStart.waitUntil("the trips by grower, Z to A") {
+                !trips.currentStateValue.isLoading && growers().isNotEmpty() && growers() == growers().sortedDescending()
+            }
+            assertTrue(growers().distinct().size > 1)
+        }
+    }
+}
