@@ -20,11 +20,11 @@ class FarmEnterprisesQueryFiltersManagerViewModel : ViewModel() {
     }
 
     private fun updateFilters(update: FarmsQueryFilters.() -> FarmsQueryFilters) {
-        // Starts from the last delivered value. postValue delivers on the main thread later, so a
-        // post still pending is not seen here.
+        // Set at once (the callers are on the main thread), so the next update starts from this
+        // one: the grower id and the first search text are set one right after the other.
         var result = _queryFilters.value ?: return
         result = update(result)
-        _queryFilters.postValue(result)
+        _queryFilters.value = result
     }
 
     fun setFilterValues(filters: FarmsQueryFilters) {
