@@ -11,6 +11,7 @@ import com.soltanex.mais.android.AppStart
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.intent_contract.FarmEnterprisesSortAndFilterActivityContract
 import com.soltanex.mais.android.module.farms.home_container.FarmEnterprisesHomeContainerFragment
+import com.soltanex.mais.android.module.grower.list.GrowerListFragment
 import com.soltanex.mais.android.module.home.HomeActivity
 import com.soltanex.mais.domain.model.Farm
 import com.soltanex.mais.domain.model.filter.FarmsQueryFilters
@@ -34,19 +35,16 @@ class FarmEnterprisesListFragmentTest {
     }
 
     /**
-     * The farm list pages: with pages of two farms (the filters carry the page size) it shows the
-     * first page, and the end of the list in sight brings in the next ones, in name order, until
-     * every farm of the user is listed (the screen is tall enough to show them all).
+     * The farm list pages. With pages of two farms (the filters carry the page size, and keep it
+     * while the user is elsewhere in the app) the list opens on the first page and the end of it in
+     * sight brings in the next ones, in name order, until every farm of the user is listed.
      */
     @Test
     fun theEndOfTheListLoadsTheNextPages() {
         val next = AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         ActivityScenario.launch<HomeActivity>(next).use { home ->
-            val container = AppStart.openFromDrawer<FarmEnterprisesHomeContainerFragment>(home, R.id.farmsHome)
-            val list = container.childFragmentManager.fragments.filterIsInstance<FarmEnterprisesListFragment>().single()
-            val rows = list.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+            var rows = home.farmRows()
             AppStart.waitUntil("the user's farms") { rows.farmNames().containsAll(SEEDED) }
-
             home.onActivity { shadowOf(it).clickMenuItem(R.id.menuHomeFilter) }
             val filter = AppStart.nextStartedActivity("the sort-and-filter screen")
             val pagesOfTwo = Intent().putExtra(
@@ -56,10 +54,23 @@ class FarmEnterprisesListFragmentTest {
             home.onActivity { shadowOf(it).receiveResult(filter, Activity.RESULT_OK, pagesOfTwo) }
             AppStart.waitUntil("the first page") { rows.farmNames().size == 2 }
 
-            AppStart.waitUntil("every farm of the user") { rows.farmNames().containsAll(SEEDED) }
+            AppStart.openFromDrawer<GrowerListFragment>(home, R.id.growersHome)
+            rows = home.farmRows()
+            val pages = mutableListOf<Int>()
+            AppStart.waitUntil("every farm of the user") {
+                rows.farmNames().size.let { if (it != 0 && it != pages.lastOrNull()) pages += it }
+                rows.farmNames().containsAll(SEEDED)
+            }
+            assertEquals(2, pages.first())
             val names = rows.farmNames()
             assertEquals(names.sortedBy { it.lowercase() }, names)
         }
+    }
+
+    private fun ActivityScenario<HomeActivity>.farmRows(): RecyclerView {
+        val container = AppStart.openFromDrawer<FarmEnterprisesHomeContainerFragment>(this, R.id.farmsHome)
+        val list = container.childFragmentManager.fragments.filterIsInstance<FarmEnterprisesListFragment>().single()
+        return list.requireView().findViewById(R.id.recyclerView)
     }
 
     private fun RecyclerView.farmNames(): List<String> =
