@@ -536,7 +536,8 @@ final class Weather {
     /**
      * Growing degree days of a crop from its planting day for the given number of days: daily
      * temperatures capped to the plant's base and upper temperatures, the stages reached as the
-     * accumulated GDD passes each stage's threshold, and the harvest window from the GDD the
+     * accumulated GDD passes each stage's threshold (stage codes in lower case, which the app upper-cases
+     * to show and matches against the stage descriptions lower-cased), and the harvest window from the GDD the
      * maturity needs.
      */
     JsonObject cropGrowth(long plantedAt, int days, double base, double upper, JsonArray stages, double gddToMaturity, String origin) {
@@ -553,7 +554,7 @@ final class Weather {
             agdd += gdd;
             String reached = "n/a";
             while (next < stages.size() && agdd >= stages.get(next).getAsJsonObject().get("gdd").getAsDouble()) {
-                reached = stages.get(next).getAsJsonObject().get("clearAgStageId").getAsString();
+                reached = stages.get(next).getAsJsonObject().get("clearAgStageId").getAsString().toLowerCase(java.util.Locale.ROOT);
                 next++;
             }
             if (maturity < 0 && agdd >= gddToMaturity) maturity = m;

@@ -367,13 +367,13 @@ class CreateNewFieldFragment : Hilt_CreateNewFieldFragment(), MviView<CreateNewF
         calendar.add(Calendar.SECOND, 1)
 
         val datePicker = tn0(requireContext())
-        // lower bound is two seconds after now
+        // upper bound is two seconds after now
         val aLittleLater = Calendar.getInstance()
         aLittleLater.add(Calendar.SECOND, 2)
         datePicker.showDatePicker(
             title = getString(R.string.planting_date),
             currentDate = calendar,
-            minDate = aLittleLater,
+            maxDate = aLittleLater,
         ) { newDate ->
             viewModel.dispatch(
                 CreateNewFieldViewModel.Action.SetSelectedPlantingDate(
