@@ -3,7 +3,6 @@ package com.soltanex.mais.android.module.filters.screens.scouting_trips
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -66,7 +65,7 @@ class ScoutingTripsSortAndFilterActivityTest {
                     shown == growerZToA
                 }
                 filters.onActivity { AppStart.shownFragment(it)!!.requireView().findViewById<View>(R.id.btnApply).performClick() }
-                AppStart.waitUntil("the filter screen closed") { filters.state == Lifecycle.State.DESTROYED }
+                AppStart.waitUntilFinishing(filters)
                 filters.result
             }
             assertEquals(Activity.RESULT_OK, result.resultCode)
