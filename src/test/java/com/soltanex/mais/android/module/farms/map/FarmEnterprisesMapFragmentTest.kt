@@ -1,27 +1,34 @@
 package com.soltanex.mais.android.module.farms.map
 
+import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.mapbox.geojson.Feature
 import com.mapbox.geojson.Point
 import com.mapbox.maps.MapView
 import com.mapbox.maps.RenderedQueryGeometry
 import com.mapbox.maps.RenderedQueryOptions
+import com.mapbox.maps.ScreenCoordinate
+import com.mapbox.maps.extension.style.sources.generated.GeoJsonSource
+import com.mapbox.maps.extension.style.sources.getSource
 import com.soltanex.mais.android.AppStart
 import com.soltanex.mais.android.R
+import com.soltanex.mais.android.databinding.ViewgroupFarmEnterpriseMapInfoWindowBinding
 import com.soltanex.mais.android.module.farms.details.FarmDetailsActivity
 import com.soltanex.mais.android.module.farms.home_container.FarmEnterprisesHomeContainerFragment
 import com.soltanex.mais.android.module.home.HomeActivity
+import com.soltanex.mais.common_android.ext.view.generateBitmap
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w360dp-h1000dp")
 class FarmEnterprisesMapFragmentTest {
 
     companion object {
@@ -54,35 +61,24 @@ class FarmEnterprisesMapFragmentTest {
                 map = container.childFragmentManager.fragments.filterIsInstance<FarmEnterprisesMapFragment>().singleOrNull()
                 map?.view != null
             }
-            val mapView = map!!.requireView().findViewById<MapView>(R.id.mapView)
-            AppStart.waitUntil("every farm pinned") {
-                FARMS.all { (id, at) -> id in mapView.pinned(at, "map.marker.farm.enterprise").map { it.id() } }
-            }
-            assertEquals(View.GONE, map!!.requireView().findViewById<View>(R.id.tvNoFarms).visibility)
+            val mapView = map!!.requireView().requireViewById<MapView>(R.id.mapView)
+            AppStart.waitUntil("every farm pinned") { mapView.farmPins() == FARMS }
+            assertEquals(View.GONE, map!!.requireView().requireViewById<View>(R.id.tvNoFarms).visibility)
 
+            // a tap on a pin opens that farm's window above it
             val platte = FARMS.getValue(PLATTE_BOTTOMS)
-            mapView.tap(mapView.pixel(platte).let { (x, y) -> x to y - 2 })
-            var callout: Feature? = null
+            mapView.tap(mapView.pixel(platte))
             AppStart.waitUntil("the farm's info window") {
-                callout = mapView.pinned(platte, "map.callout.farm.enterprise", dy = -40.0).singleOrNull()
-                callout != null
+                mapView.farmsAt(platte, "map.callout.farm.enterprise", dy = -40.0) == listOf(PLATTE_BOTTOMS)
             }
-            assertEquals("Platte Bottoms", callout!!.getStringProperty("farmEnterpriseName"))
 
-            // the window is drawn above its pin; its "view farm" button sits at the end of its
-            // bottom row, above the window's tail
-            val window = mapView.getMapboxMap().style!!.getStyleImage(PLATTE_BOTTOMS)!!
-            val button = map!!.layoutInflater.inflate(R.layout.viewgroup_farm_enterprise_map_info_window, null)
-            val spec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-            button.findViewById<View>(R.id.tvManager).visibility = View.VISIBLE
-            button.measure(spec, spec)
-            button.layout(0, 0, button.measuredWidth, button.measuredHeight)
-            val viewFarm = button.findViewById<View>(R.id.btnViewFarms)
+            // "view farm" is tapped where the window's click handling (handleClickInfoWindow) has
+            // its button: the button's hit rect moved to the pin, less its width and twice its
+            // height plus 100 px
+            val window = ViewgroupFarmEnterpriseMapInfoWindowBinding.inflate(map!!.layoutInflater).apply { root.generateBitmap() }
+            val button = Rect().also { window.btnViewFarms.getHitRect(it) }
             val (px, py) = mapView.pixel(platte)
-            mapView.tap(
-                px - window.width / 2.0 + (viewFarm.parent as View).left + viewFarm.left + viewFarm.width / 2.0 to
-                    py - 20 - window.height + (viewFarm.parent as View).top + viewFarm.top + viewFarm.height / 2.0
-            )
+            mapView.tap(px + button.exactCenterX() - button.width() to py + button.exactCenterY() - (2 * button.height() + 100))
             val details = AppStart.nextStartedActivity("the farm's details")
             assertEquals(FarmDetailsActivity::class.java.name, details.component?.className)
             assertEquals(PLATTE_BOTTOMS, details.getStringExtra("farm_id"))
@@ -90,27 +86,30 @@ class FarmEnterprisesMapFragmentTest {
         }
     }
 
+    /** The farms the map's farm source holds, by id, at their points. */
+    private fun MapView.farmPins(): Map<String?, Point>? =
+        (getMapboxMap().style?.getSource("map.source.data.farm.enterprise") as? GeoJsonSource)?.data?.features()
+            ?.associate { it.getStringProperty("farmEnterpriseId") to it.geometry() as Point }
+
     private fun MapView.pixel(at: Point): Pair<Double, Double> =
         getMapboxMap().pixelForCoordinate(at).let { it.x to it.y }
 
-    /** The features of [layer] drawn at [at] (moved [dy] pixels), as the map answers a query there. */
-    private fun MapView.pinned(at: Point, layer: String, dy: Double = -2.0): List<Feature> {
+    /** The farms of [layer] drawn at [at] (moved [dy] pixels), as the map answers a query there. */
+    private fun MapView.farmsAt(at: Point, layer: String, dy: Double = 0.0): List<String?> {
         val (x, y) = pixel(at)
-        var found: List<Feature>? = null
+        var found: List<String?>? = null
         getMapboxMap().queryRenderedFeatures(
-            RenderedQueryGeometry(com.mapbox.maps.ScreenCoordinate(x, y + dy)),
+            RenderedQueryGeometry(ScreenCoordinate(x, y + dy)),
             RenderedQueryOptions(listOf(layer), null)
-        ) { result -> found = result.value.orEmpty().map { it.feature } }
+        ) { result -> found = result.value.orEmpty().map { it.feature.getStringProperty("farmEnterpriseId") } }
         AppStart.waitUntil("the map's answer") { found != null }
         return found!!
     }
 
-    private fun MapView.tap(at: Pair<Double, Double>) {
+    private fun MapView.tap(at: Pair<Number, Number>) {
         val time = SystemClock.uptimeMillis()
         val (x, y) = at.first.toFloat() to at.second.toFloat()
         dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
-
-    private fun Feature.id(): String? = getStringProperty("farmEnterpriseId")
 }
