@@ -48,6 +48,15 @@ class ServerTrips(email: String, password: String) {
     fun fieldTrips(fieldId: String): List<String> =
         JsonParser.parseString(get("fields/$fieldId/trips")).asJsonArray.map { it.asJsonObject.get("id").asString }
 
+    /** The field [id] as the server holds it (with its crops), or null when it holds none. */
+    fun field(id: String): JsonObject? {
+        val c = URL(api + "fields/$id").openConnection() as HttpURLConnection
+        c.setRequestProperty("Authorization", "Bearer $token")
+        if (c.responseCode == 404) return null
+        check(c.responseCode in 200..299) { "GET fields/$id: ${c.responseCode}" }
+        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
+    }
+
     private fun get(path: String): String {
         val c = URL(api + path).openConnection() as HttpURLConnection
         c.setRequestProperty("Authorization", "Bearer $token")

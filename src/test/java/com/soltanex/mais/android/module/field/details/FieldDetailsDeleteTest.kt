@@ -1,0 +1,74 @@
+package com.soltanex.mais.android.module.field.details
+
+import android.app.Activity
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.soltanex.mais.android.AppStart
+import com.soltanex.mais.android.R
+import com.soltanex.mais.android.ServerTrips
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Delete field (J19) from the field details menu.
+ */
+@RunWith(AndroidJUnit4::class)
+class FieldDetailsDeleteTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun keyStore() = AppStart.installKeyStore()
+
+        const val WINDBREAK_NORTH = "d9e8f7a6-4444-4b3c-9d2e-1f0a9b8c7d02"
+    }
+
+    /**
+     * Delete asks first; confirmed, the server and the device no longer hold the field, and the
+     * screen says so and closes with RESULT_OK for the list that opened it.
+     */
+    @Test
+    fun aConfirmedDeleteRemovesTheFieldAndClosesTheScreen() {
+        AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
+        val server = ServerTrips(AppStart.DANA.first, AppStart.DANA.second)
+        assertNotNull(server.field(WINDBREAK_NORTH))
+        FieldDetailsFragmentTest.openDetails(WINDBREAK_NORTH).use { screen ->
+            var toolbar: Toolbar? = null
+            AppStart.waitUntil("the details menu of the loaded field") {
+                screen.onActivity { toolbar = it.findViewById(R.id.toolbar) }
+                toolbar!!.menu.findItem(R.id.menuMore)?.isVisible == true
+            }
+            screen.onActivity { toolbar!!.menu.performIdentifierAction(R.id.menuDeleteField, 0) }
+            val app = RuntimeEnvironment.getApplication()
+            val confirm = AppStart.dialogShowing(app.getString(R.string.edit_field_delete_confirm_msg))
+            screen.onActivity { (confirm as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick() }
+
+            var close: View? = null
+            AppStart.waitUntil("the deletion's message") {
+                screen.onActivity { activity ->
+                    val decor = activity.window.decorView
+                    close = decor.findViewById<View>(com.google.android.material.R.id.snackbar_action)
+                        ?.takeIf { AppStart.viewWithText(decor, app.getString(R.string.edit_field_deleting_success_msg)) != null }
+                }
+                close != null
+            }
+            screen.onActivity { close!!.performClick() }
+            AppStart.waitUntilFinishing(screen)
+            assertEquals(Activity.RESULT_OK, screen.result.resultCode)
+        }
+        assertNull(server.field(WINDBREAK_NORTH))
+        AppStart.database().openHelper.readableDatabase.query("SELECT count(*) FROM field WHERE _id = ?", arrayOf(WINDBREAK_NORTH)).use {
+            it.moveToFirst()
+            assertEquals(0, it.getInt(0))
+        }
+    }
+}
