@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class EditFieldLoadCollector(
     private val viewModel: EditFieldViewModel,
     private val id: String,
-) : FlowCollector<DataResult<Field>> {
-    override suspend fun emit(value: DataResult<Field>) {
+) : FlowCollector<DataResult<Field?>> {
+    override suspend fun emit(value: DataResult<Field?>) {
         when (value) {
             is DataResult.Success -> {
                 // Loaded data is applied only once, so later emissions don't overwrite user edits
-                if (!viewModel.currentStateValue.isFieldDataLoaded) {
+                if (!viewModel.currentStateValue.isFieldDataLoaded && value.value != null) {
                     viewModel.updateState {
                         // Vertex list: the final point is dropped because a closed ring repeats
                         // its first point, so 5 ring points give 4 vertices. An empty perimeter
@@ -44,6 +44,7 @@ internal class EditFieldLoadCollector(
                                 ?.toMutableList()
                                 ?.apply { removeLast() }
                                 .orEmpty(),
+                            enableFarmAndGrowerInput = false,
                             displayFieldData = SingleEvent(true),
                             isFieldDataLoaded = true,
                             selectedPlantCrop = viewModel.currentStateValue.selectedPlantCrop

@@ -3,7 +3,6 @@ package com.soltanex.mais.android.module.field.edit
 import androidx.lifecycle.viewModelScope
 import com.soltanex.mais.android.ext.isCommon
 import com.soltanex.mais.android.ext.toFieldMarkerMapboxFeature
-import com.soltanex.mais.android.ext.toMapPolygonPoints
 import com.soltanex.mais.common_android.base.mvvmi.MviAction
 import com.soltanex.mais.common_android.base.mvvmi.MviState
 import com.soltanex.mais.common_android.base.mvvmi.MviViewModel
@@ -32,7 +31,6 @@ import com.mapbox.geojson.FeatureCollection
 import com.mapbox.geojson.Point
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import java.util.Date
 
@@ -186,13 +184,9 @@ class EditFieldViewModel(
             is Action.SetSelectedFarm -> updateState { state ->
                 state.copy(selectedFarm = action.data)
             }
-            is Action.SetSelectedCrop -> updateState { state ->
-                state.copy(
-                    selectedPlantCrop = action.data,
-                    selectedPlantMaturity = null,
-                    selectedPlantingDate = null
-                )
-            }
+            // The planting date stays (as on the create screen): the loaded crop comes back here
+            // through the shared selection when the form is filled.
+            is Action.SetSelectedCrop -> updateState { state -> state.withSelectedCrop(action) }
             is Action.SetSelectedPlantingDate -> updateState { state ->
                 state.copy(selectedPlantingDate = action.data)
             }
@@ -203,7 +197,7 @@ class EditFieldViewModel(
                 state.copy(lockAreaInput = true)
             }
             Action.ClearCrop -> updateState { state ->
-                state.copy(cropsCleared = true)
+                state.copy(cropsCleared = true, selectedPlantCrop = null, selectedPlantMaturity = null, selectedPlantingDate = null)
             }
             Action.Save -> saveField()
         }
@@ -235,30 +229,9 @@ class EditFieldViewModel(
     }
 
     internal suspend fun loadField(fieldId: String) {
-        // Failed results are dropped here, so a field load error never reaches the error event.
-        // Collection runs for as long as the flow emits, so later emissions keep overwriting the
-        // state.
-        fieldUseCase.getFieldData(fieldId).mapNotNull { result ->
-            if (result is DataResult.Success) result.value else null
-        }.collect { data ->
-            updateState { state ->
-                state.copy(
-                    fieldId = fieldId,
-                    fieldName = data.name,
-                    existingCrop = data.crops?.firstOrNull(),
-                    existingField = data,
-                    fieldPolygons = data.perimeter?.toMapPolygonPoints().orEmpty().dropLast(1),
-                    fieldCentroid = data.centroid?.coordinates?.let { latLng ->
-                        Point.fromLngLat(latLng.longitude, latLng.latitude)
-                    },
-                    fieldArea = data.area,
-                    fieldAreaDisplay = data.area,
-                    enableFarmAndGrowerInput = false,
-                    displayFieldData = if (state.isFieldDataLoaded) null else SingleEvent(true),
-                    isFieldDataLoaded = true
-                )
-            }
-        }
+        // The collector fills the form once (name, area, location, outline and the current crop
+        // with its maturity and planting date); a failed load reaches the error event.
+        fieldUseCase.getFieldData(fieldId).collect(EditFieldLoadCollector(this, fieldId))
     }
 
     private fun saveField() = viewModelScope.launch(dispatcherProvider.io()) {
