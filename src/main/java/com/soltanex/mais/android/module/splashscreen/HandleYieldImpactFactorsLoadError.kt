@@ -7,7 +7,7 @@ import java.net.UnknownHostException
  * An unknown host takes priority over the per-type update, and the error is recorded on both
  * paths.
  */
-private fun SplashScreenViewModel.handleYieldImpactFactorsLoadError(type: YieldImpactFactorType, e: Throwable) {
+internal fun SplashScreenViewModel.handleYieldImpactFactorsLoadError(type: YieldImpactFactorType, e: Throwable) {
     if (e is UnknownHostException) {
         updateState(UnknownHostStateUpdate)
     } else {

@@ -27,8 +27,8 @@ import com.soltanex.mais.domain.usecase.PlantUseCase
 import com.soltanex.mais.domain.usecase.YieldImpactFactorsUseCase
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import java.net.UnknownHostException
 
 /**
  * Loads what the app needs before its first screen: the signed-in user first (who may still have
@@ -164,27 +164,17 @@ class SplashScreenViewModel(
     internal suspend fun loadYieldImpactFactorsData(type: YieldImpactFactorType) {
         yieldImpactFactorsUseCase.refreshAllYieldImpactFactors(
             "", type, YieldImpactFactorsSort.BY_COMMON_NAME_ASC, emptyList()
-        ).collect { result ->
-            when (type) {
-                YieldImpactFactorType.WEEDS ->
-                    updateState { copy(isExistWeeds = true, yieldImpactFactorsFirst = true) }
-                YieldImpactFactorType.INSECTS ->
-                    updateState { copy(isExistInsects = true, yieldImpactFactorsSecond = true) }
-                YieldImpactFactorType.DISEASES ->
-                    updateState { copy(isExistDiseases = true, yieldImpactFactorsThird = true) }
-                YieldImpactFactorType.OTHERS ->
-                    updateState { copy(isExistOthers = true, yieldImpactFactorsFourth = true) }
-                else -> Unit
-            }
-            if (result is DataResult.Failed) {
-                if (result.error is UnknownHostException) updateState(UnknownHostStateUpdate)
-                updateError(result.error, "loadYieldImpactFactorsData")
-            }
-        }
+        )
+            .catch { e -> handleYieldImpactFactorsLoadError(type, e) }
+            .collect(YieldImpactFactorsCollector(type, this))
         when (type) {
-            YieldImpactFactorType.WEEDS -> updateState { copy(isLoadingWeedsYieldImpactFactors = true) }
-            YieldImpactFactorType.INSECTS -> updateState { copy(isLoadingInsectsYieldImpactFactors = true) }
-            YieldImpactFactorType.DISEASES -> updateState { copy(isLoadingDiseasesYieldImpactFactors = true) }
+            YieldImpactFactorType.WEEDS ->
+                updateState { copy(isLoadingWeedsYieldImpactFactors = true, yieldImpactFactorsFirst = true) }
+            YieldImpactFactorType.INSECTS ->
+                updateState { copy(isLoadingInsectsYieldImpactFactors = true, yieldImpactFactorsSecond = true) }
+            YieldImpactFactorType.DISEASES ->
+                updateState { copy(isLoadingDiseasesYieldImpactFactors = true, yieldImpactFactorsThird = true) }
+            YieldImpactFactorType.OTHERS -> updateState { copy(yieldImpactFactorsFourth = true) }
             else -> Unit
         }
     }
@@ -203,8 +193,8 @@ class SplashScreenViewModel(
     /**
      * The isLoading... flags are set once their load has finished, successfully or not; when all
      * nine are set the app proceeds. loggedInUser, growersPerUser, plants, growthStages, fieldList
-     * and farms tell whether that load succeeded; isExist... and yieldImpactFactorsFirst...Fourth
-     * that weeds, insects, diseases and others gave a result.
+     * and farms tell whether that load succeeded; isExist... that weeds, insects, diseases and others
+     * gave a result, yieldImpactFactorsFirst...Fourth that their load has finished.
      */
     data class State(
         val event: SingleEvent<Boolean>? = null,

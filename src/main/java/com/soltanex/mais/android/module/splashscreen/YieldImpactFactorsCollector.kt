@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.net.UnknownHostException
 import timber.log.Timber as Logger
 
-private class YieldImpactFactorsCollector(
+internal class YieldImpactFactorsCollector(
     private val type: YieldImpactFactorType,
     private val viewModel: SplashScreenViewModel
 ) : FlowCollector<DataResult<List<YieldImpactFactor>>> {
