@@ -119,8 +119,8 @@ class ScoutingTripWorkersTest {
         AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         ActivityScenario.launchActivityForResult<CreateScoutingTripActivity>(resume(tripId)).use { screen ->
             val trip = startTrip(screen, resumed = tripId)
-            walk(screen, trip, Point.fromLngLat(-93.646, 42.016))
             AppStart.waitUntil("the trip's observation") { trip.currentStateValue.listOfObservations.isNotEmpty() }
+            walk(screen, trip, Point.fromLngLat(-93.646, 42.016))
             screen.onActivity { org.robolectric.Shadows.shadowOf(it).clickMenuItem(R.id.menuViewObservations) }
             val list = AppStart.fragment<ObservationListFragment>(screen)
             AppStart.waitUntil("the observation listed") {

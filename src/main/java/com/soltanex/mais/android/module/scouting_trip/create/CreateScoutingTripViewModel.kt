@@ -249,16 +249,14 @@ class CreateScoutingTripViewModel(
     }
 
     private fun addLocationToPath(point: Point) = viewModelScope.launch(dispatcherProvider.io()) {
-        val mapOfPathPoints = this@CreateScoutingTripViewModel.currentStateValue.mapOfPathPoints.toMutableMap()
         // Path points are keyed by "latitude|longitude", so revisiting the exact same position
-        // overwrites its entry instead of adding a point. The copied map keeps insertion order, so
+        // overwrites its entry instead of adding a point. The map keeps insertion order, so
         // the point stays where it was first recorded.
         val key = "${point.latitude()}|${point.longitude()}"
         updateState {
-            mapOfPathPoints[key] = point
             copy(
                 currentLocation = point,
-                mapOfPathPoints = mapOfPathPoints,
+                mapOfPathPoints = it.mapOfPathPoints + (key to point),
             )
         }
 
@@ -323,14 +321,12 @@ class CreateScoutingTripViewModel(
     internal suspend fun loadScoutingTrip(tripId: String) {
         when (val result = scoutingTripUseCase.getScoutingTrip(tripId, null)) {
             is DataResult.Success -> {
-                val mapOfPathPoints = this@CreateScoutingTripViewModel.currentStateValue.mapOfPathPoints.toMutableMap()
                 // Stored coordinates become Points longitude first. They use the same key as live
                 // points, so duplicates merge.
                 val listOfPoint = result.value.path?.coordinates?.map { Point.fromLngLat(it.longitude, it.latitude) } ?: emptyList()
                 val listOfPathsPoint = listOfPoint.associateBy { point -> "${point.latitude()}|${point.longitude()}" }
-                mapOfPathPoints.putAll(listOfPathsPoint)
                 updateState {
-                    copy(scoutingTrip = result.value, mapOfPathPoints = mapOfPathPoints)
+                    copy(scoutingTrip = result.value, mapOfPathPoints = it.mapOfPathPoints + listOfPathsPoint)
                 }
 
                 // Trips without a growth stage id stop here and keep any stage already selected.
@@ -362,8 +358,6 @@ class CreateScoutingTripViewModel(
     internal suspend fun loadObservationOfTrip(tripId: String) {
         when (val dataResult = observationsUseCase.getAllObservationsByScoutingTripId(tripId)) {
             is DataResult.Success -> {
-                val mapOfPathPoints = this@CreateScoutingTripViewModel.currentStateValue.mapOfPathPoints.toMutableMap()
-
                 // Observations without centroid coordinates add no path point but are still
                 // listed.
                 val listOfCoordinates = dataResult.value.mapNotNull { it.centroid.coordinates }
@@ -373,9 +367,8 @@ class CreateScoutingTripViewModel(
                 }
 
                 val listOfPathsPoint = listOfPoint.associateBy { point -> "${point.latitude()}|${point.longitude()}" }
-                mapOfPathPoints.putAll(listOfPathsPoint)
                 updateState {
-                    copy(listOfObservations = dataResult.value, mapOfPathPoints = mapOfPathPoints)
+                    copy(listOfObservations = dataResult.value, mapOfPathPoints = it.mapOfPathPoints + listOfPathsPoint)
                 }
             }
 
@@ -408,8 +401,8 @@ class CreateScoutingTripViewModel(
     private fun loadFieldData(id: String, fieldName: String, plantId: Int, tripId: String?) = viewModelScope.launch(dispatcherProvider.io()) {
         updateState { copy(fieldId = id, fieldName = fieldName, plantId = plantId, tripId = tripId) }
         // Field and growth stages load in parallel. Trip and observations run one after the other
-        // in a single async, because each reads the current path map and merges into it. Run in
-        // parallel, one could overwrite the other's points.
+        // in a single async; each merges its points into the path map of the state it updates, so
+        // a trip the field's collector loads again, or a GPS fix, keeps them.
         val listOfDeferred = mutableListOf(
             async { loadField(id) },
             async { loadGrowthStages(plantId) }
@@ -428,7 +421,6 @@ class CreateScoutingTripViewModel(
 
     private fun processNewObservation(observation: Observation) = viewModelScope.launch(dispatcherProvider.io()) {
         val currentListOfObservation = this@CreateScoutingTripViewModel.currentStateValue.listOfObservations.toMutableList()
-        val currentListOfPath = this@CreateScoutingTripViewModel.currentStateValue.mapOfPathPoints.toMutableMap()
         // An observation already listed with the same id is replaced at its position, with its
         // order set to that index. A new one is appended with order equal to the count; with 3
         // existing it gets order 3.
@@ -444,6 +436,7 @@ class CreateScoutingTripViewModel(
         }
 
         updateState {
+            val currentListOfPath = it.mapOfPathPoints.toMutableMap()
             observation.centroid.coordinates?.let { coordinates ->
                 val point = Point.fromLngLat(coordinates.longitude, coordinates.latitude)
                 currentListOfPath["${point.latitude()}|${point.longitude()}"] = point

@@ -11,6 +11,8 @@ import com.soltanex.mais.android.intent_contract.OpenTripDetailsActivityContract
 import com.soltanex.mais.android.module.report.create.CreateScoutingReportActivity
 import com.soltanex.mais.android.module.report.list.ReportsLandingFragmentDirections
 import com.soltanex.mais.android.module.scouting_trip.details.ScoutingTripDetailsActivity
+import com.soltanex.mais.domain.common.constants.DateTimeFormat
+import com.soltanex.mais.domain.common.ext.toReadableString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -61,7 +63,9 @@ class ReportDetailsFragmentTest {
             screen.onActivity { activity ->
                 assertEquals("Both fields scouted; waterhemp needs a follow-up pass.",
                     activity.findViewById<TextView>(R.id.tvReportSummary).text.toString())
-                assertEquals(activity.getString(R.string.report_sent_spiel, "July 23, 2024"),
+                // the seed's sentAt (2024-07-23T13:00:00Z) on the device's calendar: July 23 in most zones
+                val sentAt = java.util.Date.from(java.time.Instant.parse("2024-07-23T13:00:00Z")).toReadableString(DateTimeFormat.DISPLAY_MMMM_DD_YYYY)
+                assertEquals(activity.getString(R.string.report_sent_spiel, sentAt),
                     activity.findViewById<TextView>(R.id.tvLblSentAt).text.toString())
                 assertEquals(1, activity.findViewById<RecyclerView>(R.id.recyclerViewRecipients).adapter!!.itemCount)
                 assertFalse(shadowOf(activity).optionsMenu.findItem(R.id.menuEditReport).isVisible)

@@ -54,7 +54,8 @@ class CreateScoutingTripActivityTest {
 
         fun walk(screen: ActivityScenario<*>, vm: CreateScoutingTripViewModel, vararg fixes: Point) = fixes.forEach { fix ->
             screen.onActivity { vm.dispatch(CreateScoutingTripViewModel.Action.AddLocationToPaths(fix)) }
-            AppStart.waitUntil("the GPS fix") { vm.currentStateValue.scoutingTrip?.path?.coordinates?.lastOrNull()?.latitude == fix.latitude() }
+            // on the trip's path once saved (not always its last point: a resumed trip's observations merge theirs as they load)
+            AppStart.waitUntil("the GPS fix") { vm.currentStateValue.scoutingTrip?.path?.coordinates?.any { it.latitude == fix.latitude() && it.longitude == fix.longitude() } == true }
         }
 
         /** Waits until the trip screen holds its trip: a new one (offline id), or the one [resumed]. */
