@@ -172,6 +172,30 @@ object AppStart {
         finishing
     }
 
+    /**
+     * On a sort and filter screen: opens the sort choices (a [choices] fragment), picks [choice],
+     * waits until the screen shows it, applies, and returns the screen's result.
+     */
+    fun <A : FragmentActivity> applySort(filters: ActivityScenario<A>, choices: Class<out Fragment>, choice: String): android.app.Instrumentation.ActivityResult {
+        filters.onActivity { it.findViewById<android.widget.TextView>(R.id.tvSortByValue).performClick() }
+        var row: android.view.View? = null
+        waitUntil("the sort choices") {
+            filters.onActivity { activity ->
+                row = shownFragment(activity)?.takeIf(choices::isInstance)?.view?.let { viewWithText(it.findViewById(R.id.recyclerView), choice) }
+            }
+            row != null
+        }
+        filters.onActivity { row!!.performClick() }
+        waitUntil("the chosen sort on the filter screen") {
+            var shown = ""
+            filters.onActivity { shown = shownFragment(it)?.view?.findViewById<android.widget.TextView>(R.id.tvSortByValue)?.text?.toString().orEmpty() }
+            shown == choice
+        }
+        filters.onActivity { shownFragment(it)!!.requireView().findViewById<android.view.View>(R.id.btnApply).performClick() }
+        waitUntilFinishing(filters)
+        return filters.result
+    }
+
     /** The view under [root] (itself or a descendant) that is a TextView showing [text], or its list row when [root] is a list. */
     fun viewWithText(root: android.view.View, text: String): android.view.View? {
         if (root is android.widget.TextView && root.text.toString() == text) return root

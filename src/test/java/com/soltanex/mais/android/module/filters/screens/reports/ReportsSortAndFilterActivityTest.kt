@@ -1,7 +1,6 @@
 package com.soltanex.mais.android.module.filters.screens.reports
 
 import android.app.Activity
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
@@ -60,26 +59,7 @@ class ReportsSortAndFilterActivityTest {
                     filters.onActivity { shown = it.findViewById<TextView>(R.id.tvSortByValue).text.toString() }
                     shown.isNotEmpty()
                 }
-                filters.onActivity { it.findViewById<TextView>(R.id.tvSortByValue).performClick() }
-                var zToA: View? = null
-                AppStart.waitUntil("the sort choices") {
-                    filters.onActivity { activity ->
-                        val sort = AppStart.shownFragment(activity) as? ReportsSortSelectionFragment
-                        zToA = sort?.view?.let { AppStart.viewWithText(it.findViewById(R.id.recyclerView), nameZToA) }
-                    }
-                    zToA != null
-                }
-                filters.onActivity { zToA!!.performClick() }
-                AppStart.waitUntil("the chosen sort on the filter screen") {
-                    var shown = ""
-                    filters.onActivity { activity ->
-                        shown = AppStart.shownFragment(activity)?.view?.findViewById<TextView>(R.id.tvSortByValue)?.text?.toString().orEmpty()
-                    }
-                    shown == nameZToA
-                }
-                filters.onActivity { AppStart.shownFragment(it)!!.requireView().findViewById<View>(R.id.btnApply).performClick() }
-                AppStart.waitUntilFinishing(filters)
-                filters.result
+                AppStart.applySort(filters, ReportsSortSelectionFragment::class.java, nameZToA)
             }
             assertEquals(Activity.RESULT_OK, result.resultCode)
 

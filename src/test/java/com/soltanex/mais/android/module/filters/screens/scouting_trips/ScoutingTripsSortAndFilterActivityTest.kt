@@ -1,8 +1,6 @@
 package com.soltanex.mais.android.module.filters.screens.scouting_trips
 
 import android.app.Activity
-import android.view.View
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -47,26 +45,7 @@ class ScoutingTripsSortAndFilterActivityTest {
 
             val result = ActivityScenario.launchActivityForResult<ScoutingTripsSortAndFilterActivity>(filterIntent).use { filters ->
                 AppStart.fragment<ScoutingTripsSortAndFiltersContainerFragment>(filters)
-                filters.onActivity { it.findViewById<TextView>(R.id.tvSortByValue).performClick() }
-                var zToA: View? = null
-                AppStart.waitUntil("the sort choices") {
-                    filters.onActivity { activity ->
-                        val sort = AppStart.shownFragment(activity) as? ScoutingTripsSortSelectionFragment
-                        zToA = sort?.view?.let { AppStart.viewWithText(it.findViewById(R.id.recyclerView), growerZToA) }
-                    }
-                    zToA != null
-                }
-                filters.onActivity { zToA!!.performClick() }
-                AppStart.waitUntil("the chosen sort on the filter screen") {
-                    var shown = ""
-                    filters.onActivity { activity ->
-                        shown = AppStart.shownFragment(activity)?.view?.findViewById<TextView>(R.id.tvSortByValue)?.text?.toString().orEmpty()
-                    }
-                    shown == growerZToA
-                }
-                filters.onActivity { AppStart.shownFragment(it)!!.requireView().findViewById<View>(R.id.btnApply).performClick() }
-                AppStart.waitUntilFinishing(filters)
-                filters.result
+                AppStart.applySort(filters, ScoutingTripsSortSelectionFragment::class.java, growerZToA)
             }
             assertEquals(Activity.RESULT_OK, result.resultCode)
 
