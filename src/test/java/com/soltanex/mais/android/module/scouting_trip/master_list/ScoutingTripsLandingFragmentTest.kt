@@ -15,6 +15,7 @@ import com.soltanex.mais.android.intent_contract.OpenTripDetailsActivityContract
 import com.soltanex.mais.android.module.home.HomeActivity
 import com.soltanex.mais.android.module.scouting_trip.create.CreateScoutingTripActivity
 import com.soltanex.mais.android.module.scouting_trip.details.ScoutingTripDetailsActivity
+import com.soltanex.mais.android.view.adapter.ScoutingTripDataListAdapter
 import androidx.work.WorkManager
 import com.soltanex.mais.android.manager.worker.UploadScoutingTripsAndObservationsWorker
 import com.soltanex.mais.android.module.scouting_trip.create.CreateScoutingTripActivityTest
@@ -55,12 +56,11 @@ class ScoutingTripsLandingFragmentTest {
                 activity.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.scoutingTripsHome, 0)
             }
             val list = AppStart.fragment<ScoutingTripsLandingFragment>(home)
-            AppStart.waitUntil("the seeded trips") {
-                vm(list).currentStateValue.scoutingTripList.any { it.id == DANAS_TRIP }
-            }
+            val recycler = list.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+            val shown = { (recycler.adapter as ScoutingTripDataListAdapter).currentList }
+            AppStart.waitUntil("the seeded trips on the list") { shown().any { it.id == DANAS_TRIP } }
             home.onActivity {
-                val recycler = list.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-                val row = vm(list).currentStateValue.scoutingTripList.indexOfFirst { it.id == DANAS_TRIP }
+                val row = shown().indexOfFirst { it.id == DANAS_TRIP }
                 recycler.scrollToPosition(row)
                 shadowOf(android.os.Looper.getMainLooper()).idle()
                 recycler.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
