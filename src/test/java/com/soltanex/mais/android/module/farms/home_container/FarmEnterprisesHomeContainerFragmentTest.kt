@@ -31,6 +31,11 @@ class FarmEnterprisesHomeContainerFragmentTest {
         @BeforeClass
         @JvmStatic
         fun keyStore() = AppStart.installKeyStore()
+
+        /** Waits for the answer to the farm list's second page, as FieldsHomeContainerFragmentTest.waitForTheSecondPage does. */
+        fun waitForTheSecondPage(list: FarmEnterprisesListFragment) = AppStart.waitUntil("the second page of farms") {
+            list.viewModel.currentStateValue.run { queryFilters.offsetPage == 1 && !isLoadingMore }
+        }
     }
 
     /**
@@ -45,6 +50,7 @@ class FarmEnterprisesHomeContainerFragmentTest {
             val list = container.childFragmentManager.fragments.filterIsInstance<FarmEnterprisesListFragment>().single()
             val rows = list.requireView().findViewById<RecyclerView>(R.id.recyclerView)
             AppStart.waitUntil("the user's farms") { "North Home Farm" in rows.farmNames() && "Platte Bottoms" in rows.farmNames() }
+            waitForTheSecondPage(list)
 
             container.requireView().findViewById<EditText>(R.id.etSearchBar).setText("creek")
             AppStart.waitUntil("the farms found") { rows.farmNames() == listOf("Creekside") }

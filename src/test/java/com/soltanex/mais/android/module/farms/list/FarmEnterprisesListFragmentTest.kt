@@ -11,6 +11,7 @@ import com.soltanex.mais.android.AppStart
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.intent_contract.FarmEnterprisesSortAndFilterActivityContract
 import com.soltanex.mais.android.module.farms.home_container.FarmEnterprisesHomeContainerFragment
+import com.soltanex.mais.android.module.farms.home_container.FarmEnterprisesHomeContainerFragmentTest
 import com.soltanex.mais.android.module.grower.list.GrowerListFragment
 import com.soltanex.mais.android.module.home.HomeActivity
 import com.soltanex.mais.domain.model.Farm
@@ -45,6 +46,7 @@ class FarmEnterprisesListFragmentTest {
         ActivityScenario.launch<HomeActivity>(next).use { home ->
             var rows = home.farmRows()
             AppStart.waitUntil("the user's farms") { rows.farmNames().containsAll(SEEDED) }
+            FarmEnterprisesHomeContainerFragmentTest.waitForTheSecondPage(AppStart.fragment(home))
             home.onActivity { shadowOf(it).clickMenuItem(R.id.menuHomeFilter) }
             val filter = AppStart.nextStartedActivity("the sort-and-filter screen")
             val pagesOfTwo = Intent().putExtra(

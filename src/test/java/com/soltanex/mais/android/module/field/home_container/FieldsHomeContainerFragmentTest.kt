@@ -4,6 +4,7 @@ import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
@@ -59,6 +60,18 @@ class FieldsHomeContainerFragmentTest {
             return fields!!
         }
 
+        /**
+         * Waits for the answer to the list's second page. The list asks for it once its first page
+         * is laid out, with the filters of that moment, and the answer replaces the list: filters
+         * that a test sets before it comes could be undone.
+         */
+        fun waitForTheSecondPage(screen: ActivityScenario<out FragmentActivity>) {
+            val list = AppStart.fragment<FieldListFragment>(screen).viewModel
+            AppStart.waitUntil("the second page of fields") {
+                list.currentStateValue.run { fieldQueryFilters.offsetPage == 1 && !isLoadingMore }
+            }
+        }
+
         /** The field names the list holds, top to bottom (the screen shows the first ones). */
         fun shownFieldNames(screen: ActivityScenario<HomeActivity>): List<String> {
             var names = emptyList<String>()
@@ -77,6 +90,7 @@ class FieldsHomeContainerFragmentTest {
             val fields = openFields(screen)
             AppStart.waitUntil("the seeded fields in the list") { shownFieldNames(screen).containsAll(SEEDED) }
             assertEquals(shownFieldNames(screen).sortedBy { it.lowercase() }, shownFieldNames(screen))
+            waitForTheSecondPage(screen)
 
             screen.onActivity { fields.requireView().findViewById<EditText>(R.id.etSearchBar).setText("creek") }
             AppStart.waitUntil("the fields that match the search") { shownFieldNames(screen) == listOf("Creek Bottom") }

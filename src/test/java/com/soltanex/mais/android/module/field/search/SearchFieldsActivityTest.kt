@@ -10,6 +10,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.soltanex.mais.android.AppStart
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.intent_contract.SearchFieldsActivityContract
+import com.soltanex.mais.android.module.field.home_container.FieldsHomeContainerFragmentTest
 import com.soltanex.mais.android.module.filters.screens.fields.FieldQueryFiltersManagerViewModel
 import com.soltanex.mais.domain.model.Field
 import org.junit.Assert.assertEquals
@@ -49,6 +50,7 @@ class SearchFieldsActivityTest {
         val intent = contract.createIntent(RuntimeEnvironment.getApplication(), null)
         ActivityScenario.launchActivityForResult<SearchFieldsActivity>(intent).use { screen ->
             AppStart.waitUntil("the user's fields") { "Creek Bottom" in shownFieldNames(screen) }
+            FieldsHomeContainerFragmentTest.waitForTheSecondPage(screen)
 
             // The location the activity's location request delivers (Robolectric has no fused
             // location provider): Home 80's centroid.

@@ -13,6 +13,7 @@ import com.soltanex.mais.android.AppStart
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.intent_contract.FarmEnterprisesSortAndFilterActivityContract
 import com.soltanex.mais.android.module.farms.home_container.FarmEnterprisesHomeContainerFragment
+import com.soltanex.mais.android.module.farms.home_container.FarmEnterprisesHomeContainerFragmentTest
 import com.soltanex.mais.android.module.farms.list.FarmEnterprisesListFragment
 import com.soltanex.mais.android.module.home.HomeActivity
 import com.soltanex.mais.domain.enums.FarmsSort
@@ -46,6 +47,7 @@ class FarmEnterprisesFilterActivityTest {
             val list = container.childFragmentManager.fragments.filterIsInstance<FarmEnterprisesListFragment>().single()
             val rows = list.requireView().findViewById<RecyclerView>(R.id.recyclerView)
             AppStart.waitUntil("the user's farms") { "Platte Bottoms" in rows.farmNames() }
+            FarmEnterprisesHomeContainerFragmentTest.waitForTheSecondPage(list)
 
             home.onActivity { shadowOf(it).clickMenuItem(R.id.menuHomeFilter) }
             val open = AppStart.nextStartedActivity("the sort-and-filter screen")

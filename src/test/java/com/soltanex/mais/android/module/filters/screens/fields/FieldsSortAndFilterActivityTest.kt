@@ -11,6 +11,7 @@ import com.soltanex.mais.android.R
 import com.soltanex.mais.android.module.field.home_container.FieldsHomeContainerFragmentTest.Companion.SEEDED
 import com.soltanex.mais.android.module.field.home_container.FieldsHomeContainerFragmentTest.Companion.openFields
 import com.soltanex.mais.android.module.field.home_container.FieldsHomeContainerFragmentTest.Companion.shownFieldNames
+import com.soltanex.mais.android.module.field.home_container.FieldsHomeContainerFragmentTest.Companion.waitForTheSecondPage
 import com.soltanex.mais.android.module.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -38,6 +39,7 @@ class FieldsSortAndFilterActivityTest {
         ActivityScenario.launch<HomeActivity>(home).use { screen ->
             openFields(screen)
             AppStart.waitUntil("the seeded fields in the list") { shownFieldNames(screen).containsAll(SEEDED) }
+            waitForTheSecondPage(screen)
 
             var opened: ShadowActivity.IntentForResult? = null
             screen.onActivity {
