@@ -72,6 +72,20 @@ object AppStart {
         }
     }
 
+    /**
+     * As [waitUntil], and [done] must then go on holding for [quietMillis]: by then the screen's own
+     * follow-up work has run (a form that sends what it shows back to its view model on each
+     * render), as it has before a user types on.
+     */
+    fun waitUntilSteady(what: String, quietMillis: Long = 300, done: () -> Boolean) {
+        var since = 0L
+        waitUntil(what) {
+            val now = System.currentTimeMillis()
+            since = if (!done()) 0L else if (since == 0L) now else since
+            since != 0L && now - since >= quietMillis
+        }
+    }
+
     /** The next activity the app started, once it has started one. */
     fun nextStartedActivity(what: String): Intent {
         var next: Intent? = null

@@ -9,7 +9,15 @@ import com.soltanex.mais.domain.model.Farm
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import timber.log.Timber as Logger
+
+/**
+ * Held while farms are written. FieldsLocalSource looks up each field's farm and writes it back
+ * (or a placeholder for it); a farm saved in between would be overwritten by what it looked up.
+ */
+internal val farmTableLock = Mutex()
 
 class FarmsLocalSource(
     private val farmDao: FarmDao
@@ -62,7 +70,7 @@ class FarmsLocalSource(
 
     override suspend fun save(key: FarmsKey, data: List<Farm>): Flow<List<Farm>> {
         val farmDto = data.map { FarmDto(it) }.toTypedArray()
-        farmDao.insertAll(*farmDto)
+        farmTableLock.withLock { farmDao.insertAll(*farmDto) }
         return flowOf(data)
     }
 

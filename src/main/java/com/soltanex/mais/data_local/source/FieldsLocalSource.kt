@@ -20,6 +20,7 @@ import com.soltanex.mais.domain.model.Grower
 import com.soltanex.mais.domain.model.Field
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.sync.withLock
 import timber.log.Timber as Logger2
 import java.util.Date
 
@@ -44,7 +45,10 @@ class FieldsLocalSource(
      * @param data The list of fields to be saved.
      * @return A [Flow] emitting the saved list of fields.
      */
-    override suspend fun save(
+    override suspend fun save(key: FieldsKey, data: List<Field>): Flow<List<Field>> =
+        farmTableLock.withLock { saveUnderFarmLock(key, data) }
+
+    private suspend fun saveUnderFarmLock(
         key: FieldsKey,
         data: List<Field>
     ): Flow<List<Field>> {

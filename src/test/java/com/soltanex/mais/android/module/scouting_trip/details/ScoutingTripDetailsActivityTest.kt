@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -15,6 +16,7 @@ import com.soltanex.mais.android.R
 import com.soltanex.mais.android.ServerTrips
 import com.soltanex.mais.android.intent_contract.OpenTripDetailsActivityContract
 import com.soltanex.mais.android.module.scouting_trip.edit.EditScoutingTripDetailsFragment
+import com.soltanex.mais.android.module.scouting_trip.edit.EditScoutingTripDetailsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
@@ -95,11 +97,17 @@ class ScoutingTripDetailsActivityTest {
             AppStart.waitUntil("the trip") { rows(screen, details) == 2 }
             screen.onActivity { shadowOf(it).clickMenuItem(R.id.menuEditTrip) }
             val edit = AppStart.fragment<EditScoutingTripDetailsFragment>(screen)
-            AppStart.waitUntil("the trip to edit") { rows(screen, edit) == 2 }
-            screen.onActivity {
-                it.findViewById<EditText>(R.id.etSummary).setText("Waterhemp escapes; plan a post pass")
-                it.findViewById<EditText>(R.id.etStandCount).setText("30500")
+            var editing: EditScoutingTripDetailsViewModel? = null
+            screen.onActivity { editing = ViewModelProvider(it)[EditScoutingTripDetailsViewModel::class.java] }
+            // The form keeps what is typed only once the trip and its crop's stages have loaded. Each
+            // render sends the form's fields back to the view model, so one field is typed at a time.
+            AppStart.waitUntilSteady("the trip to edit") {
+                rows(screen, edit) == 2 && editing!!.currentStateValue.run { trip != null && growthStages.isNotEmpty() }
             }
+            screen.onActivity { it.findViewById<EditText>(R.id.etSummary).setText("Waterhemp escapes; plan a post pass") }
+            AppStart.waitUntilSteady("the summary taken") { editing!!.currentStateValue.summary == "Waterhemp escapes; plan a post pass" }
+            screen.onActivity { it.findViewById<EditText>(R.id.etStandCount).setText("30500") }
+            AppStart.waitUntilSteady("the stand count taken") { editing!!.currentStateValue.standCount == "30500" }
             screen.onActivity {
                 val list = edit.requireView().findViewById<RecyclerView>(R.id.recyclerView)
                 (0 until list.childCount).map { i -> list.getChildAt(i) }
