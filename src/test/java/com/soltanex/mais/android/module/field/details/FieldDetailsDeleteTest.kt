@@ -2,7 +2,6 @@ package com.soltanex.mais.android.module.field.details
 
 import android.app.Activity
 import android.view.View
-import androidx.appcompat.widget.Toolbar
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
@@ -42,12 +41,7 @@ class FieldDetailsDeleteTest {
         val server = ServerTrips(AppStart.DANA.first, AppStart.DANA.second)
         assertNotNull(server.field(WINDBREAK_NORTH))
         FieldDetailsFragmentTest.openDetails(WINDBREAK_NORTH).use { screen ->
-            var toolbar: Toolbar? = null
-            AppStart.waitUntil("the details menu of the loaded field") {
-                screen.onActivity { toolbar = it.findViewById(R.id.toolbar) }
-                toolbar!!.menu.findItem(R.id.menuMore)?.isVisible == true
-            }
-            screen.onActivity { toolbar!!.menu.performIdentifierAction(R.id.menuDeleteField, 0) }
+            FieldDetailsFragmentTest.chooseFromMenu(screen, R.id.menuDeleteField)
             val app = RuntimeEnvironment.getApplication()
             val confirm = AppStart.dialogShowing(app.getString(R.string.edit_field_delete_confirm_msg))
             screen.onActivity { (confirm as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick() }

@@ -3,6 +3,7 @@ package com.soltanex.mais.android.module.field.details
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -33,6 +34,16 @@ class FieldDetailsFragmentTest {
         fun openDetails(fieldId: String): ActivityScenario<FieldDetailsActivity> = ActivityScenario.launchActivityForResult(
             OpenFieldDetailsActivityContract().createIntent(RuntimeEnvironment.getApplication(), fieldId)
         )
+
+        /** Picks [item] from the details menu, once the menu of the loaded field shows. */
+        fun chooseFromMenu(screen: ActivityScenario<*>, item: Int) {
+            var toolbar: Toolbar? = null
+            AppStart.waitUntil("the details menu of the loaded field") {
+                screen.onActivity { toolbar = it.findViewById(R.id.toolbar) }
+                toolbar!!.menu.findItem(R.id.menuMore)?.isVisible == true
+            }
+            screen.onActivity { toolbar!!.menu.performIdentifierAction(item, 0) }
+        }
 
         fun text(screen: ActivityScenario<*>, id: Int, inside: Int? = null): String {
             var text = ""

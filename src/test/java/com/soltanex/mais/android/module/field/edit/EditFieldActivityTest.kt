@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
-import androidx.appcompat.widget.Toolbar
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.afollestad.materialdialogs.MaterialDialog
@@ -73,12 +72,7 @@ class EditFieldActivityTest {
         AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         var edit: Intent? = null
         FieldDetailsFragmentTest.openDetails(HOME_80).use { details ->
-            var toolbar: Toolbar? = null
-            AppStart.waitUntil("the details menu of the loaded field") {
-                details.onActivity { toolbar = it.findViewById(R.id.toolbar) }
-                toolbar!!.menu.findItem(R.id.menuMore)?.isVisible == true
-            }
-            details.onActivity { toolbar!!.menu.performIdentifierAction(R.id.menuEditField, 0) }
+            FieldDetailsFragmentTest.chooseFromMenu(details, R.id.menuEditField)
             edit = AppStart.nextStartedActivity("the edit screen")
         }
         ActivityScenario.launchActivityForResult<EditFieldActivity>(edit!!).use { screen ->
