@@ -59,7 +59,8 @@ data class ObservationRepo(
             yif = yif?.copy(
                 type = when {
                     // yifType is compared as is against the lowercased enum name or value, so it
-                    // must already be lowercase; any other string, null included, throws.
+                    // must already be lowercase; a string that names none of weeds, diseases,
+                    // insects and others, null included, throws.
                     yifType == YieldImpactFactorType.WEEDS.name.lowercase()
                             || yifType == YieldImpactFactorType.WEEDS.value.lowercase() -> {
                         YieldImpactFactorType.WEEDS
@@ -73,6 +74,11 @@ data class ObservationRepo(
                     yifType == YieldImpactFactorType.INSECTS.name.lowercase()
                             || yifType == YieldImpactFactorType.INSECTS.value.lowercase() -> {
                         YieldImpactFactorType.INSECTS
+                    }
+
+                    yifType == YieldImpactFactorType.OTHERS.name.lowercase()
+                            || yifType == YieldImpactFactorType.OTHERS.value.lowercase() -> {
+                        YieldImpactFactorType.OTHERS
                     }
 
                     else -> error("ObservationRepo: Unknown YIF Type")

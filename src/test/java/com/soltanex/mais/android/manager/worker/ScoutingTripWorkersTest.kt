@@ -9,19 +9,18 @@ import com.mapbox.geojson.Point
 import com.soltanex.mais.android.AppStart
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.ServerTrips
-import com.soltanex.mais.android.intent_contract.CreateScoutingTripActivityContract
 import com.soltanex.mais.android.module.observation.create.NewEditObservationFragment
 import com.soltanex.mais.android.module.observation.list.ObservationListFragment
 import com.soltanex.mais.android.module.scouting_trip.create.CreateScoutingTripActivity
 import com.soltanex.mais.android.module.scouting_trip.create.CreateScoutingTripActivityTest.Companion.FIELD_ID
-import com.soltanex.mais.android.module.scouting_trip.create.CreateScoutingTripActivityTest.Companion.addObservation
 import com.soltanex.mais.android.module.scouting_trip.create.CreateScoutingTripActivityTest.Companion.click
 import com.soltanex.mais.android.module.scouting_trip.create.CreateScoutingTripActivityTest.Companion.endTrip
 import com.soltanex.mais.android.module.scouting_trip.create.CreateScoutingTripActivityTest.Companion.enterStandCount
-import com.soltanex.mais.android.module.scouting_trip.create.CreateScoutingTripActivityTest.Companion.newTrip
 import com.soltanex.mais.android.module.scouting_trip.create.CreateScoutingTripActivityTest.Companion.photoFile
+import com.soltanex.mais.android.module.scouting_trip.create.CreateScoutingTripActivityTest.Companion.resume
 import com.soltanex.mais.android.module.scouting_trip.create.CreateScoutingTripActivityTest.Companion.resumeLater
 import com.soltanex.mais.android.module.scouting_trip.create.CreateScoutingTripActivityTest.Companion.startTrip
+import com.soltanex.mais.android.module.scouting_trip.create.CreateScoutingTripActivityTest.Companion.tripLeftForLater
 import com.soltanex.mais.android.module.scouting_trip.create.CreateScoutingTripActivityTest.Companion.walk
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -43,19 +42,14 @@ class ScoutingTripWorkersTest {
         fun keyStore() = AppStart.installKeyStore()
     }
 
-    private fun resume(tripId: String) = newTrip().putExtra(CreateScoutingTripActivityContract.TRIP_ID, tripId)
-
-    /** A trip recorded offline, with an observation and its photo, is created on the server by the upload worker. */
+    /**
+     * A trip recorded offline, with an observation of an "others" problem and its photo, is created
+     * on the server by the upload worker.
+     */
     @Test
     fun theUploadWorkerCreatesTheOfflineTripWithItsObservationAndPhoto() {
         AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
-        val offlineId = ActivityScenario.launchActivityForResult<CreateScoutingTripActivity>(newTrip()).use { screen ->
-            val trip = startTrip(screen)
-            walk(screen, trip, Point.fromLngLat(-93.643, 42.017))
-            addObservation(screen, trip, "Tar spot on the ear leaf", photoFile("leaf.jpg"))
-            resumeLater(screen)
-            trip.currentStateValue.scoutingTrip!!.id
-        }
+        val offlineId = tripLeftForLater("Tar spot on the ear leaf", photoFile("leaf.jpg"), problem = "Hail damage")
         Workers.assertQueued(offlineId, UploadScoutingTripsAndObservationsWorker::class.java)
 
         val result = Workers.run(UploadScoutingTripsAndObservationsWorker::class.java, UploadScoutingTripsAndObservationsWorker.OFFLINE_TRIP_ID to offlineId)
