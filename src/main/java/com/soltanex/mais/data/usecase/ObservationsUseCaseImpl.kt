@@ -18,8 +18,9 @@ class ObservationsUseCaseImpl(private val repository: Repository<ObservationsKey
         // If the flow completes without emitting, the caller gets an empty success, not a failure.
         var result: DataResult<List<Observation>> = DataResult.Success(emptyList())
         val request = ObservationsKey(scoutingTripId)
-        // A trip id of "offline", in any letter case, reads only the local store through query.
-        val flow = if (!scoutingTripId.equals("offline", true)) {
+        // A trip id starting with "offline" (a trip made on the device, "offline|<uuid>"), in any
+        // letter case, reads only the local store through query.
+        val flow = if (!scoutingTripId.startsWith("offline", true)) {
             repository.get(request)
         } else {
             repository.query(request)
@@ -45,7 +46,7 @@ class ObservationsUseCaseImpl(private val repository: Repository<ObservationsKey
                var result: DataResult<List<Observation>> = DataResult.Success(emptyList())
         val request = ObservationsKey(scoutingTripId)
         // Same offline rule, but other ids use refresh instead of get.
-        val flow = if (!scoutingTripId.equals("offline", true)) {
+        val flow = if (!scoutingTripId.startsWith("offline", true)) {
             repository.refresh(request)
         } else {
             repository.query(request)

@@ -9,8 +9,11 @@ import com.afollestad.materialdialogs.list.getRecyclerView
 import com.soltanex.mais.android.module.observation.create.NewEditObservationFragment
 import com.soltanex.mais.android.module.observation.list.ObservationListFragment
 import com.soltanex.mais.android.module.scouting_trip.create.summary.CreateScoutingTripSummaryFragment
+import com.soltanex.mais.android.module.scouting_trip.create.summary.CreateScoutingTripSummaryViewModel
 import com.soltanex.mais.android.module.yield_impact_factor.list.YieldImpactFactorCatalogFragment
+import com.soltanex.mais.android.module.yield_impact_factor.list.YieldImpactFactorCatalogFragmentTest
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import java.io.File
 import com.soltanex.mais.domain.model.observation.Observation
 import com.soltanex.mais.common_android.camera.CameraActivity
@@ -58,6 +61,9 @@ class CreateScoutingTripActivityTest {
             AppStart.waitUntil("the GPS fix") { vm.currentStateValue.scoutingTrip?.path?.coordinates?.any { it.latitude == fix.latitude() && it.longitude == fix.longitude() } == true }
         }
 
+        /** The trip screen for the trip [tripId] to resume. */
+        fun resume(tripId: String): Intent = newTrip().putExtra(CreateScoutingTripActivityContract.TRIP_ID, tripId)
+
         /** Waits until the trip screen holds its trip: a new one (offline id), or the one [resumed]. */
         fun startTrip(screen: ActivityScenario<CreateScoutingTripActivity>, resumed: String? = null): CreateScoutingTripViewModel {
             val fragment = AppStart.fragment<CreateScoutingTripFragment>(screen)
@@ -89,7 +95,10 @@ class CreateScoutingTripActivityTest {
         fun endTrip(screen: ActivityScenario<CreateScoutingTripActivity>, summary: String) {
             click(screen, R.id.btnEndTrip)
             screen.onActivity { latestDialog().getActionButton(WhichButton.POSITIVE).performClick() }
-            AppStart.fragment<CreateScoutingTripSummaryFragment>(screen)
+            val summaryScreen = AppStart.fragment<CreateScoutingTripSummaryFragment>(screen)
+            // Save does nothing until the summary screen has read its trip from the device.
+            val summaryModel = ViewModelProvider(summaryScreen)[CreateScoutingTripSummaryViewModel::class.java]
+            AppStart.waitUntil("the trip to sum up") { summaryModel.currentStateValue.scoutingTrip != null }
             screen.onActivity { it.findViewById<EditText>(R.id.etNote).setText(summary) }
             click(screen, R.id.btnSave)
             AppStart.waitUntil("the saved trip") {
@@ -100,22 +109,21 @@ class CreateScoutingTripActivityTest {
         }
 
         /**
-         * A new observation at the last GPS fix: the first problem of the catalog, pressure "Low",
-         * [note], and the camera's [photo] when given; saved, it is on the trip.
+         * A new observation at the last GPS fix: the catalog's [problem], pressure "Low", [note],
+         * and the camera's [photo] when given; saved, it is on the trip.
          */
-        fun addObservation(screen: ActivityScenario<CreateScoutingTripActivity>, trip: CreateScoutingTripViewModel, note: String, photo: File? = null): Observation {
+        fun addObservation(
+            screen: ActivityScenario<CreateScoutingTripActivity>, trip: CreateScoutingTripViewModel, note: String,
+            photo: File? = null, problem: String = "Giant ragweed",
+        ): Observation {
             val before = trip.currentStateValue.listOfObservations.size
             click(screen, R.id.btnObservation)
             val observation = AppStart.fragment<NewEditObservationFragment>(screen)
 
             click(screen, R.id.etProblem)
             val catalog = AppStart.fragment<YieldImpactFactorCatalogFragment>(screen)
-            AppStart.waitUntil("the problems to pick from") {
-                var rows = 0
-                screen.onActivity { rows = catalog.requireView().findViewById<RecyclerView>(R.id.rvYIF).childCount }
-                rows > 0
-            }
-            screen.onActivity { catalog.requireView().findViewById<RecyclerView>(R.id.rvYIF).getChildAt(0).performClick() }
+            AppStart.waitUntil("the problems to pick from") { problem in YieldImpactFactorCatalogFragmentTest.names(catalog) }
+            screen.onActivity { YieldImpactFactorCatalogFragmentTest.click(catalog, problem) }
             AppStart.waitUntil("the picked problem") { observation.viewModel.currentStateValue.yieldImpactFactor != null && observation.view != null }
             click(screen, R.id.etPressure)
             screen.onActivity { latestDialog().getRecyclerView().findViewHolderForAdapterPosition(2)!!.itemView.performClick() }
@@ -126,6 +134,16 @@ class CreateScoutingTripActivityTest {
             AppStart.waitUntil("the observation on the trip") { trip.currentStateValue.listOfObservations.size == before + 1 }
             return trip.currentStateValue.listOfObservations.last()
         }
+
+        /** A new trip with a GPS fix and an observation ([note], [photo], [problem]), left with "resume later"; returns its id. */
+        fun tripLeftForLater(note: String, photo: File? = null, problem: String = "Giant ragweed"): String =
+            ActivityScenario.launchActivityForResult<CreateScoutingTripActivity>(newTrip()).use { screen ->
+                val trip = startTrip(screen)
+                walk(screen, trip, Point.fromLngLat(-93.643, 42.017))
+                addObservation(screen, trip, note, photo, problem)
+                resumeLater(screen)
+                trip.currentStateValue.scoutingTrip!!.id
+            }
 
         /**
          * A tap on a photo slot opens the camera screen (CameraActivity, for a result); here it
@@ -218,6 +236,19 @@ class CreateScoutingTripActivityTest {
                 screen.onActivity { rows = list.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount ?: 0 }
                 rows == 1
             }
+        }
+    }
+
+    /** A new trip left with "resume later" and resumed: its observation is read from the device, with no error. */
+    @Test
+    fun aTripMadeOnTheDeviceResumesWithItsObservations() {
+        AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
+        val tripId = tripLeftForLater("Lodging near the waterway")
+        ActivityScenario.launchActivityForResult<CreateScoutingTripActivity>(resume(tripId)).use { screen ->
+            val trip = startTrip(screen, resumed = tripId)
+            AppStart.waitUntilSteady("the trip's observation") { trip.currentStateValue.listOfObservations.size == 1 }
+            assertEquals("Lodging near the waterway", trip.currentStateValue.listOfObservations.single().note)
+            assertNull(trip.currentStateValue.error)
         }
     }
 
