@@ -179,6 +179,23 @@ object AppStart {
         return dialog!!
     }
 
+    /**
+     * Waits until the snackbar with [message] shows, then taps its close action (a user's tap; the
+     * test clock does not reach its timeout), which runs its callback.
+     */
+    fun closeSnackbar(scenario: ActivityScenario<*>, message: String) {
+        var close: android.view.View? = null
+        waitUntil("the message \"$message\"") {
+            scenario.onActivity { activity ->
+                val decor = activity.window.decorView
+                close = decor.findViewById<android.view.View>(com.google.android.material.R.id.snackbar_action)
+                    ?.takeIf { viewWithText(decor, message) != null }
+            }
+            close != null
+        }
+        scenario.onActivity { close!!.performClick() }
+    }
+
     /** Waits until [scenario]'s activity is finishing (its result is set by then). */
     fun <A : android.app.Activity> waitUntilFinishing(scenario: ActivityScenario<A>) = waitUntil("the screen to close") {
         var finishing = true

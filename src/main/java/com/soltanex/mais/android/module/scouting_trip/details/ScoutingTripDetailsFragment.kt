@@ -1,5 +1,6 @@
 package com.soltanex.mais.android.module.scouting_trip.details
 
+import android.app.Activity
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -176,9 +177,13 @@ class ScoutingTripDetailsFragment :
       binding.swipeRefresh.setOnRefreshListener { }
       deletingDialog?.dismiss()
 
-      // The activity finishes only from the snackbar callback, after the success message.
+      // The activity finishes with RESULT_OK only from the snackbar callback, after the success
+      // message, so the list that opened it refreshes.
       requireView().showSuccessSnackbar(getString(R.string.delete_trip_success)) {
-        requireActivity().finish()
+        requireActivity().apply {
+          setResult(Activity.RESULT_OK)
+          finish()
+        }
       }
     }
 

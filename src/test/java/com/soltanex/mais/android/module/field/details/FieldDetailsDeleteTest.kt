@@ -1,7 +1,6 @@
 package com.soltanex.mais.android.module.field.details
 
 import android.app.Activity
-import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
@@ -46,16 +45,7 @@ class FieldDetailsDeleteTest {
             val confirm = AppStart.dialogShowing(app.getString(R.string.edit_field_delete_confirm_msg))
             screen.onActivity { (confirm as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick() }
 
-            var close: View? = null
-            AppStart.waitUntil("the deletion's message") {
-                screen.onActivity { activity ->
-                    val decor = activity.window.decorView
-                    close = decor.findViewById<View>(com.google.android.material.R.id.snackbar_action)
-                        ?.takeIf { AppStart.viewWithText(decor, app.getString(R.string.edit_field_deleting_success_msg)) != null }
-                }
-                close != null
-            }
-            screen.onActivity { close!!.performClick() }
+            AppStart.closeSnackbar(screen, app.getString(R.string.edit_field_deleting_success_msg))
             AppStart.waitUntilFinishing(screen)
             assertEquals(Activity.RESULT_OK, screen.result.resultCode)
         }

@@ -1,5 +1,6 @@
 package com.soltanex.mais.android.module.scouting_trip.details
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -71,17 +72,23 @@ class ScoutingTripDetailsActivityTest {
         }
     }
 
-    /** Delete, confirmed: the trip is gone from the server. */
+    /**
+     * Delete, confirmed: the trip is gone from the server, and the screen closes with RESULT_OK, on
+     * which the trip list that opened it refreshes (OpenTripDetailsActivityContract).
+     */
     @Test
     fun deletingTheTripRemovesItFromTheServer() {
         val tripId = server.start(FIELD_ID)
         AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
-        ActivityScenario.launch<ScoutingTripDetailsActivity>(details(tripId)).use { screen ->
+        ActivityScenario.launchActivityForResult<ScoutingTripDetailsActivity>(details(tripId)).use { screen ->
             AppStart.fragment<ScoutingTripDetailsFragment>(screen)
             AppStart.waitUntil("the trip") { text(screen, R.id.tvFieldName) == "Creek Bottom" }
             screen.onActivity { shadowOf(it).clickMenuItem(R.id.menuDeleteTrip) }
             confirm(screen)
-            AppStart.waitUntil("the trip deleted") { !server.fieldTrips(FIELD_ID).contains(tripId) }
+            AppStart.closeSnackbar(screen, RuntimeEnvironment.getApplication().getString(R.string.delete_trip_success))
+            AppStart.waitUntilFinishing(screen)
+            assertFalse(server.fieldTrips(FIELD_ID).contains(tripId))
+            assertEquals(Activity.RESULT_OK, screen.result.resultCode)
         }
     }
 
@@ -117,8 +124,11 @@ class ScoutingTripDetailsActivityTest {
             confirm(screen)
             AppStart.waitUntil("the observation removed") { rows(screen, edit) == 1 }
             screen.onActivity { shadowOf(it).clickMenuItem(R.id.menuSaveTrip) }
-            AppStart.waitUntil("the saved changes") { server.trip(tripId).get("standCount")?.takeIf { !it.isJsonNull }?.asInt == 30500 }
+            // The save sends the trip, then deletes the observation and reloads the rest: it is done
+            // when the screen's save result comes.
+            AppStart.waitUntil("the whole save") { editing!!.currentStateValue.success != null }
         }
+        assertEquals(30500, server.trip(tripId).get("standCount").asInt)
         assertEquals("Waterhemp escapes; plan a post pass", server.trip(tripId).get("tripSummary").asString)
         assertFalse(server.observations(tripId).any { it.get("id").asString == dropped })
     }
