@@ -1,6 +1,8 @@
 package com.soltanex.mais.android.module.farms.details
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
 import android.view.MenuItem
 import androidx.customview.widget.Openable
 import androidx.navigation.NavController
@@ -9,6 +11,8 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.ActivityFarmDetailsBinding
+import com.soltanex.mais.android.module.farms.locations.FarmLocationsActivity
+import com.soltanex.mais.android.module.farms.locations.FarmLocationsActivityArgs
 import com.soltanex.mais.common_android.ext.databinding.withBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -46,10 +50,23 @@ class FarmDetailsActivity : Hilt_FarmDetailsActivity() {
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
     }
 
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_farm_details, menu)
+        return super.onCreateOptionsMenu(menu)
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The toolbar up arrow behaves like the back button.
         if (item.itemId == android.R.id.home) {
             onBackPressed()
+        }
+        // The locations (addresses) of the farm this screen was opened with.
+        if (item.itemId == R.id.menuFarmLocations) {
+            val farm = FarmDetailsActivityArgs.fromBundle(requireNotNull(intent.extras))
+            startActivity(
+                Intent(this, FarmLocationsActivity::class.java)
+                    .putExtras(FarmLocationsActivityArgs(farm.farmId, farm.farmName).toBundle())
+            )
         }
         return super.onOptionsItemSelected(item)
     }

@@ -8,12 +8,15 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.soltanex.mais.android.AppStart
 import com.soltanex.mais.android.R
+import com.soltanex.mais.android.module.farms.locations.FarmLocationsActivity
+import com.soltanex.mais.android.module.farms.locations.FarmLocationsActivityArgs
 import com.soltanex.mais.domain.model.Field
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
 class FarmDetailsActivityTest {
@@ -24,7 +27,10 @@ class FarmDetailsActivityTest {
         fun keyStore() = AppStart.installKeyStore()
     }
 
-    /** A farm opened from the farm list shows its name and its own fields, no one else's. */
+    /**
+     * A farm opened from the farm list shows its name and its own fields, no one else's, and leads
+     * to its locations.
+     */
     @Test
     fun showsTheFarmAndItsFields() {
         AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
@@ -44,6 +50,15 @@ class FarmDetailsActivityTest {
                 assertEquals("North Home Farm", activity.supportActionBar?.title)
                 assertEquals("North Home Farm", activity.findViewById<TextView>(R.id.tvFarmName).text.toString())
             }
+
+            // Its menu's Locations opens the addresses of this farm.
+            screen.onActivity { shadowOf(it).clickMenuItem(R.id.menuFarmLocations) }
+            val locations = AppStart.nextStartedActivity("the farm's locations")
+            assertEquals(FarmLocationsActivity::class.java.name, locations.component?.className)
+            assertEquals(
+                FarmLocationsActivityArgs("f4a1b2c3-3333-4d5e-8f90-1a2b3c4d5e01", "North Home Farm"),
+                FarmLocationsActivityArgs.fromBundle(locations.extras!!)
+            )
         }
     }
 }
