@@ -49,9 +49,9 @@ class ReportsUseCaseImpl(
             }
         }
 
-        // Only farm ids go into the key; absent filters become empty lists and absent search text
-        // becomes "".
-        val farmFilter = queryFilters?.farmsFilter?.map { farm -> farm.id } ?: emptyList()
+        // Farm names go into the key, as a report row keeps its farms by name; absent filters
+        // become empty lists and absent search text becomes "".
+        val farmFilter = queryFilters?.farmsFilter?.map { farm -> farm.name } ?: emptyList()
         val managersFilter = queryFilters?.managersFilter ?: emptyList()
         val fieldId = queryFilters?.fieldId
         return ReportsKey(

@@ -1,6 +1,7 @@
 package com.soltanex.mais.data_local.source
 
 import androidx.sqlite.db.SimpleSQLiteQuery
+import com.google.gson.Gson
 
 import com.soltanex.mais.data_local.dao.ReportDao
 import com.soltanex.mais.data_local.dao.ReportScoutingTripDao
@@ -62,7 +63,17 @@ class ReportsLocalSource(
             val pattern = "%${key.query}%"
             arrayOf(pattern, pattern, pattern, pattern, pattern)
         }
-        
+        // The farm and grower filters: a row keeps its farms and managers as JSON lists of names,
+        // so each chosen name is matched with the quotes it has there. Names of one filter are
+        // OR-ed; the filters and the search are AND-ed.
+        val filters = listOf("report.farms" to key.farmsFilter, "report.managers" to key.managersFilter)
+            .filter { (_, names) -> names.isNotEmpty() }
+        val filterQuery = filters.mapIndexed { index, (column, names) ->
+            (if (index == 0 && searchQuery.isEmpty()) " WHERE " else " AND ") +
+                names.joinToString(" OR ", "(", ")") { "$column LIKE ?" }
+        }.joinToString("")
+        val filterArgs = filters.flatMap { (_, names) -> names.map { "%${Gson().toJson(it)}%" } }.toTypedArray()
+
         // The LEFT JOIN keeps reports that have no matching creator, and their user columns come
         // back null.
         val queryString = "SELECT DISTINCT report._id as reportId, report.name as reportName, report.comments as reportSummary," +
@@ -70,10 +81,10 @@ class ReportsLocalSource(
             " user._id as userId, user.first_name as firstName, user.last_name as lastName" +
             " FROM report" +
             " LEFT JOIN user ON report.created_by = user._id" +
-            " $searchQuery" +
+            " $searchQuery$filterQuery" +
             " ORDER BY ${key.fieldToSort?.value} ${key.sort?.value}"
         Logger2.d("ROOM SQL QUERY = $queryString")
-        val response = reportDao.getAllReportsData(SimpleSQLiteQuery(queryString, searchArgs))
+        val response = reportDao.getAllReportsData(SimpleSQLiteQuery(queryString, arrayOf(*searchArgs, *filterArgs)))
         return flowOf(response.map(ReportUserDto::toReport))
     }
 

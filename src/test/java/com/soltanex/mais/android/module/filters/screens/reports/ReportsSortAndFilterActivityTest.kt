@@ -1,12 +1,14 @@
 package com.soltanex.mais.android.module.filters.screens.reports
 
 import android.app.Activity
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.soltanex.mais.android.AppStart
 import com.soltanex.mais.android.R
+import com.soltanex.mais.android.module.filters.farm_filter.FilterByFarmsFragment
 import com.soltanex.mais.android.module.filters.sort_reports.ReportsSortSelectionFragment
 import com.soltanex.mais.android.module.home.HomeActivity
 import com.soltanex.mais.android.module.report.list.ReportsLandingFragment
@@ -68,6 +70,55 @@ class ReportsSortAndFilterActivityTest {
                 var shown = emptyList<String>()
                 home.onActivity { shown = names(it.findViewById(R.id.recyclerView)) }
                 shown == listOf("River Flats rust check", "Hansen midseason")
+            }
+        }
+    }
+
+    /** A farm chosen on the filter screen comes back on Apply: the list holds only that farm's reports. */
+    @Test
+    fun aFarmChosenOnTheFilterScreenNarrowsTheReportsList() {
+        val next = AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
+
+        ActivityScenario.launch<HomeActivity>(next).use { home ->
+            AppStart.openFromDrawer<ReportsLandingFragment>(home, R.id.reportsHome)
+            AppStart.waitUntil("both reports") {
+                var shown = emptyList<String>()
+                home.onActivity { shown = names(it.findViewById(R.id.recyclerView)) }
+                shown.size == 2
+            }
+
+            home.onActivity { shadowOf(it).clickMenuItem(R.id.menuHomeReportsFilter) }
+            val filterIntent = AppStart.nextStartedActivity("the sort and filter screen")
+            val result = ActivityScenario.launchActivityForResult<ReportsSortAndFilterActivity>(filterIntent).use { filters ->
+                filters.onActivity { it.findViewById<View>(R.id.tvFilterByFarms).performClick() }
+                val farms = AppStart.fragment<FilterByFarmsFragment>(filters)
+                var farm: View? = null
+                AppStart.waitUntil("the farm to pick") {
+                    filters.onActivity { farm = AppStart.viewWithText(farms.requireView().findViewById(R.id.recyclerViewSelection), "Platte Bottoms") }
+                    farm != null
+                }
+                filters.onActivity { farm!!.performClick() }
+                AppStart.waitUntil("the farm picked") {
+                    var chips = 0
+                    filters.onActivity { chips = farms.requireView().findViewById<RecyclerView>(R.id.recyclerViewSelected).adapter!!.itemCount }
+                    chips == 1
+                }
+                filters.onActivity { it.findViewById<View>(R.id.btnDone).performClick() }
+                AppStart.waitUntil("the farm on the filter screen") {
+                    var badge = ""
+                    filters.onActivity { badge = it.findViewById<TextView>(R.id.tvFilterByFarmsBadge)?.text?.toString().orEmpty() }
+                    badge == "1"
+                }
+                filters.onActivity { it.findViewById<View>(R.id.btnApply).performClick() }
+                AppStart.waitUntilFinishing(filters)
+                filters.result
+            }
+
+            home.onActivity { shadowOf(it).receiveResult(filterIntent, result.resultCode, result.resultData) }
+            AppStart.waitUntil("only the farm's report") {
+                var shown = emptyList<String>()
+                home.onActivity { shown = names(it.findViewById(R.id.recyclerView)) }
+                shown == listOf("River Flats rust check")
             }
         }
     }
