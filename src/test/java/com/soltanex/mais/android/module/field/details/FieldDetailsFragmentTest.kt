@@ -66,6 +66,12 @@ class FieldDetailsFragmentTest {
         }
     }
 
+    private fun forecastDays(screen: ActivityScenario<*>): Int {
+        var days = 0
+        screen.onActivity { days = it.findViewById<RecyclerView>(R.id.rvForecast).adapter!!.itemCount }
+        return days
+    }
+
     @Test
     fun showsTheFieldItsWeatherSoilTripsReportsAndAccess() {
         AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
@@ -74,15 +80,16 @@ class FieldDetailsFragmentTest {
                 text(screen, R.id.tvFieldName) == "Home 80" && text(screen, R.id.tvTemperatureValue).isNotEmpty() &&
                     listOf(R.id.cardChartDailyPrecips, R.id.cardChartDailySoilTemperature, R.id.cardChartDailySoilMoisture)
                         .all { chartOf(screen, it) != null } &&
-                    text(screen, R.id.tvSummarySub, R.id.cardNavFieldAccessAdvisor) != "Today: --- (---)"
+                    text(screen, R.id.tvSummarySub, R.id.cardNavFieldAccessAdvisor) != "Today: --- (---)" &&
+                    // the forecast, precipitation, trips and reports load apart from the rest
+                    forecastDays(screen) == 10 &&
+                    text(screen, R.id.tvSummarySub, R.id.cardNavWeatherHistory).contains("of precipitation so far in") &&
+                    text(screen, R.id.tvSummarySub, R.id.cardNavFieldScoutingTrips) == "This field has been scouted 1 time(s)" &&
+                    text(screen, R.id.tvSummarySub, R.id.cardNavFieldReports).contains("1")
             }
             assertEquals("Corn", text(screen, R.id.tvCropName))
-            screen.onActivity {
-                assertEquals(10, it.findViewById<RecyclerView>(R.id.rvForecast).adapter!!.itemCount)
-            }
-            assertTrue(text(screen, R.id.tvSummarySub, R.id.cardNavWeatherHistory).contains("of precipitation so far in"))
-            assertEquals("This field has been scouted 1 time(s)", text(screen, R.id.tvSummarySub, R.id.cardNavFieldScoutingTrips))
-            assertTrue(text(screen, R.id.tvSummarySub, R.id.cardNavFieldReports).contains("1"))
+            // no code sets up the nearest weather station's card, so no empty card shows
+            screen.onActivity { assertEquals(View.GONE, it.findViewById<View>(R.id.cardNavNearestWeatherStation).visibility) }
             assertTrue(chartOf(screen, R.id.cardChartDailyPrecips)!!.options!!.series!!.first().data!!.isNotEmpty())
         }
     }
