@@ -21,7 +21,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * The app against the stand-in backend from its start, through its own Hilt graph: sign in on the
@@ -57,8 +56,9 @@ class BackendAppTest {
                 it.findViewById<EditText>(R.id.etFarmName).setText("Quarry Hill")
                 it.findViewById<android.view.View>(R.id.btnSave).performClick()
             }
-            AppStart.waitUntil("the farm saved") { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.isShowing == true }
-            screen.onActivity { (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick() }
+            // the save's progress dialog shows first; the success dialog comes once the farm is saved
+            val saved = AppStart.dialogShowing(RuntimeEnvironment.getApplication().getString(R.string.create_new_farm_success_msg))
+            screen.onActivity { (saved as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick() }
             assertEquals(Activity.RESULT_OK, screen.result.resultCode)
             screen.result.resultData.getStringExtra(CreateFarmActivityContract.FARM_ID)
         }

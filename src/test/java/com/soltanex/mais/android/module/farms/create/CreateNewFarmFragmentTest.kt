@@ -22,7 +22,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AndroidJUnit4::class)
 class CreateNewFarmFragmentTest {
@@ -77,8 +76,9 @@ class CreateNewFarmFragmentTest {
                 it.findViewById<EditText>(R.id.etFarmName).setText("Bluff View")
                 it.findViewById<View>(R.id.btnSave).performClick()
             }
-            AppStart.waitUntil("the farm saved") { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.isShowing == true }
-            screen.onActivity { (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick() }
+            // the save's progress dialog shows first; the success dialog comes once the farm is saved
+            val saved = AppStart.dialogShowing(RuntimeEnvironment.getApplication().getString(R.string.create_new_farm_success_msg))
+            screen.onActivity { (saved as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick() }
             assertEquals(Activity.RESULT_OK, screen.result.resultCode)
             assertEquals("Bluff View", screen.result.resultData.getStringExtra(CreateFarmActivityContract.FARM_NAME))
         }

@@ -113,18 +113,20 @@ class CreateScoutingReportFragmentTest {
 
             screen.onActivity { assertTrue(it.findViewById<View>(R.id.btnContinue).isEnabled) }
             screen.click(R.id.btnContinue)
-            AppStart.waitUntil("the preview") {
+            // the trip and recipient lists fill in after the name shows
+            AppStart.waitUntil("the preview with its trip and recipient") {
                 var name = ""
+                var rows = emptyList<Int>()
                 screen.onActivity { activity ->
-                    name = (AppStart.shownFragment(activity) as? CreateScoutingReportPreviewFragment)?.view
-                        ?.findViewById<TextView>(R.id.tvReportName)?.text?.toString().orEmpty()
+                    val preview = (AppStart.shownFragment(activity) as? CreateScoutingReportPreviewFragment)?.view
+                    name = preview?.findViewById<TextView>(R.id.tvReportName)?.text?.toString().orEmpty()
+                    rows = listOf(R.id.recyclerViewTrips, R.id.recyclerViewRecipients)
+                        .map { preview?.findViewById<RecyclerView>(it)?.adapter?.itemCount ?: 0 }
                 }
-                name == "Week 30 walk"
+                name == "Week 30 walk" && rows == listOf(1, 1)
             }
             screen.onActivity { activity ->
                 assertEquals("Waterhemp escapes only.", activity.findViewById<TextView>(R.id.tvReportSummary).text.toString())
-                assertEquals(1, activity.findViewById<RecyclerView>(R.id.recyclerViewTrips).adapter!!.itemCount)
-                assertEquals(1, activity.findViewById<RecyclerView>(R.id.recyclerViewRecipients).adapter!!.itemCount)
             }
 
             screen.click(R.id.btnSend)

@@ -56,9 +56,13 @@ class ReportDetailsFragmentTest {
         ActivityScenario.launch<ReportDetailsActivity>(details(SENT_REPORT)).use { screen ->
             screen.waitForName("Hansen midseason")
             var trips: RecyclerView? = null
-            AppStart.waitUntil("the report's trips") {
-                screen.onActivity { trips = it.findViewById(R.id.recyclerViewTrips) }
-                trips!!.childCount == 2
+            var recipients = 0
+            AppStart.waitUntil("the report's trips and recipient") {
+                screen.onActivity {
+                    trips = it.findViewById(R.id.recyclerViewTrips)
+                    recipients = it.findViewById<RecyclerView>(R.id.recyclerViewRecipients).adapter!!.itemCount
+                }
+                trips!!.childCount == 2 && recipients == 1
             }
             screen.onActivity { activity ->
                 assertEquals("Both fields scouted; waterhemp needs a follow-up pass.",
@@ -67,7 +71,6 @@ class ReportDetailsFragmentTest {
                 val sentAt = java.util.Date.from(java.time.Instant.parse("2024-07-23T13:00:00Z")).toReadableString(DateTimeFormat.DISPLAY_MMMM_DD_YYYY)
                 assertEquals(activity.getString(R.string.report_sent_spiel, sentAt),
                     activity.findViewById<TextView>(R.id.tvLblSentAt).text.toString())
-                assertEquals(1, activity.findViewById<RecyclerView>(R.id.recyclerViewRecipients).adapter!!.itemCount)
                 assertFalse(shadowOf(activity).optionsMenu.findItem(R.id.menuEditReport).isVisible)
 
                 trips!!.getChildAt(0).performClick()
