@@ -34,6 +34,13 @@ class ReportsSortAndFilterActivityTest {
         .map { it.displayName }
         .filter { it in listOf("Hansen midseason", "River Flats rust check") }
 
+    /** The seeded reports' names the home's reports list shows now. */
+    private fun shownNames(home: ActivityScenario<HomeActivity>): List<String> {
+        var shown = emptyList<String>()
+        home.onActivity { shown = names(it.findViewById(R.id.recyclerView)) }
+        return shown
+    }
+
     /**
      * The reports list's Filter opens sort and filter; the sort chosen there (name, Z to A) comes
      * back on Apply and orders the list.
@@ -45,11 +52,7 @@ class ReportsSortAndFilterActivityTest {
 
         ActivityScenario.launch<HomeActivity>(next).use { home ->
             AppStart.openFromDrawer<ReportsLandingFragment>(home, R.id.reportsHome)
-            AppStart.waitUntil("both reports, newest first") {
-                var shown = emptyList<String>()
-                home.onActivity { shown = names(it.findViewById(R.id.recyclerView)) }
-                shown == listOf("Hansen midseason", "River Flats rust check")
-            }
+            AppStart.waitUntil("both reports, newest first") { shownNames(home) == listOf("Hansen midseason", "River Flats rust check") }
 
             home.onActivity { shadowOf(it).clickMenuItem(R.id.menuHomeReportsFilter) }
             val filterIntent = AppStart.nextStartedActivity("the sort and filter screen")
@@ -66,11 +69,7 @@ class ReportsSortAndFilterActivityTest {
             assertEquals(Activity.RESULT_OK, result.resultCode)
 
             home.onActivity { shadowOf(it).receiveResult(filterIntent, result.resultCode, result.resultData) }
-            AppStart.waitUntil("the reports by name, Z to A") {
-                var shown = emptyList<String>()
-                home.onActivity { shown = names(it.findViewById(R.id.recyclerView)) }
-                shown == listOf("River Flats rust check", "Hansen midseason")
-            }
+            AppStart.waitUntil("the reports by name, Z to A") { shownNames(home) == listOf("River Flats rust check", "Hansen midseason") }
         }
     }
 
@@ -81,11 +80,7 @@ class ReportsSortAndFilterActivityTest {
 
         ActivityScenario.launch<HomeActivity>(next).use { home ->
             AppStart.openFromDrawer<ReportsLandingFragment>(home, R.id.reportsHome)
-            AppStart.waitUntil("both reports") {
-                var shown = emptyList<String>()
-                home.onActivity { shown = names(it.findViewById(R.id.recyclerView)) }
-                shown.size == 2
-            }
+            AppStart.waitUntil("both reports") { shownNames(home).size == 2 }
 
             home.onActivity { shadowOf(it).clickMenuItem(R.id.menuHomeReportsFilter) }
             val filterIntent = AppStart.nextStartedActivity("the sort and filter screen")
@@ -115,11 +110,7 @@ class ReportsSortAndFilterActivityTest {
             }
 
             home.onActivity { shadowOf(it).receiveResult(filterIntent, result.resultCode, result.resultData) }
-            AppStart.waitUntil("only the farm's report") {
-                var shown = emptyList<String>()
-                home.onActivity { shown = names(it.findViewById(R.id.recyclerView)) }
-                shown == listOf("River Flats rust check")
-            }
+            AppStart.waitUntil("only the farm's report") { shownNames(home) == listOf("River Flats rust check") }
         }
     }
 }
