@@ -77,10 +77,13 @@ class ScoutingTripsLandingFragmentTest {
         AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         ActivityScenario.launch<ScoutingTripsActivity>(fieldTrips()).use { screen ->
             val list = AppStart.fragment<ScoutingTripsLandingFragment>(screen)
+            var fieldIds = emptySet<String>()
             AppStart.waitUntil("the field's trips") {
-                vm(list).currentStateValue.scoutingTripList.isNotEmpty() && !vm(list).currentStateValue.isLoading
+                val state = vm(list).currentStateValue
+                fieldIds = state.scoutingTripList.map { it.field.id }.toSet()
+                fieldIds.isNotEmpty() && !state.isLoading
             }
-            assertEquals(setOf(FIELD_ID), vm(list).currentStateValue.scoutingTripList.map { it.field.id }.toSet())
+            assertEquals(setOf(FIELD_ID), fieldIds)
 
             screen.onActivity { shadowOf(it).clickMenuItem(R.id.menuHomeScoutingTripNew) }
             val create = AppStart.nextStartedActivity("the new trip")

@@ -11,7 +11,6 @@ import com.soltanex.mais.android.module.home.HomeActivity
 import com.soltanex.mais.android.module.scouting_trip.master_list.ScoutingTripsLandingFragment
 import com.soltanex.mais.android.module.scouting_trip.master_list.ScoutingTripsLandingViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,8 +35,9 @@ class ScoutingTripsSortAndFilterActivityTest {
         ActivityScenario.launch<HomeActivity>(next).use { home ->
             val list = AppStart.openFromDrawer<ScoutingTripsLandingFragment>(home, R.id.scoutingTripsHome)
             val trips = ViewModelProvider(list)[ScoutingTripsLandingViewModel::class.java]
-            fun growers() = trips.currentStateValue.scoutingTripList.map { it.field.farm?.grower?.name.orEmpty() }
-            AppStart.waitUntil("the trips") { growers().distinct().size > 1 && !trips.currentStateValue.isLoading }
+            // Each check reads one state: the list may be loaded again between two reads.
+            fun growers(state: ScoutingTripsLandingViewModel.State) = state.scoutingTripList.map { it.field.farm?.grower?.name.orEmpty() }
+            AppStart.waitUntil("the trips") { trips.currentStateValue.let { !it.isLoading && growers(it).distinct().size > 1 } }
 
             home.onActivity { shadowOf(it).clickMenuItem(R.id.menuHomeScoutingTripFilter) }
             val filterIntent = AppStart.nextStartedActivity("the sort and filter screen")
@@ -51,9 +51,9 @@ class ScoutingTripsSortAndFilterActivityTest {
 
             home.onActivity { shadowOf(it).receiveResult(filterIntent, result.resultCode, result.resultData) }
             AppStart.waitUntil("the trips by grower, Z to A") {
-                !trips.currentStateValue.isLoading && growers().isNotEmpty() && growers() == growers().sortedDescending()
+                val state = trips.currentStateValue
+                !state.isLoading && growers(state).distinct().size > 1 && growers(state) == growers(state).sortedDescending()
             }
-            assertTrue(growers().distinct().size > 1)
         }
     }
 }
