@@ -29,13 +29,13 @@ class ScoutingTripDetailsUseCaseImpl(
 
     override suspend fun getScoutingTrip(id: String): DataResult<ScoutingTrip> {
         var result: DataResult<ScoutingTrip>? = null
-        // An id equal to "offline", in any letter case, skips the remote source and uses only the
-        // local query.
+        // An id starting with "offline" (a trip made on the device, "offline|<uuid>"), in any letter
+        // case, skips the remote source and uses only the local query.
         val key = ScoutingTripKey(
             id = id
         )
 
-        (if (!id.equals("offline", ignoreCase = true)) repository.get(key) else repository.query(key))
+        (if (!id.startsWith("offline", ignoreCase = true)) repository.get(key) else repository.query(key))
             .catch { e ->
                 // Without a network connection, fall back to the locally stored trip
                 if (e is UnknownHostException) {
@@ -68,7 +68,7 @@ class ScoutingTripDetailsUseCaseImpl(
             id = id
         )
 
-        (if (!id.equals("offline", ignoreCase = true)) repository.refresh(key) else repository.query(key))
+        (if (!id.startsWith("offline", ignoreCase = true)) repository.refresh(key) else repository.query(key))
             .catch { e ->
                 // Without a network connection, fall back to the locally stored trip
                 if (e is UnknownHostException) {

@@ -16,6 +16,7 @@ import com.soltanex.mais.android.AppStart
 import com.soltanex.mais.android.R
 import com.soltanex.mais.android.ServerTrips
 import com.soltanex.mais.android.intent_contract.OpenTripDetailsActivityContract
+import com.soltanex.mais.android.module.scouting_trip.create.CreateScoutingTripActivityTest.Companion.tripLeftForLater
 import com.soltanex.mais.android.module.scouting_trip.edit.EditScoutingTripDetailsFragment
 import com.soltanex.mais.android.module.scouting_trip.edit.EditScoutingTripDetailsViewModel
 import org.junit.Assert.assertEquals
@@ -69,6 +70,17 @@ class ScoutingTripDetailsActivityTest {
             val fragment = AppStart.fragment<ScoutingTripDetailsFragment>(screen)
             AppStart.waitUntil("the trip and its observation") { text(screen, R.id.tvFieldName) == "Creek Bottom" && rows(screen, fragment) == 1 }
             assertEquals(RuntimeEnvironment.getApplication().getString(R.string.in_progress), text(screen, R.id.tvStatusIndicator))
+        }
+    }
+
+    /** A trip made on the device and left for later (id "offline|<uuid>") is read from the device: its field and observation. */
+    @Test
+    fun theDetailsOfATripMadeOnTheDeviceComeFromTheDevice() {
+        AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
+        val tripId = tripLeftForLater("Lodging near the waterway")
+        ActivityScenario.launch<ScoutingTripDetailsActivity>(details(tripId)).use { screen ->
+            val fragment = AppStart.fragment<ScoutingTripDetailsFragment>(screen)
+            AppStart.waitUntil("the trip and its observation") { text(screen, R.id.tvFieldName) == "Creek Bottom" && rows(screen, fragment) == 1 }
         }
     }
 
