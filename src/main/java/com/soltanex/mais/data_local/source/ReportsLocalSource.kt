@@ -72,7 +72,8 @@ class ReportsLocalSource(
             (if (index == 0 && searchQuery.isEmpty()) " WHERE " else " AND ") +
                 names.joinToString(" OR ", "(", ")") { "$column LIKE ?" }
         }.joinToString("")
-        val filterArgs = filters.flatMap { (_, names) -> names.map { "%${Gson().toJson(it)}%" } }.toTypedArray()
+        val gson = Gson()
+        val filterArgs = filters.flatMap { (_, names) -> names.map { "%${gson.toJson(it)}%" } }.toTypedArray()
 
         // The LEFT JOIN keeps reports that have no matching creator, and their user columns come
         // back null.
