@@ -52,7 +52,8 @@ class ScoutingTripsSortAndFilterActivityTest {
             home.onActivity { shadowOf(it).receiveResult(filterIntent, result.resultCode, result.resultData) }
             AppStart.waitUntil("the trips by grower, Z to A") {
                 val state = trips.currentStateValue
-                !state.isLoading && growers(state).distinct().size > 1 && growers(state) == growers(state).sortedDescending()
+                val shown = growers(state)
+                !state.isLoading && shown.distinct().size > 1 && shown == shown.sortedDescending()
             }
         }
     }
