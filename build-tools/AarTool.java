@@ -182,6 +182,7 @@ public class AarTool {
       report.stream().skip(1).forEach(l -> System.out.println("AarTool: " + l));
     } else {
       Files.createDirectories(appRes);
+      Files.write(out.resolve("navigation.txt"), List.of());
     }
 
     List<Path> libs = new ArrayList<>();
