@@ -25,6 +25,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import java.io.File
 import java.util.concurrent.TimeUnit
+import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.Authenticator
 import okhttp3.Cache
@@ -93,6 +94,7 @@ class ApplicationModule {
 
     @Provides
     @Singleton
+    @Named("logging")
     fun providesHttpLoggingInterceptor(): Interceptor =
         HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
 
@@ -102,6 +104,7 @@ class ApplicationModule {
 
     @Provides
     @Singleton
+    @Named("authHttp")
     fun providesAuthHttpInterceptor(interceptor: AuthHttpInterceptor): Interceptor = interceptor
 
     @Provides
@@ -116,7 +119,7 @@ class ApplicationModule {
     @Singleton
     fun provideOkhttpClient(
         cache: Cache,
-        httpLoggingInterceptor: Interceptor,
+        @Named("logging") httpLoggingInterceptor: Interceptor,
         httpInterceptor: Interceptor,
         authenticator: Authenticator,
         debugMode: Boolean
@@ -136,10 +139,11 @@ class ApplicationModule {
      */
     @Provides
     @Singleton
+    @Named("authService")
     fun provideAuthServiceOkhttpClient(
         cache: Cache,
-        httpLoggingInterceptor: Interceptor,
-        httpInterceptor: Interceptor,
+        @Named("logging") httpLoggingInterceptor: Interceptor,
+        @Named("authHttp") httpInterceptor: Interceptor,
         debugMode: Boolean
     ): OkHttpClient = OkHttpClient.Builder()
         .cache(cache)
@@ -166,7 +170,7 @@ class ApplicationModule {
     @Singleton
     fun provideAuthServiceApiRetrofit(
         gsonFactory: GsonConverterFactory,
-        okHttpClient: OkHttpClient
+        @Named("authService") okHttpClient: OkHttpClient
     ): Retrofit = Retrofit.Builder()
         .baseUrl(BuildConfig.AUTH_API_ENDPOINT)
         .client(okHttpClient)
