@@ -32,12 +32,14 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
 class LocalDataModule {
 
     @LocalDatabase
+    @Singleton
     @Provides
     fun providesMaisDatabase(context: Context): MaisDatabase {
         // No migrations yet: schema changes wipe the local database.
