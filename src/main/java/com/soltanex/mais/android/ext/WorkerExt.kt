@@ -16,8 +16,8 @@ import com.soltanex.mais.android.manager.worker.UploadScoutingTripsAndObservatio
 import java.util.concurrent.TimeUnit
 
 /**
- * The trip id reaches the worker under the input key "trip_id". The id is also the unique work
- * name.
+ * The trip id reaches the worker under the input key "trip_id". The unique work name is the id
+ * prefixed with the worker class name.
  */
 fun WorkManager.endScoutingTrip(id: String) {
     val uploadWorkRequest = OneTimeWorkRequestBuilder<EndScoutingTripWorker>()
@@ -33,9 +33,9 @@ fun WorkManager.endScoutingTrip(id: String) {
             )
         )
         .build()
-    // The unique name is the bare id, so it is shared with any other unique work keyed by the same
-    // string. KEEP drops this request while such work is still unfinished.
-    enqueueUniqueWork(id, ExistingWorkPolicy.KEEP, uploadWorkRequest)
+    // The unique name is the id prefixed with the worker class name, so it is not shared with other
+    // unique work keyed by the same id. KEEP drops repeat end requests for one trip while unfinished.
+    enqueueUniqueWork("${EndScoutingTripWorker::class.java.name}:$id", ExistingWorkPolicy.KEEP, uploadWorkRequest)
 }
 
 /**

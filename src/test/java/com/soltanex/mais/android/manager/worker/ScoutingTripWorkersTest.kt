@@ -5,9 +5,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.work.ListenableWorker
+import androidx.work.WorkManager
 import com.mapbox.geojson.Point
 import com.soltanex.mais.android.AppStart
 import com.soltanex.mais.android.R
+import com.soltanex.mais.android.ext.updateScoutingTrip
 import com.soltanex.mais.android.ServerTrips
 import com.soltanex.mais.android.module.observation.create.NewEditObservationFragment
 import com.soltanex.mais.android.module.observation.list.ObservationListFragment
@@ -28,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The workers that take trips recorded on the device to the server, each run on the work its
@@ -83,18 +86,22 @@ class ScoutingTripWorkersTest {
         assertEquals(28000, server.trip(tripId).get("standCount").asInt)
     }
 
-    /** A server trip ended on the device: the end worker ends it on the server with its summary. */
+    /**
+     * A server trip ended on the device: the end worker ends it on the server with its summary,
+     * also while an update of the same trip is still queued.
+     */
     @Test
     fun theEndWorkerEndsTheTripOnTheServer() {
         val server = ServerTrips(AppStart.DANA.first, AppStart.DANA.second)
         val tripId = server.start(FIELD_ID)
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).updateScoutingTrip(tripId)
         AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
         ActivityScenario.launchActivityForResult<CreateScoutingTripActivity>(resume(tripId)).use { screen ->
             val trip = startTrip(screen, resumed = tripId)
             walk(screen, trip, Point.fromLngLat(-93.646, 42.016), Point.fromLngLat(-93.640, 42.018))
             endTrip(screen, "Clean field, no action")
         }
-        Workers.assertQueued(tripId, EndScoutingTripWorker::class.java)
+        Workers.assertQueued("${EndScoutingTripWorker::class.java.name}:$tripId", EndScoutingTripWorker::class.java)
 
         val result = Workers.run(EndScoutingTripWorker::class.java, EndScoutingTripWorker.TRIP_ID to tripId)
 
