@@ -42,15 +42,15 @@ class FarmEnterprisesSortAndFilterActivityContract(private val gson: Gson) :
     override fun parseResult(
         resultCode: Int,
         intent: Intent?,
-    ): FarmsQueryFilters =
+    ): FarmsQueryFilters? =
         if (resultCode == Activity.RESULT_OK) {
-            gson.fromJson<FarmsQueryFilters>(
+            gson.fromJson<FarmsQueryFilters?>(
                 intent?.getStringExtra(EXTRA_ARG_FILTERS_VALUE),
                 object :
                     TypeToken<FarmsQueryFilters?>() {}.type
             )
         } else {
-            gson.fromJson<FarmsQueryFilters>(
+            gson.fromJson<FarmsQueryFilters?>(
                 inputData,
                 object :
                     TypeToken<FarmsQueryFilters?>() {}.type
