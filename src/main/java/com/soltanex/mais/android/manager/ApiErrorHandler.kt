@@ -8,6 +8,7 @@ import com.soltanex.mais.domain.exceptions.UnauthorizedGroupAccess
 import com.soltanex.mais.domain.manager.ErrorHandler
 import com.soltanex.mais.domain.model.error.HttpErrorMessage
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import java.net.UnknownHostException
 import retrofit2.HttpException
 import timber.log.Timber as Logger2
@@ -39,13 +40,17 @@ class ApiErrorHandler(
         Logger2.e("ApiErrorHandler => $throwable | $errorResponse")
 
         errorResponse?.let {
-            val errorMessage: HttpErrorMessage = gson.fromJson(errorResponse, HttpErrorMessage::class.java)
+            val errorMessage: HttpErrorMessage? = try {
+                gson.fromJson(errorResponse, HttpErrorMessage::class.java)
+            } catch (e: JsonParseException) {
+                null
+            }
             // The server text must match exactly. Any change in wording falls through to the
             // generic branch, which shows the exception's own message.
-            if (errorMessage.message == "Error: Trips are not in the same group") {
+            if (errorMessage?.message == "Error: Trips are not in the same group") {
                 val exception = TripsNotInTheSameGroupException()
                 view.showErrorSnackbar(exception.message ?: "Something went wrong.")
-            } else if (errorMessage.message == "Unauthorized Group Access") {
+            } else if (errorMessage?.message == "Unauthorized Group Access") {
                 val exception = UnauthorizedGroupAccess()
                 view.showErrorSnackbar(exception.message ?: "Something went wrong.")
             } else {
