@@ -33,7 +33,7 @@ class UpdateScoutingTripWorker @AssistedInject constructor(
 
         val key = ScoutingTripKey(id = id)
 
-        // Stays failure unless the update call returns, so a query that emits nothing or fails
+        // Stays failure unless the update call is reached, so a query that emits nothing or fails
         // also ends as failure.
         var result = Result.failure()
 
@@ -76,8 +76,8 @@ class UpdateScoutingTripWorker @AssistedInject constructor(
                     emit(response)
                 }.catch {
                     it.printStackTrace()
-                    // An upload error is only logged here and leaves the result as failure.
-                    result = Result.failure()
+                    // An upload error is logged and the work is retried, so the SYNCING trip is uploaded later.
+                    result = Result.retry()
                 }.collect {
                     // Uploaded: clear the sync status on the stored trip
                     repository.save(key = key, data = scoutingTrip.copy(tempId = null, status = null))
