@@ -43,6 +43,7 @@ class AccessAdvisorActivity : Hilt_AccessAdvisorActivity() {
         // Up is treated as Back, so on the start destination it closes the activity.
         if (item.itemId == android.R.id.home) {
             onBackPressed()
+            return true
         }
         return super.onOptionsItemSelected(item)
     }
