@@ -178,13 +178,14 @@ class AccessAdvisorResultViewModel(
         when (val result = accessAdvisorDataUseCase.refreshAccessAdvisorData(fieldId)) {
             is DataResult.Success -> {
                 updateState {
-                    // The selection is reset to the first date's hours, while tabPosition keeps
-                    // its earlier value.
+                    // The selection is reset to the first date's hours, and tabPosition to the
+                    // first tab.
                     val day1Data = result.value.getOrNull(0)?.hourlyData?.sortedBy { it.timestamp } ?: emptyList()
 
                     it.copy(
                         isLoadingData = false,
                         accessAdvisorData = result.value,
+                        tabPosition = 0,
 
                         day1Data = day1Data,
                         day2Data = result.value.getOrNull(1)?.hourlyData?.sortedBy { it.timestamp } ?: emptyList(),
