@@ -72,10 +72,10 @@ class CreateNewFarmActivity : Hilt_CreateNewFarmActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
-            // Runs the back handling, then still returns the superclass result.
+            // Runs the back handling and reports the item as handled.
             android.R.id.home -> {
                 handleBackPress()
-                super.onOptionsItemSelected(item)
+                true
             }
             else -> super.onOptionsItemSelected(item)
         }
