@@ -59,6 +59,7 @@ class FarmDetailsActivity : Hilt_FarmDetailsActivity() {
         // The toolbar up arrow behaves like the back button.
         if (item.itemId == android.R.id.home) {
             onBackPressed()
+            return true
         }
         // The locations (addresses) of the farm this screen was opened with.
         if (item.itemId == R.id.menuFarmLocations) {
