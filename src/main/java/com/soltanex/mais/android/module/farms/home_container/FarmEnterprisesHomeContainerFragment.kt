@@ -188,7 +188,7 @@ class FarmEnterprisesHomeContainerFragment : Hilt_FarmEnterprisesHomeContainerFr
             // Each change to the search text is pushed to the shared filter manager as plain text.
             it.viewSearchLayout.onSearchTextChanged()
                     .onEach { text -> viewModelFilterManager.setTextSearch(text.toString()) }
-                    .launchIn(lifecycleScope)
+                    .launchIn(viewLifecycleOwner.lifecycleScope)
         }
     }
 
