@@ -35,6 +35,8 @@ class CreateNewFarmGrowerSelectionFragment :
 
     private var itemAdapter: GrowerSelectionListItemAdapter? = null
 
+    private var lastState: CreateNewFarmGrowerSelectionViewModel.State? = null
+
     private var binding: FragmentGrowerListSelectionBinding? = null
 
     override fun onCreateView(
@@ -75,12 +77,12 @@ class CreateNewFarmGrowerSelectionFragment :
             btnDone.setOnClickListener {
                 viewModel.dispatch(CreateNewFarmGrowerSelectionViewModel.Action.Done)
             }
-            // Every text change reloads the list, keeping the current shared grower alongside the
-            // query.
+            // Every text change reloads the list, keeping the current selection (or the shared
+            // grower when none is picked) alongside the query.
             viewSearchLayout.onSearchTextChanged().onEach {
                 viewModel.dispatch(
                     CreateNewFarmGrowerSelectionViewModel.Action.LoadData(
-                        inputFarmManagerViewModel.grower.value?.peekContent(),
+                        lastState?.selectedPlant ?: inputFarmManagerViewModel.grower.value?.peekContent(),
                         it.toString()
                     )
                 )
@@ -89,6 +91,7 @@ class CreateNewFarmGrowerSelectionFragment :
     }
 
     override fun render(state: CreateNewFarmGrowerSelectionViewModel.State) {
+        lastState = state
         itemAdapter?.submitList(state.selectionList)
         binding?.progressBar?.makeVisibleOrGone(state.isLoading)
         state.doActionDone?.getContentIfNotHandled()?.let {
