@@ -10,9 +10,12 @@ import com.soltanex.mais.domain.model.Grower
 import com.soltanex.mais.domain.model.filter.GrowersQueryFilters
 import com.soltanex.mais.domain.sealedclass.DataResult
 import com.soltanex.mais.domain.usecase.GetGrowersUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class CreateNewFarmGrowerSelectionViewModel constructor(
+@HiltViewModel
+class CreateNewFarmGrowerSelectionViewModel @Inject constructor(
     private val dispatcherProvider: DispatcherProvider,
     private val getGrowersUseCase: GetGrowersUseCase
 ): MviViewModel<CreateNewFarmGrowerSelectionViewModel.Action, CreateNewFarmGrowerSelectionViewModel.State>(){
