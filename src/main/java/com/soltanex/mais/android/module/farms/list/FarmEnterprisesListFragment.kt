@@ -78,8 +78,17 @@ class FarmEnterprisesListFragment : Hilt_FarmEnterprisesListFragment(),
         }
     }
 
+    private fun onReverseGeocodingTaskCompleted(total: Int) {
+        searchRequestTasksCompletedCounter++
+        if(searchRequestTasksCompletedCounter == total){
+            viewModel.dispatch(Action.UpdateAndRefreshData)
+            searchRequestTasksCompletedCounter = 0
+        }
+    }
+
     private fun doReverseGeocoding(farms: List<Farm>){
-        farms.forEach { farm ->
+        val geocodableFarms = farms.filter { !it.location.isNullOrEmpty() }
+        geocodableFarms.forEach { farm ->
             farm.location?.let { location ->
                 val callback = object : ReverseGeocodingCallback {
                     override fun onResults(results: List<GeocodingResult>, responseInfo: ResponseInfo) {
@@ -102,15 +111,12 @@ class FarmEnterprisesListFragment : Hilt_FarmEnterprisesListFragment(),
                         }
 
                         // after reverse geocoding is done for all items
-                        searchRequestTasksCompletedCounter++
-                        if(searchRequestTasksCompletedCounter == farms.size){
-                            viewModel.dispatch(Action.UpdateAndRefreshData)
-                            searchRequestTasksCompletedCounter = 0
-                        }
+                        onReverseGeocodingTaskCompleted(geocodableFarms.size)
                     }
 
                     override fun onError(e: Exception) {
                         e.printStackTrace()
+                        onReverseGeocodingTaskCompleted(geocodableFarms.size)
                     }
                 }
 
@@ -155,6 +161,7 @@ class FarmEnterprisesListFragment : Hilt_FarmEnterprisesListFragment(),
             task.cancel()
         }
         searchRequestTasks.clear()
+        searchRequestTasksCompletedCounter = 0
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
