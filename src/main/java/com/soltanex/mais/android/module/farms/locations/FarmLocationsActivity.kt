@@ -44,10 +44,11 @@ class FarmLocationsActivity : Hilt_FarmLocationsActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        // Home runs back handling first, then still falls through to super, whose result is
-        // returned.
+        // Home runs back handling and reports the item as handled; other items go to super,
+        // whose result is returned.
         if (item.itemId == android.R.id.home){
             onBackPressed()
+            return true
         }
         return super.onOptionsItemSelected(item)
     }
