@@ -71,7 +71,9 @@ import com.mapbox.maps.extension.style.sources.generated.GeoJsonSource
 import com.mapbox.maps.extension.style.sources.generated.geoJsonSource
 import com.mapbox.maps.extension.style.types.StyleTransition
 import com.mapbox.maps.plugin.animation.Cancelable as AnimationCancelable
+import com.mapbox.maps.plugin.gestures.OnMapClickListener
 import com.mapbox.maps.plugin.gestures.addOnMapClickListener
+import com.mapbox.maps.plugin.gestures.removeOnMapClickListener
 import com.mapbox.maps.setLargeSize
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -106,6 +108,7 @@ class FarmEnterprisesMapFragment :
   private lateinit var mapboxMap: MapboxMap
   private var mapboxStyle: Style? = null
   private var source: GeoJsonSource? = null
+  private var mapClickListener: OnMapClickListener? = null
 
   private var turnOnLocationDialog: MaterialDialog? = null
 
@@ -300,7 +303,8 @@ class FarmEnterprisesMapFragment :
       }
       // Tap order: a cluster hit zooms in. Otherwise a hit on a visible callout is checked against
       // its buttons, and otherwise a tap on a pin selects it. Returning true consumes the tap.
-      mapboxMap.addOnMapClickListener { point ->
+      mapClickListener?.let { mapboxMap.removeOnMapClickListener(it) }
+      mapClickListener = OnMapClickListener { point ->
         val screenPoint = mapboxMap.pixelForCoordinate(point)
         handleClickCluster(point, screenPoint) {
           mapboxMap.queryRenderedFeatures(
@@ -331,7 +335,7 @@ class FarmEnterprisesMapFragment :
           }
         }
         true
-      }
+      }.also { mapboxMap.addOnMapClickListener(it) }
 
       if (style.getLayer("map.marker.current.location") == null) {
         style.addImageMarker(
@@ -709,6 +713,7 @@ class FarmEnterprisesMapFragment :
 
   override fun onDestroyView() {
     super.onDestroyView()
+    binding?.mapView?.onDestroy()
     binding?.unbind()
     binding = null
     // The location-service dialog is dismissed with the view so it does not outlive it.
