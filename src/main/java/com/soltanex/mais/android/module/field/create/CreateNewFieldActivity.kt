@@ -95,6 +95,7 @@ class CreateNewFieldActivity : Hilt_CreateNewFieldActivity() {
 		when (item.itemId) {
 			android.R.id.home -> {
 				handleBackPress()
+				return true
 			}
 		}
 		return super.onOptionsItemSelected(item)
