@@ -192,13 +192,13 @@ class CreateNewFieldViewModel(
     // the only ones that launch coroutines.
     when (action) {
       is Action.SetPolygon -> updateState {
-        // A null area keeps the previous fieldArea. fieldArea stores the incoming value as is;
-        // only fieldAreaDisplay passes through getAreaFromAcres and is rounded to one decimal.
+        // A null area keeps the previous fieldArea. An incoming area is converted from acres with
+        // getAreaFromAcres; fieldAreaDisplay is additionally rounded to one decimal.
         this.copy(
           fieldPolygons = action.points,
-          fieldArea = action.area ?: currentStateValue.fieldArea,
-          fieldAreaDisplay = (action.area ?: currentStateValue.fieldArea)?.let { area ->
-            areaUnitOfMeasureUseCase.getAreaFromAcres(area).roundToOneDecimal()
+          fieldArea = action.area?.let { areaUnitOfMeasureUseCase.getAreaFromAcres(it) } ?: currentStateValue.fieldArea,
+          fieldAreaDisplay = (action.area?.let { areaUnitOfMeasureUseCase.getAreaFromAcres(it) } ?: currentStateValue.fieldArea)?.let { area ->
+            area.roundToOneDecimal()
           },
           displayArea = SingleEvent(true),
         )
