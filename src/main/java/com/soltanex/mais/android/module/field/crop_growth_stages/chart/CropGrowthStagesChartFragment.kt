@@ -147,8 +147,11 @@ class CropGrowthStagesChartFragment : Hilt_CropGrowthStagesChartFragment(), MviV
             )
         }
 
-        // Once onDestroyView has cleared the binding, nothing is added. Each render adds another
-        // HIChartView to the container.
-        binding?.run { containerChartView.addView(chartView) }
+        // Once onDestroyView has cleared the binding, nothing is added. Each render replaces the
+        // HIChartView in the container.
+        binding?.run {
+            containerChartView.removeAllViews()
+            containerChartView.addView(chartView)
+        }
     }
 }
