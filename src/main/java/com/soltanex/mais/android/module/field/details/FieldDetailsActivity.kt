@@ -51,10 +51,11 @@ class FieldDetailsActivity : Hilt_FieldDetailsActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        // The home button takes the same back path as the system back key, but the result still
-        // comes from super.
+        // The home button takes the same back path as the system back key, and other items still
+        // go to super.
         if (item.itemId == android.R.id.home) {
             handleBackPress()
+            return true
         }
         return super.onOptionsItemSelected(item)
     }
