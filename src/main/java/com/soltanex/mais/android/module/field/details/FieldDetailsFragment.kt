@@ -546,19 +546,19 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
                 }
             }
 
-            // With no error the card is put into loading mode. An error switches it to the error
-            // view instead.
+            // With no error the card's loading mode follows the loading flag. An error switches it
+            // to the error view instead.
             state.errorLoadingDailyPrecip?.let {
                 cardChartDailyPrecips.setShowError(true) //error
-            } ?: cardChartDailyPrecips.setShowLoading(true) // loading
+            } ?: cardChartDailyPrecips.setShowLoading(state.isDailyPrecipLoading) // loading
 
             state.errorLoadingDailySoilTemp?.let {
                 cardChartDailySoilTemperature.setShowError(true) //error
-            } ?: cardChartDailySoilTemperature.setShowLoading(true) // loading
+            } ?: cardChartDailySoilTemperature.setShowLoading(state.isSoilDailyTemperatureLoading) // loading
 
             state.errorLoadingDailySoilMoisture?.let {
                 cardChartDailySoilMoisture.setShowError(true) //error
-            } ?: cardChartDailySoilMoisture.setShowLoading(true) // loading
+            } ?: cardChartDailySoilMoisture.setShowLoading(state.isSoilDailyMoistureLoading) // loading
 
             state.errorLoadingConditions?.let { groupLoadingConditionsError.makeVisible() }
             // One-shot event, so the progress dialog is shown or hidden once per change, not on
