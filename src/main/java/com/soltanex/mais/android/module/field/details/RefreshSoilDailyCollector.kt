@@ -20,7 +20,7 @@ import com.highsoft.highcharts.common.hichartsclasses.HIPlotLines as PlotLine2
  * Applies each soil daily result to the view-model state. Both branches clear the auto and manual
  * refresh flags, so loading stops whatever the outcome.
  */
-private class RefreshSoilDailyCollector(private val viewModel: FieldDetailsViewModel) :
+internal class RefreshSoilDailyCollector(private val viewModel: FieldDetailsViewModel) :
     FlowCollector<DataResult<SoilDaily>> {
 
     override suspend fun emit(result: DataResult<SoilDaily>) {
