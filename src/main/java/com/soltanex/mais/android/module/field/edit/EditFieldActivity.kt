@@ -83,9 +83,12 @@ class EditFieldActivity : Hilt_EditFieldActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
-            // Home goes through the same confirmation as Back, then still falls through to super,
-            // whose result is returned.
-            android.R.id.home -> handleBackPress()
+            // Home goes through the same confirmation as Back and is consumed here, so super
+            // does not handle it again.
+            android.R.id.home -> {
+                handleBackPress()
+                return true
+            }
             else -> {}
         }
         return super.onOptionsItemSelected(item)
