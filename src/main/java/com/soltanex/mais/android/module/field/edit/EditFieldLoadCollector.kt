@@ -28,7 +28,8 @@ internal class EditFieldLoadCollector(
                             fieldId = id,
                             fieldName = value.value.name,
                             existingCrop = value.value.crops.orEmpty().firstOrNull(),
-                            fieldArea = value.value.area,
+                            fieldArea = value.value.area
+                                .let { viewModel.areaUnitOfMeasureUseCase.getAreaFromAcres(it) },
                             fieldAreaDisplay = value.value.area
                                 .let { viewModel.areaUnitOfMeasureUseCase.getAreaFromAcres(it) }
                                 .roundToOneDecimal(),
