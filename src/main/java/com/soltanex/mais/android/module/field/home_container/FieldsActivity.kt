@@ -39,10 +39,12 @@ class FieldsActivity : Hilt_FieldsActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        // The toolbar home button acts as back, and the item still reaches the superclass
-        // afterwards.
-        if (item.itemId == android.R.id.home)
+        // The toolbar home button acts as back and is consumed here; other items reach the
+        // superclass.
+        if (item.itemId == android.R.id.home) {
             onBackPressed()
+            return true
+        }
         return super.onOptionsItemSelected(item)
     }
 
