@@ -91,6 +91,8 @@ class FieldsHomeContainerFragment : Hilt_FieldsHomeContainerFragment() {
 
         // The list is the first screen shown, so only the switch-to-map item starts out visible.
         menuFieldList?.isVisible = false
+
+        fieldHomeManagerViewModel.canCreateField.value?.let { menuCreateField?.isVisible = it }
     }
 
     override fun onCreateView(
@@ -238,7 +240,7 @@ class FieldsHomeContainerFragment : Hilt_FieldsHomeContainerFragment() {
     }
 
     private fun onCanCreateFieldChanged(showField: Boolean) {
-        // If the menu has not been created yet, the item is null and this update is dropped.
+        // If the menu has not been created yet, the item is null; onCreateOptionsMenu applies the current value.
         menuCreateField?.isVisible = showField
     }
 
