@@ -45,7 +45,9 @@ class FieldListFragment : Hilt_FieldListFragment(),
     lateinit var gson: Gson
     private var isForSearching: Boolean = false
 
-    private var fieldAdapter: FieldDataListAdapter? = FieldDataListAdapter(onFieldClicked = { model ->
+    private var fieldAdapter: FieldDataListAdapter? = newFieldAdapter()
+
+    private fun newFieldAdapter(): FieldDataListAdapter = FieldDataListAdapter(onFieldClicked = { model ->
         Logger2.d("isForSearching: $isForSearching")
         if (isForSearching) {
             // In search mode a tap returns the chosen field to the calling activity and closes it
@@ -121,7 +123,7 @@ class FieldListFragment : Hilt_FieldListFragment(),
             val layoutManager = LinearLayoutManager(requireContext())
 
             recyclerView.apply {
-                adapter = fieldAdapter
+                adapter = fieldAdapter ?: newFieldAdapter().also { fieldAdapter = it }
                 this.layoutManager = layoutManager
 
                 itemAnimator = null
