@@ -52,9 +52,9 @@ class FieldListViewModel(
         with(fieldQueryFilters) {
 
             userLocation?.let {
-                // Cancels only the job kept from the first LoadData; jobs from later LoadData or
-                // LoadMore actions are not kept, so they are never cancelled here.
-                initialLoadJob?.cancel(
+                // Cancels only the job kept from the first LoadData, unless it is this one; jobs
+                // from later LoadData or LoadMore actions are not kept, so they are never cancelled here.
+                initialLoadJob?.takeIf { job -> job != coroutineContext[Job] }?.cancel(
                     CancellationException("Loading nearest fields...")
                 )
 
