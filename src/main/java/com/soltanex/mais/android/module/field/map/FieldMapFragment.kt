@@ -105,7 +105,7 @@ class FieldMapFragment : Hilt_FieldMapFragment(),
     private var mapboxStyle: Style? = null
     internal lateinit var mapboxMap: MapboxMap
     /**
-     * Created once per fragment and reused. refreshSource is a no-op while they are null.
+     * Created once per view and reused. refreshSource is a no-op while they are null.
      */
     private var source: GeoJsonSource? = null
     private var sourcePolygons: GeoJsonSource? = null
@@ -130,8 +130,11 @@ class FieldMapFragment : Hilt_FieldMapFragment(),
         super.onDestroyView()
         // The dialog is dismissed and location updates cleared with the view, so no callback
         // touches a destroyed view.
+        binding?.mapView?.onDestroy()
         binding?.unbind()
         binding = null
+        source = null
+        sourcePolygons = null
         turnOnLocationDialog?.dismiss()
         turnOnLocationDialog = null
         locationManager.clear()
