@@ -109,7 +109,7 @@ class SearchFieldsActivity : Hilt_SearchFieldsActivity() {
 
     android.R.id.home -> {
       onBackPressed()
-      super.onOptionsItemSelected(item)
+      true
     }
 
     else -> {
