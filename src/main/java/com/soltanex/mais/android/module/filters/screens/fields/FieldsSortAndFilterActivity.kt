@@ -69,6 +69,7 @@ class FieldsSortAndFilterActivity : Hilt_FieldsSortAndFilterActivity() {
         // activity.
         if (item.itemId == android.R.id.home) {
             onBackPressed()
+            return true
         }
         return super.onOptionsItemSelected(item)
     }
