@@ -1,5 +1,6 @@
 package com.soltanex.mais.android.module.filters.screens.reports
 
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -27,15 +28,18 @@ class ReportsQueryFiltersManagerViewModel : ViewModel() {
     }
 
     /**
-     * Applies the callback to the current filters and posts the result; a null current value or a
-     * null result posts nothing. postValue delivers later on the main thread, so an update made
-     * right after another still reads the older value.
+     * Applies the callback to the current filters and publishes the result; a null current value or
+     * a null result publishes nothing. On the main thread the value is set at once, so an update made
+     * right after another reads the newer value; other threads post it.
      */
     private fun updateFilters(
         actionCallback: (ReportsQueryFilters) -> ReportsQueryFilters?
     ) =
         queryFilters.value?.let { actionCallback.invoke(it) }
-            ?.let { queryFilters.postValue(it) }
+            ?.let {
+                if (Looper.myLooper() == Looper.getMainLooper()) queryFilters.value = it
+                else queryFilters.postValue(it)
+            }
 
     // <editor-fold defaultstate="collapsed" desc="LiveData Mediator">
 
@@ -71,6 +75,7 @@ class ReportsQueryFiltersManagerViewModel : ViewModel() {
     }
 
     fun setFilterValues(filters: ReportsQueryFilters) {
-        queryFilters.postValue(filters)
+        if (Looper.myLooper() == Looper.getMainLooper()) queryFilters.value = filters
+        else queryFilters.postValue(filters)
     }
 }
