@@ -1,5 +1,6 @@
 package com.soltanex.mais.android.module.filters.screens.scouting_trips
 
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -29,15 +30,18 @@ class ScoutingTripsQueryFiltersManagerViewModel: ViewModel() {
     }
 
     fun setFilterValues(filters: ScoutingTripsQueryFilters) {
-        // postValue may be called from any thread; observers get the value later on the main
-        // thread.
-        queryFilters.postValue(filters)
+        // Set at once on the main thread, so later updates apply on top of it; other threads post.
+        if (Looper.myLooper() == Looper.getMainLooper()) queryFilters.value = filters else queryFilters.postValue(filters)
     }
 
     private fun updateFilters(update: (ScoutingTripsQueryFilters) -> ScoutingTripsQueryFilters?) {
-        // Builds on the current value, not on one still pending from postValue. A null current
-        // value or a null result posts nothing.
-        queryFilters.value?.let { update(it)?.let { queryFilters.postValue(it) } }
+        // Builds on the current value. On the main thread the result is set at once so the next
+        // update sees it; elsewhere it is posted. A null current value or a null result posts nothing.
+        queryFilters.value?.let {
+            update(it)?.let { next ->
+                if (Looper.myLooper() == Looper.getMainLooper()) queryFilters.value = next else queryFilters.postValue(next)
+            }
+        }
     }
 
     fun setTextSearch(data: String) { updateFilters { it.copy(searchText = data) } }
