@@ -16,6 +16,7 @@ import com.soltanex.mais.domain.model.filter.ScoutingTripsQueryFilters
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class ScoutingTripsSortAndFilterActivity : Hilt_ScoutingTripsSortAndFilterActivity() {
@@ -24,6 +25,7 @@ class ScoutingTripsSortAndFilterActivity : Hilt_ScoutingTripsSortAndFilterActivi
 
     private val scoutingQueryFiltersManagerViewModel: ScoutingTripsQueryFiltersManagerViewModel by viewModels()
 
+    @Inject
     @AppGsonInstance
     lateinit var gson: Gson
 
