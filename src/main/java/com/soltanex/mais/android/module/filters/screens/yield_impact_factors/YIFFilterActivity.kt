@@ -57,9 +57,9 @@ class YIFFilterActivity: Hilt_YIFFilterActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
-            // Up is treated as back; the result of super is still returned, so Home is not
-            // reported as consumed here.
-            android.R.id.home -> onBackPressed()
+            // Up is treated as back; Home is reported as consumed here, so super is not
+            // consulted for it.
+            android.R.id.home -> { onBackPressed(); return true }
         }
         return super.onOptionsItemSelected(item)
     }
