@@ -1,5 +1,6 @@
 package com.soltanex.mais.android.module.filters.screens.yield_impact_factors
 
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -31,17 +32,25 @@ class YIFQueryFiltersManagerViewModel : ViewModel() {
     private fun updateFilters(filterActionCallback: (YieldImpactFactorsQueryFilters) -> YieldImpactFactorsQueryFilters?) {
         queryFilters.value?.let {
             filterActionCallback.invoke(it)?.let { newFilterData ->
-                queryFilters.postValue(newFilterData)
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    queryFilters.value = newFilterData
+                } else {
+                    queryFilters.postValue(newFilterData)
+                }
             }
         }
     }
 
     /**
-     * Replaces every filter at once instead of copying a single field. postValue allows calls off
-     * the main thread.
+     * Replaces every filter at once instead of copying a single field. Off the main thread the
+     * value is posted.
      */
     fun setFilterValues(filters: YieldImpactFactorsQueryFilters) {
-        queryFilters.postValue(filters)
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            queryFilters.value = filters
+        } else {
+            queryFilters.postValue(filters)
+        }
     }
 
     fun setFilterByCrops(plants: List<Plant>) {
