@@ -41,8 +41,8 @@ class GrowerListFragment :
     private val growersQueryFiltersManagerViewModel: GrowersQueryFiltersManagerViewModel by viewModels()
 
     /**
-     * Built once with the fragment instance; onDestroyView sets it to null, and render then skips
-     * list updates.
+     * Built with the fragment instance and rebuilt in onViewCreated after onDestroyView sets it to
+     * null; render skips list updates while it is null.
      */
     private var dataAdapter: GrowerListAdapter? =
         GrowerListAdapter(
@@ -103,6 +103,11 @@ class GrowerListFragment :
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
+        if (dataAdapter == null) {
+            dataAdapter = GrowerListAdapter(
+                onGrowerItemClicked = this::onGrowerClicked
+            )
+        }
         // Subscribe to state before any LoadData is dispatched, so the first result is rendered.
         viewModel.observeState(this::render)
         // Every change to the query filters, including search text and group, reloads the list
