@@ -80,10 +80,13 @@ class CreateScoutingReportViewModel(
         with(currentStateValue) {
             if (reportName == null) {
                 updateError(ReportNameRequiredException())
+                return@launch
             } else if (trips.isEmpty()) {
                 updateError(ScoutingTripsRequiredException())
+                return@launch
             } else if (recipients.isEmpty()) {
                 updateError(ReportRecipientsRequiredException())
+                return@launch
             }
         }
         with(currentStateValue) {
