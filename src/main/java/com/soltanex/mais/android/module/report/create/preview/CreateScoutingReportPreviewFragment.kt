@@ -70,6 +70,8 @@ class CreateScoutingReportPreviewFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         linearLayoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        recipientListAdapter = ReportPreviewRecipientListAdapter()
+        scoutingTripAdapter = ReportPreviewScoutingTripListAdapter()
         // Two rows that scroll horizontally, used for recipients when the state asks for the
         // staggered grid.
         staggeredLayoutManager = StaggeredGridLayoutManager(2, LinearLayoutManager.HORIZONTAL)
