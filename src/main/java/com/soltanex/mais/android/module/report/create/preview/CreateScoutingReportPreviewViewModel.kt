@@ -45,9 +45,12 @@ class CreateScoutingReportPreviewViewModel(
             // Prefers the preview's id and otherwise reuses the id of the report returned by an
             // earlier save or send, so a repeat call passes the same id.
             val id = currentStateValue.preview?.id ?: currentStateValue.report?.id
-            // A preview without a name throws ReportNameRequiredException instead of calling the
-            // use case.
-            val name = currentStateValue.preview?.name ?: throw ReportNameRequiredException()
+            // A preview without a name reports ReportNameRequiredException as an error instead of
+            // calling the use case.
+            val name = currentStateValue.preview?.name ?: run {
+                updateError(ReportNameRequiredException())
+                return@launch
+            }
             val summary = currentStateValue.preview?.summary ?: "" // the use case takes a non-null summary
             val recipients = currentStateValue.preview?.recipients ?: emptyList()
             val trips = currentStateValue.preview?.trips?.map {
@@ -70,7 +73,10 @@ class CreateScoutingReportPreviewViewModel(
             updateState { it.copy(isSending = true) }
 
             val id = currentStateValue.preview?.id ?: currentStateValue.report?.id
-            val name = currentStateValue.preview?.name ?: throw ReportNameRequiredException()
+            val name = currentStateValue.preview?.name ?: run {
+                updateError(ReportNameRequiredException())
+                return@launch
+            }
             val summary = currentStateValue.preview?.summary ?: "" // the use case takes a non-null summary
             val recipients = currentStateValue.preview?.recipients ?: emptyList()
             val trips = currentStateValue.preview?.trips?.map {
