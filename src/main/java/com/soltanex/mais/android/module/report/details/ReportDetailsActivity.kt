@@ -52,9 +52,10 @@ class ReportDetailsActivity : Hilt_ReportDetailsActivity() {
 
     // Treats the up button as a back press.
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        // The home id is the up arrow; super still runs after the back press.
+        // The home id is the up arrow; the back press handles it and super is skipped.
         if (item.itemId == android.R.id.home) {
             onBackPressed()
+            return true
         }
         return super.onOptionsItemSelected(item)
     }
