@@ -41,9 +41,13 @@ class ReportDetailsViewModel(
   }
 
   private fun refreshReport() = viewModelScope.launch(dispatcherProvider.io()) {
-    // RefreshData needs a loaded report. This exception is thrown inside the coroutine, so it
-    // never reaches updateError.
-    val id = currentStateValue.report?.id ?: throw ReportIDNullException()
+    // RefreshData needs a loaded report. Without one, the failure is reported through
+    // updateError.
+    val id = currentStateValue.report?.id
+    if (id == null) {
+      updateError(ReportIDNullException())
+      return@launch
+    }
     when (val result = reportUseCase.refreshReport(id)) {
       is DataResult.Success -> updateState { copy(report = result.value, doneRefreshing = SingleEvent(false)) }
       is DataResult.Failed -> updateError(result.error)
