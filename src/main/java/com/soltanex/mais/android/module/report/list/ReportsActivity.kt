@@ -49,6 +49,7 @@ class ReportsActivity : Hilt_ReportsActivity() {
             // The toolbar's home button behaves as Back. On the first destination this leaves the
             // activity.
             onBackPressed()
+            return true
         }
 
         return super.onOptionsItemSelected(item)
