@@ -224,7 +224,7 @@ class ReportsLandingFragment : Hilt_ReportsLandingFragment(), MviView<State> {
             .onEach { searchTextValue ->
                 reportsQueryFiltersManagerViewModel.setTextSearch(searchTextValue.toString())
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun render(state: State) {
