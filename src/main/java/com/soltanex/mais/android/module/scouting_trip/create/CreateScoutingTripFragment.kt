@@ -66,6 +66,8 @@ import com.mapbox.maps.extension.style.sources.generated.geoJsonSource
 import com.mapbox.maps.extension.style.types.StyleTransition
 import com.mapbox.maps.setLargeSize
 import javax.inject.Inject
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
 import com.afollestad.materialdialogs.MaterialDialog
 import com.soltanex.mais.common_android.permission.PermissionRequester
 import com.markodevcic.peko.PermissionResult
@@ -77,6 +79,7 @@ import com.afollestad.materialdialogs.actions.setActionButtonEnabled
 /**
  * Fragment for creating new scouting trip module.
  */
+@AndroidEntryPoint(Fragment::class)
 class CreateScoutingTripFragment : Hilt_CreateScoutingTripFragment(),
     MviView<CreateScoutingTripViewModel.State> {
 
