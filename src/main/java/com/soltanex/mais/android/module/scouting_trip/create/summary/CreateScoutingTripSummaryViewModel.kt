@@ -105,7 +105,10 @@ class CreateScoutingTripSummaryViewModel(
         updateState { copy(displaySavingDialog = SingleEvent(true)) }
 
         // Nothing is saved until loadTrip has put a trip into state.
-        val trip = currentStateValue.scoutingTrip ?: return@launch
+        val trip = currentStateValue.scoutingTrip ?: run {
+            updateState { copy(displaySavingDialog = SingleEvent(false)) }
+            return@launch
+        }
 
         // Ending the trip stamps the current time through toGMT and marks it NOT_SYNCED, so it is
         // first saved only on the device, with the summary as typed here.
@@ -138,6 +141,12 @@ class CreateScoutingTripSummaryViewModel(
             }
         } else if (response is DataResult.Failed) {
             response.error.printStackTrace()
+            updateState {
+                copy(
+                    displaySavingDialog = SingleEvent(false),
+                    error = SingleEvent(response.error)
+                )
+            }
         }
     }
 
