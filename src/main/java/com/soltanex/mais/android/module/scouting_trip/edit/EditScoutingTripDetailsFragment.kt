@@ -227,11 +227,13 @@ class EditScoutingTripDetailsFragment : Hilt_EditScoutingTripDetailsFragment(), 
         )
 
         // summary
-        binding.etSummary.setText(state.summary)
-        // setText() moves the cursor to the start and fires the summary watcher, so the same note
-        // is dispatched back; the cursor is then put at the end so typing continues after the last
-        // character.
-        binding.etSummary.setSelection(state.summary.length)
+        if (binding.etSummary.text.toString() != state.summary) {
+            binding.etSummary.setText(state.summary)
+            // setText() moves the cursor to the start and fires the summary watcher, so the same note
+            // is dispatched back; the cursor is then put at the end so typing continues after the last
+            // character.
+            binding.etSummary.setSelection(state.summary.length)
+        }
 
         // stand count
         binding.etStandCount.setText(state.standCount)
