@@ -117,11 +117,11 @@ class EditScoutingTripDetailsViewModel(
     private fun deleteObservation(observation: Observation) = viewModelScope.launch(dispatcherProvider.io()) {
         // Keep every observation except the deleted one
         val updatedObservations = currentStateValue.observations.toMutableList().apply {
-            retainAll { it.id != observation.id && it.createdAt != observation.createdAt }
+            retainAll { it.id != observation.id || it.createdAt != observation.createdAt }
         }
 
         val updatedEditedObservation = currentStateValue.editedObservations.toMutableList().apply {
-            retainAll { it.id != observation.id && it.createdAt != observation.createdAt }
+            retainAll { it.id != observation.id || it.createdAt != observation.createdAt }
         }
 
         val observationsToDelete = currentStateValue.deletedObservations.toMutableList().apply {
@@ -429,7 +429,7 @@ class EditScoutingTripDetailsViewModel(
 
         val summary = editedTrip?.tripSummary ?: trip?.tripSummary ?: ""
 
-        val fieldName = editedTrip?.field?.name ?: "(No field available)"
+        val fieldName = editedTrip?.field?.name ?: trip?.field?.name ?: "(No field available)"
 
         val growthStageName = growthStage?.name ?: ""
         val standCount = "${editedTrip?.standCount ?: trip?.standCount ?: 0}"
