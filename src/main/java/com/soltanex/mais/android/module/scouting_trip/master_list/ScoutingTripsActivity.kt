@@ -44,8 +44,9 @@ class ScoutingTripsActivity : Hilt_ScoutingTripsActivity() {
         when (item.itemId) {
             android.R.id.home -> {
                 // The toolbar home button runs the same handling as the system back key; the
-                // result still comes from super.
+                // item is then reported as handled.
                 onBackPressed()
+                return true
             }
         }
         return super.onOptionsItemSelected(item)
