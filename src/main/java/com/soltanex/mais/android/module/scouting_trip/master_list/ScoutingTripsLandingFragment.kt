@@ -127,6 +127,7 @@ class ScoutingTripsLandingFragment : Hilt_ScoutingTripsLandingFragment(), MviVie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        dataAdapter = dataAdapter ?: ScoutingTripDataListAdapter(this::onScoutingTripClicked)
         viewModel.observeState(this::render)
         networkConnectionManager.isNetworkAvailable().observe(viewLifecycleOwner, this::onNetworkStatusChanged)
         observe(syncingScoutingTripManager.scoutingTripSynced()) {
