@@ -169,7 +169,7 @@ class ScoutingTripsSelectionFragment :
 
             viewSearchLayout.onSearchTextChanged()
                 .onEach { queryFiltersManagerViewModel.setTextSearch(it.toString()) }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
         }
     }
 
