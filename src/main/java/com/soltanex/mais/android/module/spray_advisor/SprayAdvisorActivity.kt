@@ -58,8 +58,9 @@ class SprayAdvisorActivity : Hilt_SprayAdvisorActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
-            // The home button is handled as back, and the super result is still returned.
+            // The home button is handled as back and reported as consumed.
             onBackPressed()
+            return true
         }
         return super.onOptionsItemSelected(item)
     }
