@@ -59,6 +59,7 @@ class SprayAdvisorResultFragment : Hilt_SprayAdvisorResultFragment(), MviView<Sp
         super.onDestroyView()
         // The binding is released with the view, and binding?.let checks it in render so that
         // states arriving after this point don't touch views.
+        binding?.recyclerView?.adapter = null
         binding?.unbind()
         binding = null
     }
