@@ -211,9 +211,9 @@ class SprayAdvisorResultViewModel(
 
             is DataResult.Success -> {
                 updateState {
-                    // Same five-day rule and ordering as the initial load. tabPosition and
-                    // selectedListOfData are left as they were, so the shown list keeps its
-                    // earlier rows until the tab changes or an item is updated.
+                    // Same five-day rule and ordering as the initial load. tabPosition is left
+                    // as it was, and selectedListOfData takes the refreshed rows of that tab's
+                    // day, chosen the same way as in changeSelectedListOfData.
                     val day1Data = result.value[0].hourlyData.sortedBy{it.timestamp}.mapIndexed { index, sprayAdvisorPerTime ->
                         index to (sprayAdvisorPerTime to false)
                     }.toMap()
@@ -236,7 +236,14 @@ class SprayAdvisorResultViewModel(
                         day2Data = day2Data,
                         day3Data = day3Data,
                         day4Data = day4Data,
-                        day5Data = day5Data
+                        day5Data = day5Data,
+                        selectedListOfData = when (it.tabPosition) {
+                            0 -> day1Data
+                            1 -> day2Data
+                            2 -> day3Data
+                            3 -> day4Data
+                            else -> day5Data
+                        }
                     )
                 }
             }
