@@ -45,9 +45,12 @@ class PrecipitationAndETActivity : Hilt_PrecipitationAndETActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
-            // A home tap calls onBackPressed, so Up behaves like Back. The result of super is
-            // still returned.
-            android.R.id.home -> onBackPressed()
+            // A home tap calls onBackPressed, so Up behaves like Back. The tap is then reported
+            // as handled.
+            android.R.id.home -> {
+                onBackPressed()
+                return true
+            }
         }
         return super.onOptionsItemSelected(item)
     }
