@@ -67,6 +67,7 @@ class YieldImpactFactorDetailsFragment : Hilt_YieldImpactFactorDetailsFragment()
             tvYIFSciName.text = state.sciName
             tvYIFAffectedCrops.text = state.affectedCrops
             groupPhotoEnlarge.makeVisibleOrGone(state.isPhotoViewerOpen)
+            swipeRefresh.isRefreshing = false
 
             // A null yif, or a type other than these three, falls back to the generic no-image
             // drawable.
