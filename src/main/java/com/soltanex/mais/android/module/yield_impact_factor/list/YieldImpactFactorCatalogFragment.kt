@@ -149,6 +149,7 @@ class YieldImpactFactorCatalogFragment : Hilt_YieldImpactFactorCatalogFragment()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (dataAdapter == null) dataAdapter = YieldImpactFactorListAdapter { yif -> onYIFClicked(yif) }
 
         viewModel.observeState(::render)
 
@@ -204,7 +205,7 @@ class YieldImpactFactorCatalogFragment : Hilt_YieldImpactFactorCatalogFragment()
                 .onSearchTextChanged()
                 .onEach { query ->
                     queryFiltersManagerViewModel.setTextSearch(query.toString())
-                }.launchIn(lifecycleScope)
+                }.launchIn(viewLifecycleOwner.lifecycleScope)
         }
 
     }
