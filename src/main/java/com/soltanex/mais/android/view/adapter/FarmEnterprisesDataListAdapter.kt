@@ -31,7 +31,7 @@ internal class FarmEnterprisesDataListAdapter(
                 // The unknown-location label is used only when both city and state are null or
                 // empty.
                 item.city.isNullOrEmpty() && item.state.isNullOrEmpty() -> context.getString(R.string.farm_location_unknown)
-                else -> context.getString(R.string.farm_city_state_value, item.city!!, item.state!!)
+                else -> context.getString(R.string.farm_city_state_value, item.city.orEmpty(), item.state.orEmpty())
             }
             tvFarmName.text = item.name
             // Only a null grower falls back to the unknown label; an empty name is shown as empty.
