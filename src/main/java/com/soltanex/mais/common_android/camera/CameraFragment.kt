@@ -211,6 +211,12 @@ class CameraFragment : Hilt_CameraFragment(), MviView<CameraViewModel.State> {
             .getOutputSizes(args.pixelFormat).maxByOrNull {
                 it.height * it.width
             }!!
+        // Release the session, camera, reader and surfaces of an earlier surface
+        session?.close()
+        session = null
+        if (this@CameraFragment::camera.isInitialized) camera.close()
+        imageReader?.close()
+        targets.clear()
         imageReader = ImageReader.newInstance(
             size.width, size.height, args.pixelFormat, IMAGE_BUFFER_SIZE)
 
@@ -356,7 +362,10 @@ class CameraFragment : Hilt_CameraFragment(), MviView<CameraViewModel.State> {
         }
         _fragmentCameraBinding?.unbind()
         _fragmentCameraBinding = null
+    }
 
+    override fun onDestroy() {
+        super.onDestroy()
         // Release the stored callbacks
         stateCallbackCamera = null
         captureCallback = null
@@ -367,6 +376,14 @@ class CameraFragment : Hilt_CameraFragment(), MviView<CameraViewModel.State> {
     @SuppressLint("MissingPermission")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (cameraThread == null) {
+            cameraThread = HandlerThread("CameraThread").apply { start() }
+            cameraHandler = Handler(cameraThread!!.looper)
+        }
+        if (imageReaderThread == null) {
+            imageReaderThread = HandlerThread("imageReaderThread").apply { start() }
+            imageReaderHandler = Handler(imageReaderThread!!.looper)
+        }
         viewModel.observeState(::render)
         viewModel.dispatch(CameraViewModel.Action.SetFilesDir(requireContext().filesDir))
         // Initialize the camera once the view finder's surface is created
