@@ -79,13 +79,19 @@ class CameraViewModel(
     }
 
     /**
-     * The result is held only weakly, so if it is collected before the IO coroutine runs, nothing
-     * is saved and the state is not updated.
+     * The result is read from the reference before the IO coroutine is launched, and the coroutine
+     * keeps a strong reference to it until it has been saved.
      */
-    private fun processCombinedCaptureResult(resultRef: WeakReference<CombinedCaptureResult?>): Job =
-        viewModelScope.launch(dispatcherProvider.io()) {
-            resultRef.get()?.let { result ->
-                val outputFile = saveResult(result)
+    private fun processCombinedCaptureResult(resultRef: WeakReference<CombinedCaptureResult?>): Job {
+        val strongResult = resultRef.get()
+        return viewModelScope.launch(dispatcherProvider.io()) {
+            strongResult?.let { result ->
+                val outputFile = try {
+                    saveResult(result)
+                } catch (e: IOException) {
+                    updateState { copy(error = SingleEvent(e)) }
+                    return@launch
+                }
 
                 // createFile always uses the .jpg extension, so this branch matches every file
                 // saveResult returns.
@@ -116,6 +122,7 @@ class CameraViewModel(
                 }
             }
         }
+    }
 
     private fun saveResult(result: CombinedCaptureResult): File = result.image.let {
         // Throws IllegalStateException when the Image has already been collected; this propagates
@@ -131,14 +138,16 @@ class CameraViewModel(
                 // Reading the buffer advances its position, so a second read here would return no
                 // bytes.
                 val bytes = ByteArray(buffer.remaining()).apply { buffer.get(this) }
-                // On an IOException the file is still returned, possibly empty or partial, and the
-                // EXIF step then runs on it.
+                // On an IOException the partial file is deleted and the exception is rethrown to
+                // the caller.
                 createFile().also { file ->
                     try {
                         FileOutputStream(file).use { it.write(bytes) }
                     } catch (e: IOException) {
                         e.printStackTrace()
                         Logger2.e("Unable to write JPEG image to file | ${e.message}")
+                        file.delete()
+                        throw e
                     }
                 }
             }
