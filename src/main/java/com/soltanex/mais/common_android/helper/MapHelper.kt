@@ -202,7 +202,7 @@ object MapHelper {
         //Apply filter to avoid cluster count as marker
         pinMarkerLayer.filter(
             Expression.all(
-                Expression.lte(POINT_COUNT_CLUSTER, POINT_COUNT_MIN),
+                Expression.lt(POINT_COUNT_CLUSTER, POINT_COUNT_MIN),
                 Expression.eq(CURRENT_LOCATION_EXP, IS_NOT_CURRENT_LOCATION),
                 Expression.eq(MAP_IS_POLYGONS, MAP_IS_NOT_POLYGONS_VALUE)
             )

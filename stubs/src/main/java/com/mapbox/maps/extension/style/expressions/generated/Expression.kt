@@ -18,6 +18,7 @@ class Expression private constructor(val operator: String, val arguments: List<A
         "to-string" -> arg(0, properties)?.let { if (it is Double && it % 1.0 == 0.0) it.toLong().toString() else it.toString() } ?: ""
         "all" -> arguments.indices.all { arg(it, properties) == true }
         "==" -> same(arg(0, properties), arg(1, properties))
+        "<" -> number(arg(0, properties)) < number(arg(1, properties))
         "<=" -> number(arg(0, properties)) <= number(arg(1, properties))
         ">=" -> number(arg(0, properties)) >= number(arg(1, properties))
         else -> throw IllegalStateException("Unknown expression operator $operator")
@@ -59,6 +60,7 @@ class Expression private constructor(val operator: String, val arguments: List<A
         @JvmStatic fun toString(input: Expression): Expression = Expression("to-string", listOf(input))
         @JvmStatic fun all(vararg expressions: Expression): Expression = Expression("all", expressions.toList())
         @JvmStatic fun eq(left: Expression, right: Expression): Expression = Expression("==", listOf(left, right))
+        @JvmStatic fun lt(left: Expression, right: Expression): Expression = Expression("<", listOf(left, right))
         @JvmStatic fun lte(left: Expression, right: Expression): Expression = Expression("<=", listOf(left, right))
         @JvmStatic fun gte(left: Expression, right: Expression): Expression = Expression(">=", listOf(left, right))
     }
