@@ -23,8 +23,11 @@ class MinMaxFilter() : InputFilter {
         source: CharSequence?, start: Int, end: Int,
         dest: Spanned?, dstart: Int, dend: Int
     ): CharSequence? {
+        val result = (dest?.toString() ?: "").replaceRange(dstart, dend, source?.subSequence(start, end) ?: "")
+        // Clearing the field is kept.
+        if (result.isEmpty()) return null
         try {
-            Integer.parseInt("" + dest + source).also { input ->
+            Integer.parseInt(result).also { input ->
                 if (isInRange(intMin, intMax, input)) {
                     // A null return keeps the edit as typed.
                     return null
