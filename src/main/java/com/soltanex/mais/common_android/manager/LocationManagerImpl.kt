@@ -28,7 +28,7 @@ class LocationManagerImpl : LocationManager {
         // Null input is ignored; it comes from an empty result or from no last known location.
         if (location != null) {
             if (gpsLocation != null) {
-                if (gpsLocation!!.accuracy > location.accuracy) {
+                if (gpsLocation!!.accuracy < location.accuracy) {
                     _callback?.invoke(gpsLocation!!) ?: kotlin.run { _callback?.invoke(location) }
                 } else {
                     _callback?.invoke(location)
@@ -117,6 +117,7 @@ class LocationManagerImpl : LocationManager {
         // The application context avoids holding on to an Activity.
         locationManager = context.applicationContext.getSystemService(Context.LOCATION_SERVICE) as android.location.LocationManager
 
+        gpsLocationListener?.let { _fusedLocationProviderClient?.removeLocationUpdates(it) }
         gpsLocationListener = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 // Only the newest location in a batch is used.
