@@ -44,11 +44,14 @@ class FarmsUseCaseImpl(
                 result = DataResult.Failed(it)
             }
             .collect {
-                // minOf and maxOf throw on an empty list. That throw happens in collect,
-                // downstream of catch, so it leaves this method.
-                val min = it.minOf { farm -> farm.acres }
-                val max = it.maxOf { farm -> farm.acres }
-                result = DataResult.Success(Pair(min, max))
+                // An empty list has no bounds, so it gives Failed.
+                val min = it.minOfOrNull { farm -> farm.acres }
+                val max = it.maxOfOrNull { farm -> farm.acres }
+                result = if (min != null && max != null) {
+                    DataResult.Success(Pair(min, max))
+                } else {
+                    DataResult.Failed(SomethingWentWrongException())
+                }
             }
         return result
     }
