@@ -53,12 +53,12 @@ class FieldUseCaseImpl(
             // When the network fetch fails, the cached copy from query is emitted instead.
             fieldRepo.get(id).catch { err ->
                 Logger.d(err.toString())
-                emitAll(fieldRepo.query(id).catch { error -> DataResult.Failed(error) })
+                emitAll(fieldRepo.query(id))
             }
-        }).catch { error ->
+        }).map<Field, DataResult<Field>> { DataResult.Success(it) }.catch { error ->
             Logger.d(error.toString())
-            DataResult.Failed(error)
-        }.map { DataResult.Success(it) }
+            emit(DataResult.Failed(error))
+        }
     }
 
     override suspend fun refreshFieldData(
@@ -71,12 +71,12 @@ class FieldUseCaseImpl(
             // A failed refresh falls back to the cached copy from query.
             fieldRepo.refresh(id).catch { err ->
                 Logger.d(err.toString())
-                emitAll(fieldRepo.query(id).catch { error -> DataResult.Failed(error) })
+                emitAll(fieldRepo.query(id))
             }
-        }).catch { error ->
+        }).map<Field, DataResult<Field>> { DataResult.Success(it) }.catch { error ->
             Logger.d(error.toString())
-            DataResult.Failed(error)
-        }.map { DataResult.Success(it) }
+            emit(DataResult.Failed(error))
+        }
     }
 
     override fun getCacheDate(id: String): String {
