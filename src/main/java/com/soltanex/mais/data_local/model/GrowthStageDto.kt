@@ -17,16 +17,15 @@ data class GrowthStageDto(
     @ColumnInfo(name = "updated_at")val updatedAt: Date
 ) {
     val toGrowthStage: GrowthStage get() {
-        // The stored timestamps are not read back. createdAt and updatedAt both take the time of
-        // this call.
+        // The stored timestamps are read back as they are.
         return GrowthStage(
             id = id,
             plantId = plantId,
             clearAgStageId = clearAgStageId,
             name = name,
             description = description,
-            createdAt = Date(),
-            updatedAt = Date(),
+            createdAt = createdAt,
+            updatedAt = updatedAt,
         )
     }
 
