@@ -251,7 +251,7 @@ class FieldsLocalSource(
                     "farm.grower_id AS growerId, " +
                     "farm.grower AS growerName " +
                     "FROM field " +
-                    "LEFT JOIN (SELECT * FROM crop WHERE (is_current = 1 OR is_current IS NULL) GROUP BY field_id ORDER BY planted_at DESC) as crop ON crop.field_id = field._id " +
+                    "LEFT JOIN crop ON crop._id = (SELECT c._id FROM crop AS c WHERE c.field_id = field._id AND (c.is_current = 1 OR c.is_current IS NULL) ORDER BY c.planted_at DESC LIMIT 1) " +
                     "LEFT JOIN plant ON plant._id = crop.plant_id " +
                     "LEFT JOIN farm ON farm._id = field.farm_id " +
                     "WHERE (crop.is_current = 1 OR crop.is_current IS NULL)$whereQueryPart$whereCrop$whereManagerQueryPart$whereFarmsQueryPart$whereAreQueryPart$whereFarm ORDER BY $orderBy" +
