@@ -102,7 +102,7 @@ class ScoutingTripUseCaseImpl(
         // leaves it null.
         field.crops?.firstOrNull()?.clearAgGrowthId?.let { clearAgGrowthId ->
             growthStageByClearAgIdLocalSource.get(clearAgGrowthId).catch { }.collect {
-                growthStage = it.value
+                growthStage = it.valueOrNull
             }
         }
         // The "offline" prefix is what updateScoutingTrip checks to keep this trip off the server.

@@ -18,7 +18,7 @@ class GrowthStageByClearAgIdLocalSource(
      * computed value. Only the first matching row is used.
      */
     override suspend fun get(key: String): Flow<Optional<GrowthStage>> =
-        flowOf(growthStageDao.getGrowthStageByClearAgId(key).first().toGrowthStage.toOptional())
+        flowOf(growthStageDao.getGrowthStageByClearAgId(key).firstOrNull()?.toGrowthStage.toOptional())
 
     /**
      * Nothing is written here. The given value is emitted back unchanged.
