@@ -18,7 +18,7 @@ class GrowthStageByIdLocalSource(
      * this id is used.
      */
     override suspend fun get(key: Int): Flow<Optional<GrowthStage>> =
-        flowOf(growthStageDao.getGrowthStageById(key).first().toGrowthStage.toOptional())
+        flowOf((growthStageDao.getGrowthStageById(key).firstOrNull()?.toGrowthStage).toOptional())
 
     /**
      * Nothing is written here. The given value is emitted back unchanged.
