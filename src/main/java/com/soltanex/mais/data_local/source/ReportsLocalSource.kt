@@ -30,14 +30,15 @@ class ReportsLocalSource(
     private val reportScoutingTripDao: ReportScoutingTripDao
 ) : LocalSource<ReportsKey, List<Report>> {
     override suspend fun delete(key: ReportsKey): Flow<Boolean> = flow {
-        try {
+        val deleted = try {
             reportDao.deleteAll()
             reportScoutingTripDao.deleteAll()
 
-            emit(true)
+            true
         } catch (e: Throwable) {
-            emit(false)
+            false
         }
+        emit(deleted)
     }
 
     override suspend fun get(key: ReportsKey): Flow<List<Report>> {
