@@ -28,8 +28,8 @@ class ScoutingTripLocalSource(
 
     override suspend fun get(key: ScoutingTripKey): Flow<ScoutingTrip> {
         // A trip matches by either its server id or its temp id, and a null value for either is
-        // bound as the text "null". The crop subquery keeps current or unflagged crops grouped by
-        // field_id, so each field joins at most one crop row and a trip is not repeated per crop.
+        // bound as the text "null". The crop subquery picks the latest planted current or unflagged
+        // crop of the field, so each field joins at most one crop row and a trip is not repeated per crop.
         val queryString = "SELECT DISTINCT scouting_trip._id AS tripId, scouting_trip.trip_summary AS tripSummary," +
             " scouting_trip.started_at AS tripStartedAt, scouting_trip.ended_at AS tripEndedAt," +
             " scouting_trip.created_at AS tripCreatedAt, scouting_trip.updated_at AS tripUpdatedAt," +
@@ -54,7 +54,8 @@ class ScoutingTripLocalSource(
             " LEFT JOIN user ON user._id = scouting_trip.scout_id" +
             " LEFT JOIN field ON" +
             " field._id = scouting_trip.field_id" +
-            " LEFT JOIN (SELECT * FROM crop WHERE (is_current = 1 OR is_current IS NULL) GROUP BY field_id ORDER BY planted_at DESC) as crop ON crop.field_id = field._id" +
+            " LEFT JOIN crop ON crop._id = (SELECT c._id FROM crop AS c WHERE c.field_id = field._id" +
+            " AND (c.is_current = 1 OR c.is_current IS NULL) ORDER BY c.planted_at DESC, c._id DESC LIMIT 1)" +
             " LEFT JOIN plant ON plant._id = crop.plant_id" +
             " LEFT JOIN farm ON farm._id = field.farm_id" +
 
