@@ -70,10 +70,10 @@ class ScoutingTripsLocalSource(
             append(" FROM")
             append(" scouting_trip LEFT JOIN user ON user._id = scouting_trip.scout_id")
             append(" LEFT JOIN field ON field._id = scouting_trip.field_id")
-            // GROUP BY field_id leaves at most one current or unflagged crop per field, so a field
+            // Only the latest planted current or unflagged crop is joined per field, so a field
             // with several crops does not repeat the trip.
             append(
-                " LEFT JOIN (SELECT * FROM crop WHERE (is_current = 1 OR is_current IS NULL) GROUP BY field_id ORDER BY planted_at DESC) as crop ON crop.field_id = field._id",
+                " LEFT JOIN crop ON crop._id = (SELECT c._id FROM crop AS c WHERE c.field_id = field._id AND (c.is_current = 1 OR c.is_current IS NULL) ORDER BY c.planted_at DESC LIMIT 1)",
             )
             append(" LEFT JOIN plant ON plant._id = crop.plant_id")
             append(" LEFT JOIN farm ON farm._id = field.farm_id")
