@@ -38,12 +38,13 @@ class SoilDailyLocalSource(
     override suspend fun delete(key: SoilDailyKey): Flow<Boolean> {
         return flow {
             // Any Throwable from the delete is reported as false rather than thrown.
-            try {
+            val deleted = try {
                 soilDailyDao.deleteById(key.fieldId)
-                emit(true)
+                true
             } catch (e: Throwable) {
-                emit(false)
+                false
             }
+            emit(deleted)
         }
     }
 }
