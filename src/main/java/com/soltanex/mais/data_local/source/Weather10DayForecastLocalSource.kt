@@ -39,12 +39,13 @@ class Weather10DayForecastLocalSource constructor(
 
     override suspend fun delete(key: Weather10DayForecastKey): Flow<Boolean> = flow {
         // Any failure from the DAO is emitted as false instead of reaching the collector.
-        try {
+        val deleted = try {
             weather10DayForecastDao.deleteById(key.fieldId)
-            emit(true)
+            true
         } catch (e: Throwable) {
-            emit(false)
+            false
         }
+        emit(deleted)
 
     }
 }
