@@ -135,7 +135,7 @@ object Deserializers {
             json?.let {
                 // Same generic type as the list tokens used for polygons.
                 val typeToken = GesJsonLineCoordinatesTypeToken().type
-                gson.fromJson<List<GeoJsonCoordinates>>(json, typeToken)
+                json.asJsonArray.map { element -> context!!.deserialize<GeoJsonCoordinates>(element, GeoJsonCoordinates::class.java) }
             }
     }
 
@@ -151,7 +151,7 @@ object Deserializers {
         ): List<GeoJsonCoordinates>? =
             json?.let {
                 val typeToken = GesJsonCoordinatesListTypeToken().type
-                gson.fromJson<List<GeoJsonCoordinates>>(json, typeToken)
+                json.asJsonArray.map { element -> context!!.deserialize<GeoJsonCoordinates>(element, GeoJsonCoordinates::class.java) }
             }
     }
 
@@ -166,7 +166,7 @@ object Deserializers {
         ): List<List<GeoJsonCoordinates>>? =
             json?.let {
                 val typeToken = GesJsonArrayOfCoordinatesListTypeToken().type
-                gson.fromJson<List<List<GeoJsonCoordinates>>>(json, typeToken)
+                json.asJsonArray.map { element -> context!!.deserialize<List<GeoJsonCoordinates>>(element, GesJsonCoordinatesListTypeToken().type) }
             }
     }
 
@@ -181,7 +181,7 @@ object Deserializers {
         ): List<List<List<GeoJsonCoordinates>>>? =
             json?.let {
                 val typeToken = GesJsonMultiArrayOfCoordinatesListTypeToken().type
-                gson.fromJson<List<List<List<GeoJsonCoordinates>>>>(json, typeToken)
+                json.asJsonArray.map { element -> context!!.deserialize<List<List<GeoJsonCoordinates>>>(element, GesJsonArrayOfCoordinatesListTypeToken().type) }
             }
     }
 }
