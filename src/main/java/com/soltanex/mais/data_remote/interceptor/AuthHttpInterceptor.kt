@@ -13,7 +13,7 @@ class AuthHttpInterceptor : Interceptor {
         original.body?.writeTo(buffer)
         val originalBodyCopy = buffer.readUtf8()
         buffer.clear()
-        val body = originalBodyCopy.toRequestBody(null)
+        val body = original.body?.let { originalBodyCopy.toRequestBody(null) }
 
         // Unlike HttpInterceptor, every request here is sent with JSON Content-Type and Accept and
         // "Connection: close", whatever body type the caller used.
