@@ -35,12 +35,12 @@ data class FieldRepo(
         area = area,
         manager = farm?.farmGrower?.name,
         crops = crops?.map {
-            // Each crop is tied to this field's id; a missing plant or maturity id becomes -1, and
-            // the maturity's plantId is set to the plant's id.
+            // Each crop is tied to this field's id; without an embedded plant or maturity the crop's
+            // own ids are kept, and the maturity's plantId is set to the plant's id.
             it.toCrop.copy(
                 fieldId = id,
-                plantId = it.plant?.id ?: -1,
-                maturityId = it.plantMaturity?.id ?: -1,
+                plantId = it.plant?.id ?: it.toCrop.plantId,
+                maturityId = it.plantMaturity?.id ?: it.toCrop.maturityId,
                 plantMaturity = it.plantMaturity?.toPlantRelativeMaturity?.copy(
                     plantId = it.plant?.id ?: -1
                 )
