@@ -81,8 +81,8 @@ data class WeatherETSummaryRepo(
 
         val data30Days = past30Days.map {
             val timestamp = it.timestamp.unixTimestampToReadableDate(DateTimeFormat.DISPLAY_M_DD)
-            // Unlike the other series, a null value is not turned into 0.0 here.
-            Pair(timestamp, WeatherDataItem(unit, it.value as Double))
+            // As in the other series, a null value is turned into 0.0 here.
+            Pair(timestamp, WeatherDataItem(unit, if (it.value != null) it.value as Double else 0.0))
         }
 
         val dataYearToDate =
