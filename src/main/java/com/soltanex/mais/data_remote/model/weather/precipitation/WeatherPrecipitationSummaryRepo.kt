@@ -82,11 +82,11 @@ data class WeatherPrecipitationSummaryRepo(
         // Process data for past30Days
         val past30DaysDataItemsWithDateKey =
             past30Days.map {
-                // Here a null value throws instead of becoming 0.0.
+                // A null becomes 0.0, and a non-Double value throws.
                 it.timestamp.unixTimestampToReadableDate(DateTimeFormat.DISPLAY_M_DD) to
                         WeatherDataItem(
                             unit = unit,
-                            value = it.value as Double
+                            value = if (it.value != null) it.value as Double else 0.0
                         )
             }
 
