@@ -57,7 +57,7 @@ abstract class Repository<in Key, Data> {
             CacheStatus.STALE -> query(key)
                 .catch {
                     it.printStackTrace()
-                    errorResumeFunction(key, it)
+                    emitAll(errorResumeFunction(key, it))
                 }
                 .flatMapLatest { getLocal(key) }
             // Expired data skips the local read and goes straight to fetch.
