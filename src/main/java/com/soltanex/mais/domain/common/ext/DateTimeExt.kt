@@ -55,13 +55,15 @@ fun Date.withOffset(tzOffset: Long): Date {
 }
 
 fun Date.isToday(): Boolean {
-    // Compares only the day of the month, so the 5th of any month or year counts as today.
-    return Calendar.getInstance().apply { time = this@isToday }
-        .get(Calendar.DAY_OF_MONTH) == Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
+    // Compares the year and the day of the year.
+    val thisDate = Calendar.getInstance().apply { time = this@isToday }
+    val now = Calendar.getInstance()
+    return thisDate.get(Calendar.YEAR) == now.get(Calendar.YEAR) &&
+        thisDate.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR)
 }
 
 /**
- * Same day-of-month-only comparison.
+ * Same year and day-of-year comparison.
  */
 fun Date.isTomorrow(): Boolean {
     val thisDate = Calendar.getInstance().apply { time = this@isTomorrow }
@@ -70,7 +72,8 @@ fun Date.isTomorrow(): Boolean {
         add(Calendar.DAY_OF_MONTH, 1)
     }
 
-    return thisDate.get(Calendar.DAY_OF_MONTH) == nextDay.get(Calendar.DAY_OF_MONTH)
+    return thisDate.get(Calendar.YEAR) == nextDay.get(Calendar.YEAR) &&
+        thisDate.get(Calendar.DAY_OF_YEAR) == nextDay.get(Calendar.DAY_OF_YEAR)
 }
 
 fun Date.getElapsedDays(tzOffset: Long): Long {
