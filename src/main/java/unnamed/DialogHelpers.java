@@ -244,7 +244,7 @@ public class DialogHelpers implements InsetsListener, EventSink, Serializer, Uui
                 // "-1", while 0x7f010001 gives "7f010001".
                 String hex = Integer.toString($this$resourceName, 16);
                 Intrinsics.f(hex, "java.lang.Integer.toStri\u2026(this, checkRadix(radix))");
-                result = Intrinsics.l(hex, "0x");
+                result = "0x" + hex;
             }
         } catch (Resources.NotFoundException e) {
             // getResourceEntryName throws this for an undefined id. It is handled with the same
@@ -252,7 +252,7 @@ public class DialogHelpers implements InsetsListener, EventSink, Serializer, Uui
             DialogUtils.checkRadix(16);
             String hex = Integer.toString($this$resourceName, 16);
             Intrinsics.f(hex, "java.lang.Integer.toStri\u2026(this, checkRadix(radix))");
-            result = Intrinsics.l(hex, "0x");
+            result = "0x" + hex;
         }
         
         return result;
