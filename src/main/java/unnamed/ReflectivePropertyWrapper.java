@@ -24,9 +24,8 @@ public abstract class ReflectivePropertyWrapper extends MutablePropertyReference
     @Override
     public final Object invoke(Object receiver)
     {
-        // Works only when the concrete subclass is a MutablePropertyReference1Impl; otherwise the
-        // cast fails.
-        return ((MutablePropertyReference1Impl)this).getGetter().call(receiver);
+        // Reads the property through this reference's own get.
+        return get(receiver);
     }
 
     public ReflectivePropertyWrapper(Object boundReceiver, Class owner, String name, String signature, int flags)
