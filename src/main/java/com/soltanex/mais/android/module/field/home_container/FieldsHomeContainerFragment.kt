@@ -158,7 +158,7 @@ class FieldsHomeContainerFragment : Hilt_FieldsHomeContainerFragment() {
             it.viewSearchLayout.onSearchTextChanged().onEach {
                 fieldQueryFiltersManagerViewModel.setTextSearch(it.toString())
             }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
         }
     }
 

@@ -134,7 +134,7 @@ class GrowerListFragment :
             }
             viewBinding.viewSearchLayout.onSearchTextChanged().onEach { text ->
                 growersQueryFiltersManagerViewModel.setTextSearch(text.toString())
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
         }
     }
 

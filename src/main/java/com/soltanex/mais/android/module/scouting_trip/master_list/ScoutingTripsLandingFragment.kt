@@ -155,7 +155,7 @@ class ScoutingTripsLandingFragment : Hilt_ScoutingTripsLandingFragment(), MviVie
 
             // Typed text goes into the filters view model, which re-emits the filters observed
             // above and dispatches a new LoadData.
-            viewSearchLayout.onSearchTextChanged().onEach { queryFiltersManagerViewModel.setTextSearch(it.toString()) }.launchIn(lifecycleScope)
+            viewSearchLayout.onSearchTextChanged().onEach { queryFiltersManagerViewModel.setTextSearch(it.toString()) }.launchIn(viewLifecycleOwner.lifecycleScope)
         }
     }
 

@@ -90,7 +90,7 @@ class UserMultiSelectionFragment : Hilt_UserMultiSelectionFragment(),
             it.viewSearchLayout
                 .onSearchTextChanged()
                 .onEach { viewModel.dispatch(UserMultiSelectionViewModel.Action.Search(it.toString())) }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
         }
     }
 

@@ -86,7 +86,7 @@ class CreateNewFarmGrowerSelectionFragment :
                         it.toString()
                     )
                 )
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
         }
     }
 

@@ -80,7 +80,7 @@ class CreateNewFieldCropsSelectionFragment : Hilt_CreateNewFieldCropsSelectionFr
             
             viewSearchLayout.onSearchTextChanged().onEach { keyword ->
                 viewModel.dispatch(Action.Search(keyword.toString()))
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
         }
     }
     
