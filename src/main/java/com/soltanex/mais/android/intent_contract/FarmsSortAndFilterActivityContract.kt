@@ -31,7 +31,7 @@ class FarmsSortAndFilterActivityContract(private val gson: Gson) :
     override fun parseResult(
         resultCode: Int,
         intent: Intent?,
-    ): FarmsQueryFilters {
+    ): FarmsQueryFilters? {
         // One key carries the filters both ways. On other result codes the saved input is parsed
         // instead of the returned intent.
         return if (resultCode == Activity.RESULT_OK) {

@@ -31,7 +31,7 @@ class FieldsSortAndFilterActivityContract(private val gson: Gson) :
     override fun parseResult(
         resultCode: Int,
         intent: Intent?,
-    ): FieldQueryFilters {
+    ): FieldQueryFilters? {
         // The filters go out and come back under the same key. Only RESULT_OK reads the returned
         // intent.
         return if (resultCode == Activity.RESULT_OK) {

@@ -31,7 +31,7 @@ class ReportsSortAndFilterActivityContract(private val gson: Gson) :
     override fun parseResult(
         resultCode: Int,
         intent: Intent?,
-    ): ReportsQueryFilters {
+    ): ReportsQueryFilters? {
         // Both directions share one key. A result code other than RESULT_OK ignores the returned
         // intent.
         return if (resultCode == Activity.RESULT_OK) {

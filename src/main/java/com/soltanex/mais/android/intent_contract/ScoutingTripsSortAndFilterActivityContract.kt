@@ -11,7 +11,7 @@ import com.google.gson.reflect.TypeToken
 
 class ScoutingTripsSortAndFilterActivityContract(
     private val gson: Gson
-) : ActivityResultContract<String, ScoutingTripsQueryFilters>() {
+) : ActivityResultContract<String, ScoutingTripsQueryFilters?>() {
 
     companion object {
         const val EXTRA_ARG_FILTERS_VALUE = "extra_arg_filters_value"
@@ -30,7 +30,7 @@ class ScoutingTripsSortAndFilterActivityContract(
         }
     }
 
-    override fun parseResult(resultCode: Int, intent: Intent?): ScoutingTripsQueryFilters {
+    override fun parseResult(resultCode: Int, intent: Intent?): ScoutingTripsQueryFilters? {
         return if (resultCode == Activity.RESULT_OK) {
             // On RESULT_OK the filter screen must put the edited filters back as JSON under the
             // same extra key that carried the input.

@@ -11,7 +11,7 @@ import com.google.gson.reflect.TypeToken
 
 class YIFSortAndFilterActivityContract(
     private val gson: Gson
-) : ActivityResultContract<String, YieldImpactFactorsQueryFilters>() {
+) : ActivityResultContract<String, YieldImpactFactorsQueryFilters?>() {
 
     companion object {
         const val EXTRA_ARG_FILTERS_VALUE = "extra_arg_filters_value"
@@ -30,7 +30,7 @@ class YIFSortAndFilterActivityContract(
         }
     }
 
-    override fun parseResult(resultCode: Int, intent: Intent?): YieldImpactFactorsQueryFilters {
+    override fun parseResult(resultCode: Int, intent: Intent?): YieldImpactFactorsQueryFilters? {
         return if (resultCode == Activity.RESULT_OK) {
             // On RESULT_OK the YIF filter screen must put the edited filters back as JSON under
             // the same extra key that carried the input.

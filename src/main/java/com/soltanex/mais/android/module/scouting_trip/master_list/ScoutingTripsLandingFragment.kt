@@ -265,8 +265,8 @@ class ScoutingTripsLandingFragment : Hilt_ScoutingTripsLandingFragment(), MviVie
         if (shouldRefresh) viewModel.dispatch(Action.Refresh)
     }
 
-    private fun onFiltersChanged(filters: ScoutingTripsQueryFilters) {
-        queryFiltersManagerViewModel.setFilterValues(filters)
+    private fun onFiltersChanged(filters: ScoutingTripsQueryFilters?) {
+        filters?.let { queryFiltersManagerViewModel.setFilterValues(it) }
     }
 
     // Selected field as (field id, field name, plant id)

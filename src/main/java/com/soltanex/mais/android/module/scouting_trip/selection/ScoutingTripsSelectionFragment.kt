@@ -148,7 +148,7 @@ class ScoutingTripsSelectionFragment :
         sortAndFilterActivityContract = registerForActivityResult(
             ScoutingTripsSortAndFilterActivityContract(gson = gson)
         ) { queryFilters ->
-            queryFiltersManagerViewModel.setFilterValues(queryFilters)
+            queryFilters?.let { queryFiltersManagerViewModel.setFilterValues(it) }
         }
 
         linearLayoutManager = LinearLayoutManager(requireContext())

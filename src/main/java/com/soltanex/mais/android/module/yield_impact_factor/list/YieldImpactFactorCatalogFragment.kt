@@ -180,7 +180,7 @@ class YieldImpactFactorCatalogFragment : Hilt_YieldImpactFactorCatalogFragment()
             YIFSortAndFilterActivityContract(gson)
         ) { newFilters ->
             // When sort/filter is changed from UI, permeate new values
-            queryFiltersManagerViewModel.setFilterValues(newFilters)
+            newFilters?.let { queryFiltersManagerViewModel.setFilterValues(it) }
         }
 
         // Show offline or poor network banner
