@@ -72,8 +72,9 @@ class EndScoutingTripWorker @AssistedInject constructor(
                         .catch {
                             it.printStackTrace()
                             // Each emitted trip sets the result, so the last upload attempt
-                            // decides what the worker returns.
-                            result = ListenableWorker.Result.failure()
+                            // decides what the worker returns. A failed upload is retried, so the
+                            // SYNCING trip is ended later.
+                            result = ListenableWorker.Result.retry()
                         }
                         .collect {
                             // Clears the trip's second property, keeping all others
