@@ -88,11 +88,12 @@ class CardChartSection @JvmOverloads constructor(
     }
 
     /**
-     * Every non-null assignment adds the view to containerChartView. Assigning null only clears
+     * Every non-null assignment replaces the view in containerChartView. Assigning null only clears
      * the field and leaves the container as it is.
      */
     fun setHighChart(value: HIChartView?) {
         value?.let {
+            binding.containerChartView.removeAllViews()
             binding.containerChartView.addView(it)
         }
     }
