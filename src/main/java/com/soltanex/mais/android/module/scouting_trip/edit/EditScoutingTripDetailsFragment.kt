@@ -236,10 +236,12 @@ class EditScoutingTripDetailsFragment : Hilt_EditScoutingTripDetailsFragment(), 
         }
 
         // stand count
-        binding.etStandCount.setText(state.standCount)
-        // Same as the summary: the watcher re-dispatches the stand count and the cursor is kept at
-        // the end of the text.
-        binding.etStandCount.setSelection(state.standCount.length)
+        if (binding.etStandCount.text.toString() != state.standCount) {
+            binding.etStandCount.setText(state.standCount)
+            // Same as the summary: the watcher re-dispatches the stand count and the cursor is kept
+            // at the end of the text.
+            binding.etStandCount.setSelection(state.standCount.length)
+        }
 
         // growth stage
         binding.etGrowthStageValue.text = state.growthStageName
