@@ -716,6 +716,7 @@ class FarmEnterprisesMapFragment :
     binding?.mapView?.onDestroy()
     binding?.unbind()
     binding = null
+    source = null
     // The location-service dialog is dismissed with the view so it does not outlive it.
     turnOnLocationDialog?.dismiss()
     turnOnLocationDialog = null
