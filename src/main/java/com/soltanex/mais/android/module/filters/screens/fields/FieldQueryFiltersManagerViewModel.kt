@@ -1,6 +1,7 @@
 package com.soltanex.mais.android.module.filters.screens.fields
 
 import android.location.Location
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -31,10 +32,15 @@ class FieldQueryFiltersManagerViewModel() : ViewModel() {
         }
 
     private fun updateFilters(update: (FieldQueryFilters) -> FieldQueryFilters) {
-        // Reads the last applied value, falling back to default filters if none is set; posted
-        // updates still pending are not part of it.
+        // Reads the last applied value, falling back to default filters if none is set. On the
+        // main thread the result is set at once, so an update right after another builds on it.
         val currentFilters = _fieldsQueryFilters.value ?: FieldQueryFilters()
-        _fieldsQueryFilters.postValue(update(currentFilters))
+        setFilters(update(currentFilters))
+    }
+
+    private fun setFilters(filters: FieldQueryFilters) {
+        if (Looper.myLooper() == Looper.getMainLooper()) _fieldsQueryFilters.value = filters
+        else _fieldsQueryFilters.postValue(filters)
     }
 
     fun doRefresh() {
@@ -43,7 +49,7 @@ class FieldQueryFiltersManagerViewModel() : ViewModel() {
 
     fun setFilterValues(filters: FieldQueryFilters) {
         // Replaces every filter at once; nothing from the current filters is kept.
-        _fieldsQueryFilters.postValue(filters)
+        setFilters(filters)
     }
 
     fun setTextSearch(data: String) {
