@@ -11,7 +11,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import java.net.UnknownHostException
 import retrofit2.HttpException
-import timber.log.Timber as Logger2
+import timber.log.Timber
 
 class ApiErrorHandler(
     @AppGsonInstance private val gson: Gson
@@ -37,7 +37,7 @@ class ApiErrorHandler(
             ?.errorBody()
             ?.string()
 
-        Logger2.e("ApiErrorHandler => $throwable | $errorResponse")
+        Timber.e("ApiErrorHandler => $throwable | $errorResponse")
 
         errorResponse?.let {
             val errorMessage: HttpErrorMessage? = try {

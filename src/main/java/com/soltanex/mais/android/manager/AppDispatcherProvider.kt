@@ -3,14 +3,14 @@ package com.soltanex.mais.android.manager
 import com.soltanex.mais.domain.coroutines.DispatcherProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import timber.log.Timber as Logger2
+import timber.log.Timber
 
 /**
  * UI work runs on the main thread and IO work on the shared IO pool. Each new instance logs once.
  */
 class AppDispatcherProvider : DispatcherProvider {
     init {
-        Logger2.d("DispatcherProvider: AppDispatcherProvider")
+        Timber.d("DispatcherProvider: AppDispatcherProvider")
     }
 
     override fun ui(): CoroutineDispatcher = Dispatchers.Main

@@ -4,7 +4,7 @@ import android.view.View
 import com.soltanex.mais.common_android.ext.view.showErrorSnackbar
 import com.soltanex.mais.domain.manager.ErrorHandler
 import java.net.UnknownHostException
-import timber.log.Timber as Logger2
+import timber.log.Timber
 
 class AppErrorHandler : ErrorHandler<View> {
 
@@ -19,7 +19,7 @@ class AppErrorHandler : ErrorHandler<View> {
     override fun handle(view: View, throwable: Throwable) {
         throwable.printStackTrace()
 
-        Logger2.e("AppErrorHandler => $throwable")
+        Timber.e("AppErrorHandler => $throwable")
         // A failed host lookup usually means there is no network, so a connectivity message is
         // shown instead of the raw text.
         if (throwable is UnknownHostException) {

@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.TimeoutException
-import timber.log.Timber as Logger2
+import timber.log.Timber
 
 /** Live camera preview and taking a frame. */
 @AndroidEntryPoint
@@ -116,7 +116,7 @@ class CameraFragment : Hilt_CameraFragment(), MviView<CameraViewModel.State> {
             viewModel.dispatch(CameraViewModel.Action.SetCameraDevice(device))
         }
         override fun onDisconnected(device: CameraDevice) {
-            Logger2.w("$TAG : Camera ${device.id} has been disconnected")
+            Timber.w("$TAG : Camera ${device.id} has been disconnected")
             // A disconnected camera finishes the whole activity, whereas onError below only logs.
             requireActivity().finish()
         }
@@ -130,7 +130,7 @@ class CameraFragment : Hilt_CameraFragment(), MviView<CameraViewModel.State> {
                 else -> "Unknown"
             }
             val exc = RuntimeException("Camera ${device.id} error: ($error) $msg")
-            Logger2.e("$TAG : ${exc.message}")
+            Timber.e("$TAG : ${exc.message}")
         }
     }
 
@@ -158,7 +158,7 @@ class CameraFragment : Hilt_CameraFragment(), MviView<CameraViewModel.State> {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&
                     image.format != ImageFormat.DEPTH_JPEG &&
                     image.timestamp != resultTimestamp) return
-                Logger2.d("$TAG : Matching image dequeued: ${image.timestamp}")
+                Timber.d("$TAG : Matching image dequeued: ${image.timestamp}")
 
                 // Unset the image reader listener
                 imageReader?.setOnImageAvailableListener(null, null)
@@ -193,7 +193,7 @@ class CameraFragment : Hilt_CameraFragment(), MviView<CameraViewModel.State> {
         }
         override fun onConfigureFailed(session: CameraCaptureSession) {
             val exc = RuntimeException("Camera session configuration failed")
-            Logger2.e("$TAG : ${exc.message}")
+            Timber.e("$TAG : ${exc.message}")
         }
     }
 
@@ -265,8 +265,8 @@ class CameraFragment : Hilt_CameraFragment(), MviView<CameraViewModel.State> {
             val previewSize = getPreviewOutputSize(
                 display, characteristics, SurfaceHolder::class.java)
 
-            Logger2.d("$TAG : View finder size: ${binding.viewFinder.width} x ${binding.viewFinder.height}")
-            Logger2.d("$TAG : Selected preview size: $previewSize")
+            Timber.d("$TAG : View finder size: ${binding.viewFinder.width} x ${binding.viewFinder.height}")
+            Timber.d("$TAG : Selected preview size: $previewSize")
             // Initialization is posted to the root so it runs after the aspect ratio change has
             // been laid out.
             binding.viewFinder.setAspectRatio(previewSize.width, previewSize.height)
@@ -288,7 +288,7 @@ class CameraFragment : Hilt_CameraFragment(), MviView<CameraViewModel.State> {
         // add() throws IllegalStateException once the queue already holds 3 images.
         imageReader?.setOnImageAvailableListener({ reader ->
             val image = reader.acquireNextImage()
-            Logger2.d("$TAG : Image available in queue: ${image.timestamp}")
+            Timber.d("$TAG : Image available in queue: ${image.timestamp}")
             imageQueue?.add(image)
         }, imageReaderHandler)
         // Create a still capture request
@@ -326,7 +326,7 @@ class CameraFragment : Hilt_CameraFragment(), MviView<CameraViewModel.State> {
 
             camera.close()
         } catch (exc: Throwable) {
-            Logger2.e("$TAG : Error closing camera | ${exc.message}")
+            Timber.e("$TAG : Error closing camera | ${exc.message}")
         }
 
         if (imageQueue != null) {
@@ -394,7 +394,7 @@ class CameraFragment : Hilt_CameraFragment(), MviView<CameraViewModel.State> {
         }
         relativeOrientation = OrientationLiveData(requireContext(), characteristics).apply {
             observe(viewLifecycleOwner) { orientation ->
-                Logger2.d("$TAG : Orientation changed: $orientation")
+                Timber.d("$TAG : Orientation changed: $orientation")
             }
         }
         // contentIfNotHandled hands each capture result to the view model once, even if the same

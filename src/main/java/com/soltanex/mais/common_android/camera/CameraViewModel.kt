@@ -25,7 +25,7 @@ import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.Triple as ChartData
-import timber.log.Timber as Logger2
+import timber.log.Timber
 
 class CameraViewModel(
     private val dispatcherProvider: DispatcherProvider
@@ -145,7 +145,7 @@ class CameraViewModel(
                         FileOutputStream(file).use { it.write(bytes) }
                     } catch (e: IOException) {
                         e.printStackTrace()
-                        Logger2.e("Unable to write JPEG image to file | ${e.message}")
+                        Timber.e("Unable to write JPEG image to file | ${e.message}")
                         file.delete()
                         throw e
                     }

@@ -9,7 +9,7 @@ import android.net.NetworkRequest
 import android.os.Build
 import com.soltanex.mais.common_android.manager.NetworkConnectionManager
 import com.soltanex.mais.domain.usecase.NetworkConnectivityUseCase
-import timber.log.Timber as Logger
+import timber.log.Timber
 
 class NetworkConnectivityUseCaseImpl(
     private val context: Context,
@@ -44,9 +44,9 @@ class NetworkConnectivityUseCaseImpl(
                 networkCapabilities: NetworkCapabilities
             ) {
                 super.onCapabilitiesChanged(network, networkCapabilities)
-                Logger.d("NetworkConnectivityUseCase: onCapabilitiesChanged....")
-                Logger.d("NetworkConnectivityUseCase: onCapabilitiesChanged: linkDownstreamBandwidthKbps = ${networkCapabilities.linkDownstreamBandwidthKbps}")
-                Logger.d("NetworkConnectivityUseCase: onCapabilitiesChanged: linkUpstreamBandwidthKbps = ${networkCapabilities.linkUpstreamBandwidthKbps}")
+                Timber.d("NetworkConnectivityUseCase: onCapabilitiesChanged....")
+                Timber.d("NetworkConnectivityUseCase: onCapabilitiesChanged: linkDownstreamBandwidthKbps = ${networkCapabilities.linkDownstreamBandwidthKbps}")
+                Timber.d("NetworkConnectivityUseCase: onCapabilitiesChanged: linkUpstreamBandwidthKbps = ${networkCapabilities.linkUpstreamBandwidthKbps}")
 
                 val isNotMetered = networkCapabilities.hasCapability(
                     NetworkCapabilities.NET_CAPABILITY_NOT_METERED
@@ -64,13 +64,13 @@ class NetworkConnectivityUseCaseImpl(
 
             override fun onAvailable(network: Network) {
                 super.onAvailable(network)
-                Logger.d("NetworkConnectivityUseCase: onAvailable....")
+                Timber.d("NetworkConnectivityUseCase: onAvailable....")
                 networkConnectionManager.postAvailability(isNetworkAvailable = true)
             }
 
             override fun onLost(network: Network) {
                 super.onLost(network)
-                Logger.d("NetworkConnectivityUseCase: onLost....")
+                Timber.d("NetworkConnectivityUseCase: onLost....")
                 networkConnectionManager.postAvailability(isNetworkAvailable = false)
             }
         }

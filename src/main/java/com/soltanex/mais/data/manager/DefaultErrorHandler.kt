@@ -4,13 +4,13 @@ import android.view.View
 import com.soltanex.mais.common_android.ext.view.showErrorSnackbar
 import com.soltanex.mais.domain.exceptions.UserReadableException
 import com.soltanex.mais.domain.manager.ErrorHandler
-import timber.log.Timber as Logger
+import timber.log.Timber
 import java.net.UnknownHostException
 
 class DefaultErrorHandler(private val buildType: String) : ErrorHandler<View> {
     override fun handle(view: View, throwable: Throwable) {
         throwable.printStackTrace()
-        Logger.e("DefaultErrorHandler => $throwable")
+        Timber.e("DefaultErrorHandler => $throwable")
         // Only these two types show a snackbar; anything else is only logged. Keep this in step
         // with canHandle.
         when(throwable) {

@@ -6,7 +6,7 @@ import com.soltanex.mais.domain.base.Repository
 import com.soltanex.mais.domain.base.RepositoryCachePrefs
 import com.soltanex.mais.domain.enums.CacheStatus
 import kotlinx.coroutines.flow.Flow
-import timber.log.Timber as Logger2
+import timber.log.Timber
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -26,7 +26,7 @@ open class SimpleRepository<Key, Data>(
     private val tag = name
 
     override suspend fun delete(key: Key): Flow<Boolean> {
-        Logger2.d("$tag | DELETE Key = $key")
+        Timber.d("$tag | DELETE Key = $key")
         return localSource.delete(key)
     }
 
@@ -35,7 +35,7 @@ open class SimpleRepository<Key, Data>(
      * call save and updateCacheStatus themselves.
      */
     override suspend fun fetch(key: Key): Flow<Data> {
-        Logger2.d("$tag | FETCH Key = $key | EXPIRY = ${cachePrefs.getCacheLastUpdate(tag = "$tag-$key")}")
+        Timber.d("$tag | FETCH Key = $key | EXPIRY = ${cachePrefs.getCacheLastUpdate(tag = "$tag-$key")}")
         return remoteSource.fetch(key)
     }
 
@@ -52,17 +52,17 @@ open class SimpleRepository<Key, Data>(
     }
 
     override suspend fun query(key: Key): Flow<Data> {
-        Logger2.d("$tag | QUERY Key = $key | EXPIRY = ${getCacheExpiryDate(key)} | STATUS = ${getCacheStatus(key)}")
+        Timber.d("$tag | QUERY Key = $key | EXPIRY = ${getCacheExpiryDate(key)} | STATUS = ${getCacheStatus(key)}")
         return localSource.get(key)
     }
 
     override suspend fun save(key: Key, data: Data): Flow<Data> {
-        Logger2.d("$tag | SAVE Key = $key")
+        Timber.d("$tag | SAVE Key = $key")
         return localSource.save(key, data)
     }
 
     override suspend fun updateCacheStatus(key: Key) {
-        Logger2.d("$tag | UPDATE CACHE STATUS Key = $key")
+        Timber.d("$tag | UPDATE CACHE STATUS Key = $key")
         cachePrefs.updateCacheUpdate(tag = "$tag-$key")
     }
 }

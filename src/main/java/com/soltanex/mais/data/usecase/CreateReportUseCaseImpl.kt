@@ -11,7 +11,7 @@ import com.soltanex.mais.domain.sealedclass.DataResult
 import com.soltanex.mais.domain.usecase.CreateReportUseCase
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
-import timber.log.Timber as ui1
+import timber.log.Timber
 import java.util.Date
 
 class CreateReportUseCaseImpl(private val reportsApiService: ReportsApiService,
@@ -37,7 +37,7 @@ class CreateReportUseCaseImpl(private val reportsApiService: ReportsApiService,
                 resp  = DataResult.Failed(it)
             }
             .collect {
-                ui1.d("Created Report: $it")
+                Timber.d("Created Report: $it")
                 // The report is cached under the server-assigned id before Success is returned.
                 reportRepo.save(it.id, it.toReport)
                 resp  = DataResult.Success(it.toReport)

@@ -18,7 +18,7 @@ import com.soltanex.mais.domain.usecase.ObservationsUseCase
 import java.io.File
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
-import timber.log.Timber as Logger
+import timber.log.Timber
 
 class EditScoutingTripUseCaseImpl(
     private val repository: Repository<ScoutingTripKey, ScoutingTrip>,
@@ -187,7 +187,7 @@ class EditScoutingTripUseCaseImpl(
             val attachments = obs.attachments.filter { it.id.isEmpty() }
             val attachmentFiles = arrayListOf<File>()
             attachments.forEach { a ->
-                Logger.d("updateObservations: path = ${a.localPath}")
+                Timber.d("updateObservations: path = ${a.localPath}")
                 val f = File(a.localPath)
                 attachmentFiles.add(f)
             }
@@ -266,7 +266,7 @@ class EditScoutingTripUseCaseImpl(
     ) = flow {
         // Files are uploaded one at a time in list order.
         photoFiles.forEach { f ->
-            Logger.d("uploadAttachmentRequest -> f = ${f.absoluteFile}")
+            Timber.d("uploadAttachmentRequest -> f = ${f.absoluteFile}")
             val uploadedAttachment = scoutingTripsApiService.createObservationAttachment(
                 tripId = obs.scoutingTripId,
                 noteId = obs.id,

@@ -8,7 +8,7 @@ import com.soltanex.mais.domain.model.Farm
 import com.soltanex.mais.domain.sealedclass.DataResult
 import com.soltanex.mais.domain.usecase.FarmUseCase
 import kotlinx.coroutines.flow.catch
-import timber.log.Timber as Logger2
+import timber.log.Timber
 
 /**
  * A custom implementation for getting the [Farm] data by its [id].
@@ -30,7 +30,7 @@ class FarmUseCaseImpl(
         // The whole flow is collected, so the last emitted farm is kept; an upstream error after
         // an emission overwrites that success with Failed.
         farmRepo.get(key).catch { exception ->
-            Logger2.d(exception.toString())
+            Timber.d(exception.toString())
             result = DataResult.Failed(exception)
         }.collect {
             result = DataResult.Success(it)
@@ -46,7 +46,7 @@ class FarmUseCaseImpl(
             userGroupId = appPrefs.currentUserGroupID
         )
         farmRepo.refresh(key).catch { exception ->
-            Logger2.d(exception.toString())
+            Timber.d(exception.toString())
             result = DataResult.Failed(exception)
         }.collect {
             result = DataResult.Success(it)

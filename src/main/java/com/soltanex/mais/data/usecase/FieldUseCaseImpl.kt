@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import timber.log.Timber as Logger
+import timber.log.Timber
 
 /**
  * This usecase is interacting with the field related info through its API
@@ -52,11 +52,11 @@ class FieldUseCaseImpl(
         } else {
             // When the network fetch fails, the cached copy from query is emitted instead.
             fieldRepo.get(id).catch { err ->
-                Logger.d(err.toString())
+                Timber.d(err.toString())
                 emitAll(fieldRepo.query(id))
             }
         }).map<Field, DataResult<Field>> { DataResult.Success(it) }.catch { error ->
-            Logger.d(error.toString())
+            Timber.d(error.toString())
             emit(DataResult.Failed(error))
         }
     }
@@ -70,11 +70,11 @@ class FieldUseCaseImpl(
         } else {
             // A failed refresh falls back to the cached copy from query.
             fieldRepo.refresh(id).catch { err ->
-                Logger.d(err.toString())
+                Timber.d(err.toString())
                 emitAll(fieldRepo.query(id))
             }
         }).map<Field, DataResult<Field>> { DataResult.Success(it) }.catch { error ->
-            Logger.d(error.toString())
+            Timber.d(error.toString())
             emit(DataResult.Failed(error))
         }
     }

@@ -12,7 +12,7 @@ import com.soltanex.mais.domain.usecase.units.UnitOfTemperatureUseCase
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
 import retrofit2.HttpException as sa0
-import timber.log.Timber as ui1
+import timber.log.Timber
 
 class GetCropGDDUseCaseImpl(
     private val repository: Repository<CropGDDKey, CropGDD>,
@@ -40,7 +40,7 @@ class GetCropGDDUseCaseImpl(
                 else it
             data = DataResult.Failed(ex)
         }.collect {
-            ui1.d("gdd.stageDescriptions = ${it.stageDescriptions}")
+            Timber.d("gdd.stageDescriptions = ${it.stageDescriptions}")
             val gdd = it.copy(data = it.data.map { rawData ->
                 rawData.copy(
                     // stage descriptions are matched against the lowercased stage name
@@ -86,7 +86,7 @@ class GetCropGDDUseCaseImpl(
                     else it
             data = DataResult.Failed(ex)
         }.collect {
-            ui1.d("gdd.stageDescriptions = ${it.stageDescriptions}")
+            Timber.d("gdd.stageDescriptions = ${it.stageDescriptions}")
             val gdd = it.copy(data = it.data.map { rawData ->
                 rawData.copy(
                         // stage descriptions are matched against the lowercased stage name

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import timber.log.Timber as Logger
+import timber.log.Timber
 import java.util.Calendar
 
 /**
@@ -71,14 +71,14 @@ class SoilDailyUseCaseImpl(
         val flow = if (!isOnline) soilDailyRepo.query(key) else {
             // Fall back to the locally stored data when fetching fails
             soilDailyRepo.get(key, false).catch {
-                Logger.e("[1] " + it)
+                Timber.e("[1] " + it)
                 emitAll(soilDailyRepo.query(key))
             }
         }
 
         return flow.catch {
             // Errors are only logged; the failure result is not emitted
-            Logger.e("[3] " + it)
+            Timber.e("[3] " + it)
             DataResult.Failed(it)
         }.map {
             // An empty Optional becomes a NoRecordsFoundException for this field, so Success
@@ -129,14 +129,14 @@ class SoilDailyUseCaseImpl(
         val flow = if (!isOnline) soilDailyRepo.query(key) else {
             // Fall back to the locally stored data when refreshing fails
             soilDailyRepo.refresh(key, false).catch {
-                Logger.e("[1] " + it)
+                Timber.e("[1] " + it)
                 emitAll(soilDailyRepo.query(key))
             }
         }
 
         return flow.catch {
             // Errors are only logged; the failure result is not emitted
-            Logger.e("[3] " + it)
+            Timber.e("[3] " + it)
             DataResult.Failed(it)
         }.map {
             when (val value = it.valueOrNull) {

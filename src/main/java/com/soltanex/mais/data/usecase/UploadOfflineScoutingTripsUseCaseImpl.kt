@@ -19,7 +19,7 @@ import com.soltanex.mais.domain.usecase.UploadOfflineScoutingTripsUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
-import timber.log.Timber as Logger
+import timber.log.Timber
 import java.io.File
 
 class UploadOfflineScoutingTripsUseCaseImpl(
@@ -49,7 +49,7 @@ class UploadOfflineScoutingTripsUseCaseImpl(
 
 	private suspend fun createScoutingTripAndObs(ost: OfflineScoutingTrip, offlineTripId: String): DataResult<Boolean> {
 		var result : DataResult<Boolean> = DataResult.Failed(SomethingWentWrongException())
-		Logger.d("createScoutingTripAndObs: " + "ost = $ost")
+		Timber.d("createScoutingTripAndObs: " + "ost = $ost")
 
 		// Create Scouting trip
 		flow {
@@ -76,7 +76,7 @@ class UploadOfflineScoutingTripsUseCaseImpl(
 				result = DataResult.Failed(it)
 			}
 			.collect { repo ->
-				Logger.d("createScoutingTripAndObs: " + "Trip has been created: ${repo.id}")
+				Timber.d("createScoutingTripAndObs: " + "Trip has been created: ${repo.id}")
 
 				var offlineObservations : List<Observation>? = null
 				observations
@@ -128,7 +128,7 @@ class UploadOfflineScoutingTripsUseCaseImpl(
 							result = DataResult.Failed(it)
 						}
 						.collect { obs ->
-							Logger.d("createScoutingTripAndObs: " + "Observation has been created: ${obs.id}")
+							Timber.d("createScoutingTripAndObs: " + "Observation has been created: ${obs.id}")
 
 							val photos = offlineObservation.attachments.map { obsAtt ->
 								File(obsAtt.localPath)

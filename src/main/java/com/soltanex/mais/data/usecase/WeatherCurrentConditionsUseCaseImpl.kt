@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import timber.log.Timber as Logger
+import timber.log.Timber
 
 class WeatherCurrentConditionsUseCaseImpl(
     private val weatherCurrentConditionsRepo: Repository<WeatherCurrentConditionsKey, Optional<WeatherCurrentConditions>>
@@ -46,7 +46,7 @@ class WeatherCurrentConditionsUseCaseImpl(
             weatherCurrentConditionsRepo.get(key, false)
                 .catch { fetchError ->
                     fetchError.printStackTrace()
-                    Logger.w("[1] $fetchError")
+                    Timber.w("[1] $fetchError")
                     //log error
                     //fallback to local if exception occurs
                     emitAll(weatherCurrentConditionsRepo.query(key))
@@ -55,13 +55,13 @@ class WeatherCurrentConditionsUseCaseImpl(
         return query
             .catch { recoverError ->
                 recoverError.printStackTrace()
-                Logger.w("[3] $recoverError")
+                Timber.w("[3] $recoverError")
                 //log error
                 //the error is swallowed so it doesn't crash the app
                 DataResult.Failed(recoverError)
             }
             .map { weatherCurrentConditions ->
-                Logger.d("getWeatherCurrentConditions: return -> $weatherCurrentConditions")
+                Timber.d("getWeatherCurrentConditions: return -> $weatherCurrentConditions")
                 // An empty Optional is reported as NoRecordsFoundException for this field, never
                 // as a success holding null.
                 val result: DataResult<WeatherCurrentConditions> = weatherCurrentConditions.valueOrNull?.let {
@@ -95,7 +95,7 @@ class WeatherCurrentConditionsUseCaseImpl(
             weatherCurrentConditionsRepo.refresh(key, false)
                 .catch { fetchError ->
                     fetchError.printStackTrace()
-                    Logger.w("[1] $fetchError")
+                    Timber.w("[1] $fetchError")
                     //log error
                     //fallback to local if exception occurs
                     emitAll(weatherCurrentConditionsRepo.query(key))
@@ -103,13 +103,13 @@ class WeatherCurrentConditionsUseCaseImpl(
         return query
             .catch { recoverError ->
                 recoverError.printStackTrace()
-                Logger.w("[3] $recoverError")
+                Timber.w("[3] $recoverError")
                 //log error
                 //the error is swallowed so it doesn't crash the app
                 DataResult.Failed(recoverError)
             }
             .map { weatherCurrentConditions ->
-                Logger.d("refreshWeatherCurrentConditions: return -> $weatherCurrentConditions")
+                Timber.d("refreshWeatherCurrentConditions: return -> $weatherCurrentConditions")
                 // An empty Optional becomes NoRecordsFoundException, as in the get path.
                 val result: DataResult<WeatherCurrentConditions> = weatherCurrentConditions.valueOrNull?.let {
                     DataResult.Success(it)

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
-import timber.log.Timber as Logger2
+import timber.log.Timber
 import kotlinx.coroutines.flow.flowOf as SingleValueFlow
 import java.util.Calendar
 
@@ -86,11 +86,11 @@ class WeatherDailyUseCaseImpl(
             weatherDailyRepo.query(key)
         } else {
             weatherDailyRepo.get(key, false).catch {
-                Logger2.d("[1] $it")
+                Timber.d("[1] $it")
                 emitAll(weatherDailyRepo.query(key))
             }
         }).catch {
-            Logger2.d("[3] $it")
+            Timber.d("[3] $it")
             DataResult.Failed(it)
         }
             .map { optional ->
@@ -147,11 +147,11 @@ class WeatherDailyUseCaseImpl(
                     weatherDailyRepo.query(key)
                 } else {
                     weatherDailyRepo.refresh(key, false).catch {
-                        Logger2.d("[1] $it")
+                        Timber.d("[1] $it")
                         emitAll(weatherDailyRepo.query(key))
                     }
                 }).catch {
-                    Logger2.d("[3] $it")
+                    Timber.d("[3] $it")
                     DataResult.Failed(it)
                 }
                     .map { optional ->

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import timber.log.Timber as Logger
+import timber.log.Timber
 
 /**
  * Validates the nullable inputs, then reads the evapotranspiration summary for one field location
@@ -50,17 +50,17 @@ class WeatherETSummaryUseCaseImpl(private val repository: Repository<WeatherETSu
         // fallback.
         return repository.get(key, deleteCacheIfExpired = true)
             .catch {
-                Logger.i("[1] $it")
+                Timber.i("[1] $it")
                 // fall back to the locally stored summary
                 emitAll(repository.query(key)
                     .catch {
-                        Logger.i("[2] $it")
+                        Timber.i("[2] $it")
                         DataResult.Failed(it)
                     })
             }
             .catch {
                 // The tags [1], [2] and [3] in the log show which stage failed.
-                Logger.i("[3] $it")
+                Timber.i("[3] $it")
                 DataResult.Failed(it)
             }
             .map {
@@ -99,16 +99,16 @@ class WeatherETSummaryUseCaseImpl(private val repository: Repository<WeatherETSu
         // Same pipeline as the read path, but it starts from refresh instead of get.
         return repository.refresh(key, deleteCacheIfExpired = true)
             .catch {
-                Logger.i("[1] $it")
+                Timber.i("[1] $it")
                 // fall back to the locally stored summary
                 emitAll(repository.query(key)
                     .catch {
-                        Logger.i("[2] $it")
+                        Timber.i("[2] $it")
                         DataResult.Failed(it)
                     })
             }
             .catch {
-                Logger.i("[3] $it")
+                Timber.i("[3] $it")
                 DataResult.Failed(it)
             }
             .map {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import java.util.Date
-import timber.log.Timber as Logger
+import timber.log.Timber
 
 /**
  * Serves field forecasts from two repositories. Offline calls read only stored records. Online
@@ -54,7 +54,7 @@ class WeatherForecastUseCaseImpl(
         } else weatherForecastRepo.get(key, false)
             .catch {
                 // fall back to the stored record when fetching fails
-                Logger.e("[1] $it")
+                Timber.e("[1] $it")
                 // Whatever the stored query emits replaces the failed upstream. An error thrown by
                 // the query itself goes on to the outer catch.
                 emitAll(weatherForecastRepo.query(key))
@@ -62,7 +62,7 @@ class WeatherForecastUseCaseImpl(
 
         return returnFlow
             .catch {
-                Logger.e("[3] $it")
+                Timber.e("[3] $it")
                 DataResult.Failed(error = it)
             }.map {
                 // A present wrapper with no value becomes NoRecordsFoundException tagged with the
@@ -105,13 +105,13 @@ class WeatherForecastUseCaseImpl(
         } else weatherHourlyForecastRepo.get(key, false)
             .catch {
                 // fall back to the stored record when fetching fails
-                Logger.e("[1] $it")
+                Timber.e("[1] $it")
                 emitAll(weatherHourlyForecastRepo.query(key))
             }
 
         return returnFlow
             .catch {
-                Logger.e("[3] $it")
+                Timber.e("[3] $it")
                 DataResult.Failed(error = it)
             }.map {
                 when (val record = it.valueOrNull) {
@@ -181,13 +181,13 @@ class WeatherForecastUseCaseImpl(
         } else weatherForecastRepo.refresh(key, false)
             .catch {
                 // fall back to the stored record when refreshing fails
-                Logger.e("[1] $it")
+                Timber.e("[1] $it")
                 emitAll(weatherForecastRepo.query(key))
             }
 
         return returnFlow
             .catch {
-                Logger.e("[3] $it")
+                Timber.e("[3] $it")
                 DataResult.Failed(error = it)
             }.map {
                 when (val record = it.valueOrNull) {
@@ -225,13 +225,13 @@ class WeatherForecastUseCaseImpl(
         } else weatherHourlyForecastRepo.refresh(key, false)
             .catch {
                 // fall back to the stored record when refreshing fails
-                Logger.e("[1] $it")
+                Timber.e("[1] $it")
                 emitAll(weatherHourlyForecastRepo.query(key))
             }
 
         return returnFlow
             .catch {
-                Logger.e("[3] $it")
+                Timber.e("[3] $it")
                 DataResult.Failed(error = it)
             }.map {
                 when (val record = it.valueOrNull) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import timber.log.Timber as Logger2
+import timber.log.Timber
 
 class WeatherPrecipitationSummaryUseCaseImpl(
     private val repository: Repository<WeatherPrecipitationSummaryKey, Optional<WeatherPrecipitationSummary>>
@@ -42,7 +42,7 @@ class WeatherPrecipitationSummaryUseCaseImpl(
                 val fromService: Flow<Optional<WeatherPrecipitationSummary>> = if(!isOnline) repository.query(key)
                 else repository.get(key, false)
                     .catch { ex ->
-                        Logger2.d("[1] $ex")
+                        Timber.d("[1] $ex")
                         ex.printStackTrace()
                         // The catch is attached only to the online get flow. Offline, the query
                         // flow is used unwrapped. On failure the flow continues with the local
@@ -53,7 +53,7 @@ class WeatherPrecipitationSummaryUseCaseImpl(
                 // Errors raised by the local query, whether offline or as the fallback, reach this
                 // catch and are logged.
                 fromService.catch { cause: Throwable ->
-                    Logger2.d("[3] $cause")
+                    Timber.d("[3] $cause")
                     cause.printStackTrace()
                     DataResult.Failed(cause)
                 }.map { optionalEntity ->
@@ -89,12 +89,12 @@ class WeatherPrecipitationSummaryUseCaseImpl(
                 val fromService = if(!isOnline) repository.query(key)
                                 else repository.refresh(key, false)
                                     .catch { ex ->
-                                        Logger2.d("[1] $ex")
+                                        Timber.d("[1] $ex")
                                         emitAll(repository.query(key))
                                     }
 
                 fromService.catch { cause: Throwable ->
-                    Logger2.d("[3] $cause")
+                    Timber.d("[3] $cause")
                     DataResult.Failed(cause)
                 }.map { optionalEntity ->
                     optionalEntity.valueOrNull?.let { value ->

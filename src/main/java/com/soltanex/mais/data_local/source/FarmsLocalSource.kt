@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import timber.log.Timber as Logger
+import timber.log.Timber
 
 /**
  * Held while farms are written. FieldsLocalSource looks up each field's farm and writes it back
@@ -61,7 +61,7 @@ class FarmsLocalSource(
                     acresRange +
                     growerIdRange +
                     " ORDER BY $orderToSort LIMIT $limit"
-            Logger.e("SimpleSQLiteQuery : $rawQuery")
+            Timber.e("SimpleSQLiteQuery : $rawQuery")
             val simpleSQLiteQuery = SimpleSQLiteQuery(rawQuery, bindArgs.toTypedArray())
             val list = farmDao.getAllFarmsData(simpleSQLiteQuery)
             emit(list.map { it.toFarm })

@@ -13,7 +13,7 @@ import com.soltanex.mais.domain.model.Report
 import com.soltanex.mais.domain.model.user.User
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import timber.log.Timber as Logger
+import timber.log.Timber
 import kotlinx.coroutines.flow.flowOf as ValueFlow
 
 class FieldReportsLocalSource(
@@ -42,7 +42,7 @@ class FieldReportsLocalSource(
                 " LEFT JOIN user " +
                 "ON report.created_by = user._id" +
                 " WHERE report.fields LIKE ?"
-        Logger.e("ROOM SQL QUERY = $query")
+        Timber.e("ROOM SQL QUERY = $query")
         // The field id pattern is bound as an argument instead of being concatenated into the SQL
         val sqlQuery = SimpleSQLiteQuery(query, arrayOf<Any?>(reportId))
         val reportsData: List<ReportUserDto> =

@@ -13,7 +13,7 @@ import com.soltanex.mais.domain.model.user.User
 
 import kotlinx.coroutines.flow.Flow as DataResult
 import kotlinx.coroutines.flow.flowOf as DataSuccess
-import timber.log.Timber as Logger
+import timber.log.Timber
 
 /**
  * Reads trips by building one raw SQL string from the key's filters. It writes the trips' scouts
@@ -144,7 +144,7 @@ class FieldScoutingTripsLocalSource(
                 managers +
                 someTripIds +
                 " ORDER BY $sortQuery"
-        Logger.d("ROOM SQL QUERY = $sqlQuery")
+        Timber.d("ROOM SQL QUERY = $sqlQuery")
 
 
         // No bind arguments are passed; values were escaped inline above.

@@ -21,7 +21,7 @@ import com.soltanex.mais.domain.model.Field
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.sync.withLock
-import timber.log.Timber as Logger2
+import timber.log.Timber
 import java.util.Date
 
 /**
@@ -258,7 +258,7 @@ class FieldsLocalSource(
                     " LIMIT $limit"
 
         // Only the SQL text is logged. The bound values are not part of the string.
-        Logger2.d("ROOM SQL QUERY = $queryString")
+        Timber.d("ROOM SQL QUERY = $queryString")
 
         val query = SimpleSQLiteQuery(queryString, queryArgs.toTypedArray())
 

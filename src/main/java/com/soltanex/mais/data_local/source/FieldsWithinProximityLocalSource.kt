@@ -26,7 +26,7 @@ import com.soltanex.mais.domain.model.Grower
 import java.util.Date
 
 import kotlinx.coroutines.flow.Flow
-import timber.log.Timber as Logger2
+import timber.log.Timber
 import kotlinx.coroutines.flow.flowOf as Success
 
 class FieldsWithinProximityLocalSource(
@@ -103,7 +103,7 @@ class FieldsWithinProximityLocalSource(
         // is_current NULL for them. DISTINCT drops repeated rows.
         val sqlQueryString =
             "SELECT DISTINCT field._id AS fieldId, field.name AS fieldName, field.created_at AS fieldCreatedAt, field.updated_at AS fieldUpdatedAt, field.centroid AS centroid, field.timezone AS timezone, field.area AS fieldArea, field.perimeter AS perimeter, crop._id AS cropId, crop.planted_at AS cropPlantedAt, crop.is_current AS cropIsCurrent, crop.created_at AS cropCreatedAt, crop.updated_at AS cropUpdatedAt, plant._id AS plantId, plant.name AS plantName, plant.type AS plantType, plant.created_at AS plantCreatedAt, plant.updated_at AS plantUpdatedAt, plant.clear_ag_type as plantClearAgType, plant.crop_group as plantCropGroup, farm._id AS farmId, farm.name AS farmName, farm.grower_id AS growerId, farm.grower AS growerName FROM field LEFT JOIN crop ON crop._id = (SELECT c._id FROM crop AS c WHERE c.field_id = field._id AND (c.is_current = 1 OR c.is_current IS NULL) ORDER BY c.planted_at DESC LIMIT 1) LEFT JOIN plant ON plant._id = crop.plant_id LEFT JOIN farm ON farm._id = field.farm_id WHERE (crop.is_current = 1 OR crop.is_current IS NULL)${queryPart}${cropsOrder}${managersOrder}${farmsOrder}${areaFilter} ORDER BY $nullConstraint"
-        Logger2.d("ROOM SQL QUERY = $sqlQueryString")
+        Timber.d("ROOM SQL QUERY = $sqlQueryString")
         val sqlQuery = SimpleSQLiteQuery(sqlQueryString, bindArgs.toTypedArray())
         val fieldsWithCurrentCrop = fieldDao.getAllFieldsData(sqlQuery)
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
-import timber.log.Timber as Logger2
+import timber.log.Timber
 
 /**
  * The key is ignored. Every report and every report scouting-trip row is removed. If either delete
@@ -85,7 +85,7 @@ class ReportsLocalSource(
             " LEFT JOIN user ON report.created_by = user._id" +
             " $searchQuery$filterQuery" +
             " ORDER BY ${key.fieldToSort?.value} ${key.sort?.value}"
-        Logger2.d("ROOM SQL QUERY = $queryString")
+        Timber.d("ROOM SQL QUERY = $queryString")
         val response = reportDao.getAllReportsData(SimpleSQLiteQuery(queryString, arrayOf(*searchArgs, *filterArgs)))
         return flowOf(response.map(ReportUserDto::toReport))
     }

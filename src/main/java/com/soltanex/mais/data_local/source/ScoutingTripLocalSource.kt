@@ -13,7 +13,7 @@ import com.soltanex.mais.domain.model.ScoutingTrip
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
-import timber.log.Timber as Logger2
+import timber.log.Timber
 
 class ScoutingTripLocalSource(
     private val scoutingTripDao: ScoutingTripDao,
@@ -63,7 +63,7 @@ class ScoutingTripLocalSource(
             "(scouting_trip._id = ? OR scouting_trip.temp_id = ?)"
         // The ids are passed as bound arguments in the text form they had in the query
         val queryArgs: Array<Any?> = arrayOf("${key.id}", "${key.tempId}")
-        Logger2.d("ROOM SQL QUERY = $queryString")
+        Timber.d("ROOM SQL QUERY = $queryString")
         // Only the first row is used. With no match, get throws ScoutingTripNotFoundException
         // itself rather than returning an empty flow.
         val response = scoutingTripDao.getScoutingTrip(SimpleSQLiteQuery(queryString, queryArgs)).firstOrNull()?.toScoutingTrip

@@ -15,7 +15,7 @@ import com.soltanex.mais.domain.model.Farm
 import com.soltanex.mais.domain.model.ScoutingTrip
 import java.util.Date
 import kotlinx.coroutines.flow.Flow as DataResult
-import timber.log.Timber as Logger
+import timber.log.Timber
 import kotlinx.coroutines.flow.flowOf as Success
 
 /**
@@ -178,7 +178,7 @@ class ScoutingTripsLocalSource(
         //region Constructing query part
         val queryStr = "$base$likeQuery$fieldQuery$cropsFilter$farmsFilter$managersFilter$excludeSomeTripsQuery ORDER BY $orderQuery"
         // The full SQL, search text included, goes to the log.
-        Logger.d("ROOM SQL QUERY = $queryStr")
+        Timber.d("ROOM SQL QUERY = $queryStr")
         val query = SimpleSQLiteQuery(queryStr)
         //endregion
         Success(

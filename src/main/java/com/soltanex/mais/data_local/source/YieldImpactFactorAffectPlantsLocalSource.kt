@@ -7,7 +7,7 @@ import com.soltanex.mais.domain.model.Plant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
-import timber.log.Timber as Logger
+import timber.log.Timber
 import java.util.Date
 
 class YieldImpactFactorAffectPlantsLocalSource
@@ -24,7 +24,7 @@ constructor(
     // becomes the id. For example, [corn, soy] and [soy, wheat] give corn 0, soy 1, wheat 2, so
     // ids shift if table contents change.
     override suspend fun get(key: Int): Flow<List<Plant>> = flow {
-        Logger.d("SimpleSQLiteQuery : SELECT * FROM yield_impact_factor")
+        Timber.d("SimpleSQLiteQuery : SELECT * FROM yield_impact_factor")
         yieldImpactFactorDao.getAllYieldImpactFactorsAsc(
             SimpleSQLiteQuery("SELECT * FROM yield_impact_factor")
         ).map {

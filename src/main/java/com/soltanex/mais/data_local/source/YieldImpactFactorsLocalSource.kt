@@ -11,7 +11,7 @@ import com.soltanex.mais.domain.model.yield_impact_factor.YieldImpactFactor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
-import timber.log.Timber as Logger
+import timber.log.Timber
 import java.util.Locale
 
 class YieldImpactFactorsLocalSource(
@@ -59,7 +59,7 @@ class YieldImpactFactorsLocalSource(
         val sqlQuery = "SELECT * FROM yield_impact_factor " +
                 "WHERE (common_name LIKE ? OR plants LIKE ? OR latin_name LIKE ?) $type$builder ORDER BY common_name $orderBy"
 
-        Logger.d("SimpleSQLiteQuery : $sqlQuery")
+        Timber.d("SimpleSQLiteQuery : $sqlQuery")
         emit(
             yieldImpactFactorDao.getAllYieldImpactFactorsAsc(query = SimpleSQLiteQuery(sqlQuery, bindArgs.toTypedArray())).map { it.toYieldImpactFactor }
         )

@@ -5,7 +5,7 @@ import com.soltanex.mais.domain.model.yield_impact_factor.YieldImpactFactor
 import com.soltanex.mais.domain.sealedclass.DataResult
 import kotlinx.coroutines.flow.FlowCollector
 import java.net.UnknownHostException
-import timber.log.Timber as Logger
+import timber.log.Timber
 
 internal class YieldImpactFactorsCollector(
     private val type: YieldImpactFactorType,
@@ -23,7 +23,7 @@ internal class YieldImpactFactorsCollector(
         }
         when (result) {
             is DataResult.Success -> {
-                Logger.d("YIF Types $type has beed loaded...")
+                Timber.d("YIF Types $type has beed loaded...")
             }
             is DataResult.Failed -> {
                 // An unknown host marks all four types at once, so no type is left unset after

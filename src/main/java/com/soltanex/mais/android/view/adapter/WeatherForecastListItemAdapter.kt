@@ -10,7 +10,7 @@ import com.soltanex.mais.common_android.ext.view.makeVisibleOrInvisible
 import com.soltanex.mais.domain.common.constants.DateTimeFormat
 import com.soltanex.mais.domain.common.ext.toReadableString
 import com.soltanex.mais.domain.model.weather.WeatherForecast
-import timber.log.Timber as Logger2
+import timber.log.Timber
 
 class WeatherForecastListItemAdapter(private val onForecastItemSelected: (WeatherForecast) -> Unit) :
     SimpleListAdapter<
@@ -48,7 +48,7 @@ class WeatherForecastListItemAdapter(private val onForecastItemSelected: (Weathe
             tvLowTemp.text = holder.itemView.context.getString(R.string.lbl_weather_current_conditions_temperature_value, item.airTempMin.value, item.airTempMin.unit)
             tvPrecipValue.text = "${item.precipProb.value}${item.precipProb.unit}"
 
-            Logger2.d("WeatherForecastListItemAdapter = ${item.weatherDescriptor.text}")
+            Timber.d("WeatherForecastListItemAdapter = ${item.weatherDescriptor.text}")
             // Glide ties the load to this context and targets the recycled view, so each bind
             // replaces the previous icon.
             Glide.with(holder.itemView.context).load(item.weatherDescriptor.icon).into(ivWeatherIcon)

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import timber.log.Timber as Logger2
+import timber.log.Timber
 
 @AndroidEntryPoint
 class FarmEnterprisesHomeContainerFragment : Hilt_FarmEnterprisesHomeContainerFragment() {
@@ -106,7 +106,7 @@ class FarmEnterprisesHomeContainerFragment : Hilt_FarmEnterprisesHomeContainerFr
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.menuHomeFilter -> {
-                Logger2.d("FarmEnterprisesHomeContainerFragment: ${viewModelFilterManager.queryFiltersLiveData.value}")
+                Timber.d("FarmEnterprisesHomeContainerFragment: ${viewModelFilterManager.queryFiltersLiveData.value}")
                 // The current filters go out as JSON, or defaults when none are set yet. The flag
                 // tells the filter screen whether this view is scoped to one grower.
                 sortAndFilterActivityContract.launch(

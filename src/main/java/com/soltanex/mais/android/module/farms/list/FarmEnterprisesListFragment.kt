@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 import com.mapbox.search.result.SearchResult as GeocodingResult
-import timber.log.Timber as Logger2
+import timber.log.Timber
 import com.mapbox.search.ResponseInfo
 import com.mapbox.search.SearchCallback as ReverseGeocodingCallback
 import com.mapbox.search.ApiType as ReverseGeocodingEngine
@@ -202,7 +202,7 @@ class FarmEnterprisesListFragment : Hilt_FarmEnterprisesListFragment(),
             val scrollListener = object : EndlessScrollListener(linearLayoutManager) {
                 override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                     // Triggered only when new data needs to be appended to the list
-                    Logger2.d("EndlessScrollListener: Page = ${page}")
+                    Timber.d("EndlessScrollListener: Page = ${page}")
 
                     viewModel.dispatch(Action.LoadMore(page))
                 }

@@ -12,7 +12,7 @@ import com.soltanex.mais.domain.model.filter.FarmsQueryFilters
 import com.soltanex.mais.domain.sealedclass.DataResult
 import com.soltanex.mais.domain.usecase.FarmsUseCase
 import kotlinx.coroutines.launch
-import timber.log.Timber as Logger2
+import timber.log.Timber
 
 class FarmEnterprisesListViewModel(
     private val farmsUseCase: FarmsUseCase,
@@ -66,14 +66,14 @@ class FarmEnterprisesListViewModel(
         }
     }
 
-    private fun loadFarmListLocalData() = Logger2.d("loadFarmListLocalData")
+    private fun loadFarmListLocalData() = Timber.d("loadFarmListLocalData")
         .also {
             viewModelScope.launch(dispatcherProvider.io()) {
                 val queryFilters = currentStateValue.queryFilters
 
                 when (val dataResult = farmsUseCase.getFarmsLocalData(queryFilters)) {
                     is DataResult.Success -> {
-                        Logger2.d("DataResult.Success -> ${dataResult.value}")
+                        Timber.d("DataResult.Success -> ${dataResult.value}")
 
                         // Unlike the network load, this sets isLocationsLoaded to true without
                         // checking the farms, and it leaves isLoading as it was.
@@ -110,7 +110,7 @@ class FarmEnterprisesListViewModel(
     private fun loadFarmsListData(
         filters: FarmsQueryFilters,
         isLoadMore: Boolean = false
-    ) = Logger2.d("loadFieldListData")
+    ) = Timber.d("loadFieldListData")
         .also {
             viewModelScope.launch(dispatcherProvider.io()) {
                 // This is recorded before the request, so a later LoadMore or Refresh reuses these
@@ -127,7 +127,7 @@ class FarmEnterprisesListViewModel(
 
                 when (val dataResult = farmsUseCase.getFarms(filters)) {
                     is DataResult.Success -> {
-                        Logger2.d("DataResult.Success -> ${dataResult.value}")
+                        Timber.d("DataResult.Success -> ${dataResult.value}")
 
                         val data = dataResult.value
                         // Farms with a location but no city or state still need reverse geocoding
@@ -173,7 +173,7 @@ class FarmEnterprisesListViewModel(
             }
         }
 
-    private fun refreshFarmListData() = Logger2.d("refreshFieldListData")
+    private fun refreshFarmListData() = Timber.d("refreshFieldListData")
         .also {
             viewModelScope.launch(dispatcherProvider.io()) {
                 // Use the state returned here, not the one read earlier, so the request carries

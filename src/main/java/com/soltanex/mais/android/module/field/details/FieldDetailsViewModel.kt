@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import timber.log.Timber as Logger
+import timber.log.Timber
 import com.highsoft.highcharts.common.hichartsclasses.HIColumn as ColumnOptions
 import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
 
@@ -248,7 +248,7 @@ class FieldDetailsViewModel(
     }
 
     private suspend fun loadReports(state: State) {
-        Logger.d("loadReports")
+        Timber.d("loadReports")
         // The online flag is read from the current state at call time, not from the state
         // argument; with no field set, the filter is built with a null id.
         fieldReportsUseCase.getReportsByFieldId(
@@ -257,7 +257,7 @@ class FieldDetailsViewModel(
         ).let { result ->
             when (result) {
                 is DataResult.Success -> {
-                    Logger.d("DataResult.Success -> ${result.value}")
+                    Timber.d("DataResult.Success -> ${result.value}")
                     updateState { LoadReportsSuccess(result) }
                 }
 
@@ -274,14 +274,14 @@ class FieldDetailsViewModel(
     }
 
     private suspend fun loadScoutingTrips(state: State) {
-        Logger.d("loadScoutingTrips")
+        Timber.d("loadScoutingTrips")
         fieldScoutingTripsUseCase.getScoutingTripsByFieldId(
             ScoutingTripsQueryFilters(state.field?.id),
             getCurrentStateValue().isOnline
         ).let { result ->
             when (result) {
                 is DataResult.Success -> {
-                    Logger.d("DataResult.Success -> ${result.value}")
+                    Timber.d("DataResult.Success -> ${result.value}")
                     updateState { LoadScoutingTripsSuccess(result) }
                 }
 
@@ -297,7 +297,7 @@ class FieldDetailsViewModel(
     }
 
     private suspend fun loadSoilDaily(state: State) {
-        Logger.d("loadSoilDaily")
+        Timber.d("loadSoilDaily")
         val field = state.field ?: return
         val timezone = field.timezone ?: return
         // collect suspends until the flow completes, and every emission updates the state, so a
@@ -311,11 +311,11 @@ class FieldDetailsViewModel(
             timezone,
             getCurrentStateValue().isOnline
         ).onEach {
-            Logger.d("DataResult -> Status: ${it.javaClass.simpleName} , Data: ${(it as? DataResult.Success)?.value}, Error: ${(it as? DataResult.Failed)?.error}")
+            Timber.d("DataResult -> Status: ${it.javaClass.simpleName} , Data: ${(it as? DataResult.Success)?.value}, Error: ${(it as? DataResult.Failed)?.error}")
         }.collect { result ->
             when (result) {
                 is DataResult.Success -> {
-                    Logger.d("DataResult.Success -> ${result.value}")
+                    Timber.d("DataResult.Success -> ${result.value}")
                     updateState { LoadSoilMoistureSuccess(result) }
                 }
 
@@ -332,7 +332,7 @@ class FieldDetailsViewModel(
     }
 
     private suspend fun loadWeatherCurrentConditions(state: State) {
-        Logger.d("loadWeatherCurrentConditions")
+        Timber.d("loadWeatherCurrentConditions")
 
         // Field id and coordinates come from the passed snapshot.
         val field = state.field?.id ?: return
@@ -349,11 +349,11 @@ class FieldDetailsViewModel(
             longitude,
             isOffline,
         ).onEach {
-            Logger.d("DataResult -> Status: ${it.javaClass.simpleName} , Data: ${(it as? DataResult.Success)?.value}, Error: ${(it as? DataResult.Failed)?.error}")
+            Timber.d("DataResult -> Status: ${it.javaClass.simpleName} , Data: ${(it as? DataResult.Success)?.value}, Error: ${(it as? DataResult.Failed)?.error}")
         }.collect { result ->
             when (result) {
                 is DataResult.Success -> {
-                    Logger.d("DataResult.Success -> ${result.value}")
+                    Timber.d("DataResult.Success -> ${result.value}")
                     updateState { LoadWeatherCurrentConditionsSuccess(result) }
                 }
 
@@ -369,7 +369,7 @@ class FieldDetailsViewModel(
     }
 
     private suspend fun loadWeatherDaily(state: State) {
-        Logger.d("loadWeatherDaily")
+        Timber.d("loadWeatherDaily")
 
         // Field id and coordinates come from the passed state, but the online flag is read from
         // the current state. A connectivity change after the action was dispatched is therefore
@@ -401,7 +401,7 @@ class FieldDetailsViewModel(
     }
 
     private suspend fun loadWeatherForecast(state: State) {
-        Logger.d("loadWeatherForecast")
+        Timber.d("loadWeatherForecast")
         val fieldId = state.field?.id ?: return
 
         weatherForecastUseCase.get10DayWeatherForecast(
@@ -439,7 +439,7 @@ class FieldDetailsViewModel(
     }
 
     internal suspend fun refreshReports(state: State) {
-        Logger.d("refreshReports")
+        Timber.d("refreshReports")
 
         val filters = ReportsQueryFilters(state.field?.id)
 
@@ -448,7 +448,7 @@ class FieldDetailsViewModel(
         // loading.
         when (val result = fieldReportsUseCase.refreshReportsByFieldId(filters, currentStateValue.isOnline)) {
             is DataResult.Success -> {
-                Logger.d("DataResult.Success -> ${result.value}")
+                Timber.d("DataResult.Success -> ${result.value}")
                 updateState(refreshReportsSuccess(result))
             }
             is DataResult.Failed -> {
@@ -461,7 +461,7 @@ class FieldDetailsViewModel(
     }
 
     internal suspend fun refreshScoutingTrips(state: State) {
-        Logger.d("loadScoutingTrips")
+        Timber.d("loadScoutingTrips")
 
         val filters = ScoutingTripsQueryFilters(state.field?.id)
 
@@ -469,7 +469,7 @@ class FieldDetailsViewModel(
         // Success or Failed.
         when (val result = fieldScoutingTripsUseCase.refreshScoutingTripsByFieldId(filters, currentStateValue.isOnline)) {
             is DataResult.Success -> {
-                Logger.d("DataResult.Success -> ${result.value}")
+                Timber.d("DataResult.Success -> ${result.value}")
                 updateState(refreshScoutingTripsSuccess(result))
             }
             is DataResult.Failed -> {
@@ -482,7 +482,7 @@ class FieldDetailsViewModel(
     }
 
     internal suspend fun refreshSoilDaily(state: State) {
-        Logger.d("refreshSoilDaily")
+        Timber.d("refreshSoilDaily")
 
         val field = state.field ?: return
         val timezone = field.timezone ?: return

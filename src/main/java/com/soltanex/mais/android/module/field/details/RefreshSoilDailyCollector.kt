@@ -13,7 +13,7 @@ import kotlin.Triple as ChartData
 import com.highsoft.highcharts.common.hichartsclasses.HIColumn as ColumnOptions
 import com.highsoft.highcharts.common.hichartsclasses.HIColor as HexColor
 import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
-import timber.log.Timber as Logger2
+import timber.log.Timber
 import com.highsoft.highcharts.common.hichartsclasses.HIPlotLines as PlotLine2
 
 /**
@@ -24,7 +24,7 @@ internal class RefreshSoilDailyCollector(private val viewModel: FieldDetailsView
     FlowCollector<DataResult<SoilDaily>> {
 
     override suspend fun emit(result: DataResult<SoilDaily>) {
-        Logger2.d("refreshSoilDaily: $result")
+        Timber.d("refreshSoilDaily: $result")
         if (result is DataResult.Success) {
             viewModel.updateState {
                 // Any soil temperature unit other than the Celsius abbreviation, including an

@@ -3,7 +3,7 @@ package com.soltanex.mais.android.module.field.details
 import com.soltanex.mais.domain.model.weather.WeatherCurrentConditions
 import com.soltanex.mais.domain.sealedclass.DataResult
 import kotlinx.coroutines.flow.FlowCollector
-import timber.log.Timber as Logger2
+import timber.log.Timber
 
 /**
  * Clears the refresh flag on every result. Only Success replaces the conditions, so after a
@@ -13,7 +13,7 @@ internal class RefreshWeatherCurrentConditionsCollector(private val viewModel: F
     FlowCollector<DataResult<WeatherCurrentConditions>> {
 
     override suspend fun emit(value: DataResult<WeatherCurrentConditions>) {
-        Logger2.d("refreshWeatherCurrentConditions: $value")
+        Timber.d("refreshWeatherCurrentConditions: $value")
         if (value is DataResult.Success) {
             viewModel.updateState {
                 it.copy(

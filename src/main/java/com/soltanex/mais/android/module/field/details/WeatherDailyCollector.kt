@@ -3,7 +3,7 @@ package com.soltanex.mais.android.module.field.details
 import com.soltanex.mais.domain.model.weather.WeatherDaily
 import com.soltanex.mais.domain.sealedclass.DataResult
 import kotlinx.coroutines.flow.FlowCollector
-import timber.log.Timber as Logger2
+import timber.log.Timber
 
 internal class WeatherDailyCollector(
     private val viewModel: FieldDetailsViewModel
@@ -13,7 +13,7 @@ internal class WeatherDailyCollector(
      * Both branches clear isLoadingWeatherDaily, so loading ends whatever the outcome.
      */
     override suspend fun emit(result: DataResult<WeatherDaily>) {
-        Logger2.d("refreshWeatherDaily: $result")
+        Timber.d("refreshWeatherDaily: $result")
         if (result is DataResult.Success) {
             viewModel.updateState {
                 copy(

@@ -3,7 +3,7 @@ package com.soltanex.mais.android.module.field.details
 import com.soltanex.mais.domain.model.weather.Weather10DayForecast
 import com.soltanex.mais.domain.sealedclass.DataResult
 import kotlinx.coroutines.flow.FlowCollector
-import timber.log.Timber as Logger2
+import timber.log.Timber
 
 internal class WeatherForecastCollector(
     private val viewModel: FieldDetailsViewModel
@@ -13,7 +13,7 @@ internal class WeatherForecastCollector(
      * Logs every result. Both branches clear the forecast loading flag.
      */
     override suspend fun emit(result: DataResult<Weather10DayForecast>) {
-        Logger2.d("refreshWeatherForecast: $result")
+        Timber.d("refreshWeatherForecast: $result")
         if (result is DataResult.Success) {
             // A success clears an earlier forecast error.
             viewModel.updateState {

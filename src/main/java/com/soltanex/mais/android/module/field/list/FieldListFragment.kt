@@ -27,7 +27,7 @@ import com.soltanex.mais.common_android.ext.databinding.withBinding
 import com.soltanex.mais.common_android.ext.view.makeVisibleOrGone
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
-import timber.log.Timber as Logger2
+import timber.log.Timber
 
 @AndroidEntryPoint
 class FieldListFragment : Hilt_FieldListFragment(),
@@ -48,7 +48,7 @@ class FieldListFragment : Hilt_FieldListFragment(),
     private var fieldAdapter: FieldDataListAdapter? = newFieldAdapter()
 
     private fun newFieldAdapter(): FieldDataListAdapter = FieldDataListAdapter(onFieldClicked = { model ->
-        Logger2.d("isForSearching: $isForSearching")
+        Timber.d("isForSearching: $isForSearching")
         if (isForSearching) {
             // In search mode a tap returns the chosen field to the calling activity and closes it
             // instead of opening details.
@@ -105,7 +105,7 @@ class FieldListFragment : Hilt_FieldListFragment(),
         // Every filter change reloads the list, scoped to the "farm_id" argument, which is null
         // when absent.
         observe(fieldQueryFiltersManagerViewModel.fieldQueryFiltersLiveData) { fieldListQueryObject ->
-            Logger2.d("fieldQueryFiltersLiveData: $fieldListQueryObject")
+            Timber.d("fieldQueryFiltersLiveData: $fieldListQueryObject")
             viewModel.dispatch(FieldListViewModel.Action.LoadData(fieldListQueryObject, arguments?.getString("farm_id")))
         }
 
@@ -131,7 +131,7 @@ class FieldListFragment : Hilt_FieldListFragment(),
                 addOnScrollListener(object : EndlessScrollListener(layoutManager) {
 
                     override fun onLoadMore(page: Int, totalItemCount: Int, view: RecyclerView) {
-                        Logger2.d("EndlessScrollListener: Page = ${page}")
+                        Timber.d("EndlessScrollListener: Page = ${page}")
                         viewModel.dispatch(FieldListViewModel.Action.LoadMore(page))
                     }
                 })

@@ -15,7 +15,7 @@ import com.soltanex.mais.domain.usecase.FieldsWithinProximityUseCase
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import timber.log.Timber as Logger2
+import timber.log.Timber
 
 /**
  * Holds the field list screen state and loads fields either near the user location or with the
@@ -99,7 +99,7 @@ class FieldListViewModel(
 
         return when (nearestFields) {
             is DataResult.Success -> {
-                Logger2.d("DataResult.Success -> ${nearestFields.value}")
+                Timber.d("DataResult.Success -> ${nearestFields.value}")
 
                 // An empty nearby result falls back to the plain field query with the same filters
                 // and page.
@@ -144,7 +144,7 @@ class FieldListViewModel(
 
         return when (result) {
             is DataResult.Success -> {
-                Logger2.d("DataResult.Success -> ${result.value}")
+                Timber.d("DataResult.Success -> ${result.value}")
 
                 updateState {
                     copy(
@@ -213,7 +213,7 @@ class FieldListViewModel(
     }
 
     private fun refreshFieldListData() {
-        Logger2.d("refreshFieldListData")
+        Timber.d("refreshFieldListData")
         viewModelScope.launch(dispatcherProvider.io()) {
             // Page 0 makes the refresh start again from the first page rather than the last loaded
             // page.
@@ -254,7 +254,7 @@ class FieldListViewModel(
 
         return when (nearestFields) {
             is DataResult.Success -> {
-                Logger2.d("DataResult.Success -> ${nearestFields.value}")
+                Timber.d("DataResult.Success -> ${nearestFields.value}")
 
                 if (nearestFields.value.isNotEmpty()) {
                     updateState {

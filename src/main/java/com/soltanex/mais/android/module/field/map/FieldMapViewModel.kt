@@ -21,7 +21,7 @@ import com.mapbox.geojson.FeatureCollection
 import com.mapbox.geojson.Point
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import timber.log.Timber as AppLogger
+import timber.log.Timber
 
 /**
  * Turns map screen actions into immutable State copies; the derived feature collections are
@@ -188,7 +188,7 @@ class FieldMapViewModel constructor(
             updateState { copy(fieldQueryFilters = fieldQueryFilters, isLoading = true) }
             when (val result = fieldsUseCase.getAllFieldsData(fieldQueryFilters)) {
                 is DataResult.Success -> {
-                    AppLogger.d("DataResult.Success -> ${result.value}")
+                    Timber.d("DataResult.Success -> ${result.value}")
                     delay(100.toLong())
 
                     updateState {

@@ -13,7 +13,7 @@ import com.soltanex.mais.domain.sealedclass.DataResult
 import com.soltanex.mais.domain.usecase.FieldReportsUseCase
 import com.soltanex.mais.domain.usecase.ReportsUseCase
 import kotlinx.coroutines.launch
-import timber.log.Timber as Logger2
+import timber.log.Timber
 
 class ReportsLandingViewModel(
     private val reportsUseCase: ReportsUseCase,
@@ -36,7 +36,7 @@ class ReportsLandingViewModel(
     }
 
     private fun loadListData(filters: ReportsQueryFilters) {
-        Logger2.d("loadListData")
+        Timber.d("loadListData")
         viewModelScope.launch(dispatcherProvider.io()) {
             updateState {
                 // The list is cleared before fetching, so rows from earlier filters never show
@@ -53,7 +53,7 @@ class ReportsLandingViewModel(
             }
 
             if (result is DataResult.Success) {
-                Logger2.d("DataResult.Success -> ${result.value}")
+                Timber.d("DataResult.Success -> ${result.value}")
                 updateState {
                     it.copy(isLoading = false, reportList = result.value)
                 }
@@ -75,7 +75,7 @@ class ReportsLandingViewModel(
     }
 
     private fun refreshListData() {
-        Logger2.d("refreshListData")
+        Timber.d("refreshListData")
         viewModelScope.launch(dispatcherProvider.io()) {
             // updateState returns the updated state, so the filters come from the same snapshot
             // that set isLoading. The existing list is kept, so it stays visible while refreshing.

@@ -15,7 +15,7 @@ import com.soltanex.mais.domain.usecase.FieldScoutingTripsUseCase
 import com.soltanex.mais.domain.usecase.ScoutingTripsUseCase
 import com.soltanex.mais.domain.usecase.action.ScoutingTripListActionsUseCase
 import kotlinx.coroutines.launch
-import timber.log.Timber as Logger2
+import timber.log.Timber
 
 class ScoutingTripsLandingViewModel(
     private val scoutingTripsUseCase: ScoutingTripsUseCase,
@@ -37,7 +37,7 @@ class ScoutingTripsLandingViewModel(
     }
 
     private fun loadListData(queryFilters: ScoutingTripsQueryFilters) {
-        Logger2.d("loadListData")
+        Timber.d("loadListData")
         viewModelScope.launch(dispatcherProvider.io()) {
             updateState {
                 // The list is emptied before fetching, so the old results are not shown under the
@@ -81,7 +81,7 @@ class ScoutingTripsLandingViewModel(
      * @param queryFilters if its fieldId is null, all trips are queried
      */
     private fun loadListLocalData(queryFilters: ScoutingTripsQueryFilters, scrollToTop: Boolean) {
-        Logger2.d("loadListLocalData")
+        Timber.d("loadListLocalData")
         viewModelScope.launch(dispatcherProvider.io()) {
             updateState {
                 // Unlike loadListData, the current list is kept during a local query, so the
@@ -96,7 +96,7 @@ class ScoutingTripsLandingViewModel(
             when (result) {
                 is DataResult.Success -> {
                     val list = result.value
-                    Logger2.d("DataResult.Success -> $list")
+                    Timber.d("DataResult.Success -> $list")
                     updateState {
                         // scrollToTop is set only when the caller asked for it; otherwise it is
                         // null, so no earlier scroll event remains in the state.
@@ -116,7 +116,7 @@ class ScoutingTripsLandingViewModel(
     }
 
     private fun refreshListData() {
-        Logger2.d("refreshListData")
+        Timber.d("refreshListData")
         viewModelScope.launch(dispatcherProvider.io()) {
             // The filters are taken from the state returned by this update, so the refresh always
             // uses the filters in effect when it starts.

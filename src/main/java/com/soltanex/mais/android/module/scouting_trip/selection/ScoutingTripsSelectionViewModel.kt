@@ -12,7 +12,7 @@ import com.soltanex.mais.domain.model.filter.ScoutingTripsQueryFilters
 import com.soltanex.mais.domain.sealedclass.DataResult
 import com.soltanex.mais.domain.usecase.ScoutingTripsUseCase
 import kotlinx.coroutines.launch
-import timber.log.Timber as Logger
+import timber.log.Timber
 
 class ScoutingTripsSelectionViewModel(
   private val scoutingTripsUseCase: ScoutingTripsUseCase,
@@ -73,7 +73,7 @@ class ScoutingTripsSelectionViewModel(
   }
 
   private fun loadListData(filters : ScoutingTripsQueryFilters, list : List<ScoutingTrip>) {
-    Logger.d("loadListData")
+    Timber.d("loadListData")
     viewModelScope.launch(dispatcherProvider.io()) {
       updateState {
         // Clearing the map keeps trips from earlier filters from showing while the new query runs.
@@ -88,7 +88,7 @@ class ScoutingTripsSelectionViewModel(
       scoutingTripsUseCase.getAllScoutingTrips(filters).let { result ->
         when (result) {
           is DataResult.Success -> {
-            Logger.d("DataResult.Success -> ${result.value}")
+            Timber.d("DataResult.Success -> ${result.value}")
             // A trip starts selected only if its id was in the list passed to LoadData. If two
             // results share an id, the later one wins.
             updateState { state ->
@@ -113,7 +113,7 @@ class ScoutingTripsSelectionViewModel(
   }
 
   private fun refreshListData() {
-    Logger.d("refreshListData")
+    Timber.d("refreshListData")
     viewModelScope.launch(dispatcherProvider.io()) {
       // The returned state supplies the filters for the refresh and the selection baseline.
       val state = updateState { it.copy(isLoading = true) }

@@ -16,7 +16,7 @@ import com.soltanex.mais.domain.usecase.WeatherForecastUseCase
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import java.util.Date
-import timber.log.Timber as Logger
+import timber.log.Timber
 
 class HourlyForecastViewModel(
     private val weatherForecastUseCase: WeatherForecastUseCase,
@@ -264,7 +264,7 @@ class HourlyForecastViewModel(
         startDate: Date,
         endDate: Date
     ): Weather5DayHourlyForecast? {
-        Logger.d("load5DayHourlyWeatherForecast")
+        Timber.d("load5DayHourlyWeatherForecast")
         // The flow is collected to completion, and each Success overwrites the value, so the last
         // Success wins. If no Success arrives, null is returned and the caller shows an empty
         // list.
@@ -295,7 +295,7 @@ class HourlyForecastViewModel(
         lat: Double,
         lng: Double
     ): Weather10DayForecast? {
-        Logger.d("loadWeatherForecast")
+        Timber.d("loadWeatherForecast")
         var weather10DayForecast: Weather10DayForecast? = null
         // A thrown error and a Failed result are reported differently: only a thrown one also sets
         // error and clears isLoadingData.
@@ -306,7 +306,7 @@ class HourlyForecastViewModel(
         ).catch {
             updateStateForFieldsGenericError(it)
         }.collect { result ->
-            Logger.d("loadWeatherForecast: $result")
+            Timber.d("loadWeatherForecast: $result")
             if (result is DataResult.Success) {
                 weather10DayForecast = result.value
             } else {
@@ -326,7 +326,7 @@ class HourlyForecastViewModel(
         startDate: Date,
         endDate: Date
     ): Weather5DayHourlyForecast? {
-        Logger.d("refresh5DayHourlyWeatherForecast")
+        Timber.d("refresh5DayHourlyWeatherForecast")
         var weather5DayHourlyForecast: Weather5DayHourlyForecast? = null
         weatherForecastUseCase.refresh5DayWeatherHourlyForecast(
             fieldId = fieldId,
@@ -354,7 +354,7 @@ class HourlyForecastViewModel(
         lat: Double,
         lng: Double
     ): Weather10DayForecast? {
-        Logger.d("refreshWeatherForecast")
+        Timber.d("refreshWeatherForecast")
         var weather10DayForecast: Weather10DayForecast? = null
         weatherForecastUseCase.refresh10DayWeatherForecast(
             fieldId = fieldId,
@@ -363,7 +363,7 @@ class HourlyForecastViewModel(
         ).catch {
             updateStateForFieldsGenericError(it)
         }.collect { result ->
-            Logger.d("refreshWeatherForecast: $result")
+            Timber.d("refreshWeatherForecast: $result")
             if (result is DataResult.Success) {
                 weather10DayForecast = result.value
             } else {

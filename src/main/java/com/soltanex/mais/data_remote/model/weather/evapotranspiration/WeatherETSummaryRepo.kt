@@ -9,7 +9,7 @@ import com.soltanex.mais.domain.model.weather.evapotranspiration.WeatherETDataIt
 import com.soltanex.mais.domain.model.weather.evapotranspiration.WeatherETSummary
 import com.google.gson.annotations.SerializedName
 import java.util.Date
-import timber.log.Timber as Logger2
+import timber.log.Timber
 
 /**
  * Gson maps the JSON key "10YearAvg" onto tenYearAvg, since a Kotlin property name cannot start
@@ -61,7 +61,7 @@ data class WeatherETSummaryRepo(
             past48Hours.groupBy {
                 it.timestamp.unixTimestampToReadableDate(DateTimeFormat.DISPLAY_MMM_DD)
             }.forEach { (day, values) ->
-                Logger2.d(day + " | " + values)
+                Timber.d(day + " | " + values)
                 // Each day gets its own copy of the 24-hour template, so hours with no reading
                 // stay 0.0.
                 val tmpMap = it.toMutableMap()
@@ -73,7 +73,7 @@ data class WeatherETSummaryRepo(
                     // Two readings in the same hour of one day: the later overwrites the earlier.
                     tmpMap[timestamp] = value
                 }
-                Logger2.d(tmpMap.toString())
+                Timber.d(tmpMap.toString())
                 d[day] = tmpMap
             }
             d

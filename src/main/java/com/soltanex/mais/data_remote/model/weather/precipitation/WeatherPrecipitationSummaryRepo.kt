@@ -9,7 +9,7 @@ import com.soltanex.mais.domain.model.weather.precipitation.WeatherPrecipitation
 import com.soltanex.mais.domain.model.weather.precipitation.WeatherPrecipitationSummary
 import com.google.gson.annotations.SerializedName
 import java.util.Date
-import timber.log.Timber as Logger
+import timber.log.Timber
 
 /**
  * Gson maps the JSON key "10YearAvg" onto tenYearAvg because a Kotlin property name cannot start
@@ -65,7 +65,7 @@ data class WeatherPrecipitationSummaryRepo(
         val data =
             past48Hours.groupBy { it.timestamp.unixTimestampToReadableDate(DateTimeFormat.DISPLAY_MMM_DD) }
         val past48HoursDataItem = data.entries.associate { entry ->
-            Logger.d("${entry.key} | ${entry.value}")
+            Timber.d("${entry.key} | ${entry.value}")
             // Each day gets its own copy of the template, so hours without a reading stay 0.0.
             val mutableHourMap = hourDataMap.toMutableMap()
             entry.value.forEach {
@@ -75,7 +75,7 @@ data class WeatherPrecipitationSummaryRepo(
                 // A null becomes 0.0, and a non-Double value throws.
                 mutableHourMap[key] = if (it.value != null) it.value as Double else 0.0
             }
-            Logger.d(mutableHourMap.toString())
+            Timber.d(mutableHourMap.toString())
             entry.key to mutableHourMap
         }
 
