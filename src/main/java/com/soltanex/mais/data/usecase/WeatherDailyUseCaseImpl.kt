@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
 import timber.log.Timber
-import kotlinx.coroutines.flow.flowOf as SingleValueFlow
+import kotlinx.coroutines.flow.flowOf
 import java.util.Calendar
 
 class WeatherDailyUseCaseImpl(
@@ -42,23 +42,23 @@ class WeatherDailyUseCaseImpl(
         // Inputs are checked in this order, so only the first missing one is reported. Each
         // failure is returned as a one-item flow instead of being thrown.
         if (fieldId == null) {
-            return SingleValueFlow(DataResult.Failed(InvalidFieldIDException()))
+            return flowOf(DataResult.Failed(InvalidFieldIDException()))
         }
         if (lat == null) {
-            return SingleValueFlow(DataResult.Failed(InvalidLatitudeException()))
+            return flowOf(DataResult.Failed(InvalidLatitudeException()))
         }
         if (lng == null) {
-            return SingleValueFlow(DataResult.Failed(InvalidLongitudeException()))
+            return flowOf(DataResult.Failed(InvalidLongitudeException()))
         }
         // pastDays and nextDays report the same exception.
         if (pastDays == null) {
-            return SingleValueFlow(DataResult.Failed(InvalidNumberOfDaysException()))
+            return flowOf(DataResult.Failed(InvalidNumberOfDaysException()))
         }
         if (nextDays == null) {
-            return SingleValueFlow(DataResult.Failed(InvalidNumberOfDaysException()))
+            return flowOf(DataResult.Failed(InvalidNumberOfDaysException()))
         }
         if (fieldTimezone == null) {
-            return SingleValueFlow(DataResult.Failed(InvalidTimezoneException()))
+            return flowOf(DataResult.Failed(InvalidTimezoneException()))
         }
 
         // The window is relative to the current time. With pastDays=3 and nextDays=7 it runs from
@@ -111,22 +111,22 @@ class WeatherDailyUseCaseImpl(
         isOnline: Boolean
     ): Flow<DataResult<WeatherDaily>> {
         if (fieldId == null) {
-            return SingleValueFlow(DataResult.Failed(InvalidFieldIDException()))
+            return flowOf(DataResult.Failed(InvalidFieldIDException()))
         }
         if (lat == null) {
-            return SingleValueFlow(DataResult.Failed(InvalidLatitudeException()))
+            return flowOf(DataResult.Failed(InvalidLatitudeException()))
         }
         if (lng == null) {
-            return SingleValueFlow(DataResult.Failed(InvalidLongitudeException()))
+            return flowOf(DataResult.Failed(InvalidLongitudeException()))
         }
         if (pastDays == null) {
-            return SingleValueFlow(DataResult.Failed(InvalidNumberOfDaysException()))
+            return flowOf(DataResult.Failed(InvalidNumberOfDaysException()))
         }
         if (nextDays == null) {
-            return SingleValueFlow(DataResult.Failed(InvalidNumberOfDaysException()))
+            return flowOf(DataResult.Failed(InvalidNumberOfDaysException()))
         }
         if (fieldTimezone == null) {
-            return SingleValueFlow(DataResult.Failed(InvalidTimezoneException()))
+            return flowOf(DataResult.Failed(InvalidTimezoneException()))
         }
         val startDate = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -pastDays) }
         val endDate = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, nextDays) }

@@ -14,7 +14,7 @@ import com.soltanex.mais.domain.model.user.User
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
-import kotlinx.coroutines.flow.flowOf as ValueFlow
+import kotlinx.coroutines.flow.flowOf
 
 class FieldReportsLocalSource(
     private val reportDao: ReportDao,
@@ -47,7 +47,7 @@ class FieldReportsLocalSource(
         val sqlQuery = SimpleSQLiteQuery(query, arrayOf<Any?>(reportId))
         val reportsData: List<ReportUserDto> =
             reportDao.getAllReportsData(sqlQuery)
-        return ValueFlow(reportsData.map { it.toReport })
+        return flowOf(reportsData.map { it.toReport })
     }
 
     /**
@@ -78,6 +78,6 @@ class FieldReportsLocalSource(
                 it, listOf(key.fieldId)
             )
         }.toTypedArray())
-        return ValueFlow(data)
+        return flowOf(data)
     }
 }

@@ -11,8 +11,8 @@ import com.soltanex.mais.domain.keys.FieldScoutingTripsKey
 import com.soltanex.mais.domain.model.ScoutingTrip
 import com.soltanex.mais.domain.model.user.User
 
-import kotlinx.coroutines.flow.Flow as DataResult
-import kotlinx.coroutines.flow.flowOf as DataSuccess
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import timber.log.Timber
 
 /**
@@ -24,14 +24,14 @@ class FieldScoutingTripsLocalSource(
     private val userDao: UserDao,
 ) : LocalSource<FieldScoutingTripsKey, List<ScoutingTrip>> {
 
-    override suspend fun delete(key: FieldScoutingTripsKey): DataResult<Boolean> {
-        return DataSuccess(false)
+    override suspend fun delete(key: FieldScoutingTripsKey): Flow<Boolean> {
+        return flowOf(false)
     }
 
     // Doubles single quotes so a value can sit inside an SQL string literal.
     private fun String.escapeSql(): String = replace("'", "''")
 
-    override suspend fun get(key: FieldScoutingTripsKey): DataResult<List<ScoutingTrip>> {
+    override suspend fun get(key: FieldScoutingTripsKey): Flow<List<ScoutingTrip>> {
         var initSearchQuery = ""
 
         // A null or empty query adds no search clause, so every trip passes this step.
@@ -150,7 +150,7 @@ class FieldScoutingTripsLocalSource(
         // No bind arguments are passed; values were escaped inline above.
         val sticksQueryObject = SimpleSQLiteQuery(sqlQuery)
 
-        return DataSuccess(
+        return flowOf(
             scoutingTripDao.getAllScoutingTripsData(sticksQueryObject)
                 .map { it.toScoutingTrip }
         )
@@ -159,7 +159,7 @@ class FieldScoutingTripsLocalSource(
     override suspend fun save(
         key: FieldScoutingTripsKey,
         data: List<ScoutingTrip>
-    ): DataResult<List<ScoutingTrip>> {
+    ): Flow<List<ScoutingTrip>> {
 
         val allScouts = mutableListOf<User>()
 
@@ -186,6 +186,6 @@ class FieldScoutingTripsLocalSource(
         userDao.insertAll(*allFullScouts.map { UserDto(it) }.toTypedArray())
         scoutingTripDao.insertAll(*data.map { ScoutingTripDto(it) }.toTypedArray())
 
-        return DataSuccess(data)
+        return flowOf(data)
     }
 }

@@ -27,7 +27,7 @@ import java.util.Date
 
 import kotlinx.coroutines.flow.Flow
 import timber.log.Timber
-import kotlinx.coroutines.flow.flowOf as Success
+import kotlinx.coroutines.flow.flowOf
 
 class FieldsWithinProximityLocalSource(
     private val fieldDao: FieldDao,
@@ -128,7 +128,7 @@ class FieldsWithinProximityLocalSource(
             }
             .map { it.toField }
 
-        return Success(fieldsWithinRange)
+        return flowOf(fieldsWithinRange)
     }
 
     override suspend fun save(
@@ -199,11 +199,11 @@ class FieldsWithinProximityLocalSource(
         plantRelativeMaturityDao.insertAll(*maturityList.toTypedArray())
         farmDao.insertAll(*farmsList.toTypedArray())
         growerDao.insertAll(*growersList.toTypedArray())
-        return Success(data)
+        return flowOf(data)
     }
 
     /**
      * Delete removes nothing and always reports false.
      */
-    override suspend fun delete(key: FieldsWithinProximityKey) = Success(false)
+    override suspend fun delete(key: FieldsWithinProximityKey) = flowOf(false)
 }

@@ -5,7 +5,7 @@ import com.soltanex.mais.data_local.model.ScoutingTripDto
 import com.soltanex.mais.domain.base.LocalSource
 import com.soltanex.mais.domain.model.OfflineScoutingTrip
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf as Success
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Trips are stored and read by the key string, which get passes to the DAO as the trip id.
@@ -21,20 +21,20 @@ class OfflineScoutingTripLocalSource(
         scoutingTripDao.insertAll(
             ScoutingTripDto(data)
         )
-        return Success(data)
+        return flowOf(data)
     }
 
     override suspend fun get(key: String): Flow<OfflineScoutingTrip> {
         val trip = scoutingTripDao.getOfflineScoutingTrips(
             id = key
         ).first().toOfflineScoutingTrip
-        return Success(trip)
+        return flowOf(trip)
     }
 
     override suspend fun delete(key: String): Flow<Boolean> {
         scoutingTripDao.deleteById(key)
         // Reports true even when no row had this id.
-        return Success(true)
+        return flowOf(true)
     }
 
 }

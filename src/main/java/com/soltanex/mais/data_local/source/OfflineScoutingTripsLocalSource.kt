@@ -5,7 +5,7 @@ import com.soltanex.mais.data_local.model.ScoutingTripDto
 import com.soltanex.mais.domain.base.LocalSource
 import com.soltanex.mais.domain.model.OfflineScoutingTrip
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf as Success
+import kotlinx.coroutines.flow.flowOf
 
 class OfflineScoutingTripsLocalSource(
     private val scoutingTripDao: ScoutingTripDao
@@ -23,7 +23,7 @@ class OfflineScoutingTripsLocalSource(
                 ScoutingTripDto(it)
             }.toTypedArray()
         )
-        return Success(data)
+        return flowOf(data)
     }
 
     override suspend fun get(key: String): Flow<List<OfflineScoutingTrip>> {
@@ -31,11 +31,11 @@ class OfflineScoutingTripsLocalSource(
         val trips = scoutingTripDao.getOfflineScoutingTrips().map {
             it.toOfflineScoutingTrip
         }
-        return Success(trips)
+        return flowOf(trips)
     }
 
     override suspend fun delete(key: String): Flow<Boolean> {
         // Deletes nothing, yet always reports success.
-        return Success(true)
+        return flowOf(true)
     }
 }

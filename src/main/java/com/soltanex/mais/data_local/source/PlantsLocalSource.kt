@@ -7,7 +7,7 @@ import com.soltanex.mais.domain.common.constants.QuerySort
 import com.soltanex.mais.domain.keys.PlantsKey
 import com.soltanex.mais.domain.model.Plant
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf as Success
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * The key's sort and query text pick which rows get returns; save ignores the key.
@@ -25,7 +25,7 @@ class PlantsLocalSource(
                 PlantDto(it)
             }.toTypedArray()
         )
-        return Success(data)
+        return flowOf(data)
     }
 
     override suspend fun get(key: PlantsKey): Flow<List<Plant>> {
@@ -42,11 +42,11 @@ class PlantsLocalSource(
 
             else -> emptyList()
         }.map { it.toPlant }
-        return Success(plants)
+        return flowOf(plants)
     }
 
     override suspend fun delete(key: PlantsKey): Flow<Boolean> {
         // Nothing is deleted; always reports false.
-        return Success(false)
+        return flowOf(false)
     }
 }

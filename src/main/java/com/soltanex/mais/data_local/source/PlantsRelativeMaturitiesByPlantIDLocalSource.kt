@@ -5,7 +5,7 @@ import com.soltanex.mais.data_local.model.PlantRelativeMaturityDto
 import com.soltanex.mais.domain.base.LocalSource
 import com.soltanex.mais.domain.model.PlantRelativeMaturity
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf as Success
+import kotlinx.coroutines.flow.flowOf
 
 class PlantsRelativeMaturitiesByPlantIDLocalSource(
     private val plantRelativeMaturityDao: PlantRelativeMaturityDao
@@ -23,7 +23,7 @@ class PlantsRelativeMaturitiesByPlantIDLocalSource(
                 PlantRelativeMaturityDto(it)
             }.toTypedArray()
         )
-        return Success(data)
+        return flowOf(data)
     }
 
     override suspend fun get(key: Int): Flow<List<PlantRelativeMaturity>> {
@@ -31,11 +31,11 @@ class PlantsRelativeMaturitiesByPlantIDLocalSource(
         val plants = plantRelativeMaturityDao.getAllPlantsMaturitiesByPlantIDAsc(
             key
         ).map { it.toPlantRelativeMaturity }
-        return Success(plants)
+        return flowOf(plants)
     }
 
     override suspend fun delete(key: Int): Flow<Boolean> {
         // Deletes nothing and always reports false, whatever the key.
-        return Success(false)
+        return flowOf(false)
     }
 }

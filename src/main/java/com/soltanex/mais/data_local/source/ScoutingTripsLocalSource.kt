@@ -14,9 +14,9 @@ import com.soltanex.mais.domain.keys.ScoutingTripsKey
 import com.soltanex.mais.domain.model.Farm
 import com.soltanex.mais.domain.model.ScoutingTrip
 import java.util.Date
-import kotlinx.coroutines.flow.Flow as DataResult
+import kotlinx.coroutines.flow.Flow
 import timber.log.Timber
-import kotlinx.coroutines.flow.flowOf as Success
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Local store for scouting trips: reads build one raw SQL query from the key's search text,
@@ -29,7 +29,7 @@ class ScoutingTripsLocalSource(
     private val farmDao: FarmDao,
 ) : LocalSource<ScoutingTripsKey, List<ScoutingTrip>> {
     @Suppress("LongMethod", "ComplexMethod")
-    override suspend fun get(key: ScoutingTripsKey): DataResult<List<ScoutingTrip>> = scoutingTripDao.run {
+    override suspend fun get(key: ScoutingTripsKey): Flow<List<ScoutingTrip>> = scoutingTripDao.run {
         //region Initializing base query
         val base = buildString {
             // DISTINCT and these aliases form the result rows; aliases must stay in step with the
@@ -181,7 +181,7 @@ class ScoutingTripsLocalSource(
         Timber.d("ROOM SQL QUERY = $queryStr")
         val query = SimpleSQLiteQuery(queryStr)
         //endregion
-        Success(
+        flowOf(
             getAllScoutingTripsData(query).map { it.toScoutingTrip },
         )
     }
@@ -190,7 +190,7 @@ class ScoutingTripsLocalSource(
      * Clears synced trips first, then inserts fields, farms and users before the trips that refer
      * to them.
      */
-    override suspend fun save(key: ScoutingTripsKey, data: List<ScoutingTrip>): DataResult<List<ScoutingTrip>> =
+    override suspend fun save(key: ScoutingTripsKey, data: List<ScoutingTrip>): Flow<List<ScoutingTrip>> =
         scoutingTripDao.run {
             // TODO: make this clean, via delete key ???
             deleteAllExceptNotSycned()
@@ -226,15 +226,15 @@ class ScoutingTripsLocalSource(
 
             data.map { ScoutingTripDto(it) }.toTypedArray()
                 .run { scoutingTripDao.insertAll(*this) }
-            Success(data)
+            flowOf(data)
         }
 
     /**
      * The key is not used; every trip row is deleted.
      */
-    override suspend fun delete(key: ScoutingTripsKey): DataResult<Boolean> =
+    override suspend fun delete(key: ScoutingTripsKey): Flow<Boolean> =
         scoutingTripDao.run {
             deleteAll()
-            Success(true)
+            flowOf(true)
         }
 }

@@ -2,7 +2,7 @@ package com.soltanex.mais.domain.usecase
 
 import com.soltanex.mais.domain.model.weather.WeatherCurrentConditions
 import com.soltanex.mais.domain.sealedclass.DataResult
-import kotlinx.coroutines.flow.Flow as w10
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Use case interface for retrieving and refreshing current weather conditions.
@@ -15,14 +15,14 @@ interface WeatherCurrentConditionsUseCase {
      * @param lat The latitude of the location.
      * @param lng The longitude of the location.
      * @param isOffline A boolean indicating whether the app is in offline mode.
-     * @return A [w10] of [DataResult] containing [WeatherCurrentConditions].
+     * @return A [Flow] of [DataResult] containing [WeatherCurrentConditions].
      */
     suspend fun getWeatherCurrentConditions(
         fieldId: String?,
         lat: Double?,
         lng: Double?,
         isOffline: Boolean = false
-    ): w10<DataResult<WeatherCurrentConditions>>
+    ): Flow<DataResult<WeatherCurrentConditions>>
 
     /**
      * Refreshes current weather conditions for a location.
@@ -30,12 +30,12 @@ interface WeatherCurrentConditionsUseCase {
      * @param lat The latitude of the location.
      * @param lng The longitude of the location.
      * @param isOffline A boolean indicating whether the app is in offline mode.
-     * @return A [w10] of [DataResult] containing [WeatherCurrentConditions].
+     * @return A [Flow] of [DataResult] containing [WeatherCurrentConditions].
      */
     suspend fun refreshWeatherCurrentConditions(
         fieldId: String?,
         lat: Double?,
         lng: Double?,
         isOffline: Boolean = false
-    ): w10<DataResult<WeatherCurrentConditions>>
+    ): Flow<DataResult<WeatherCurrentConditions>>
 }

@@ -3,7 +3,7 @@ package com.soltanex.mais.domain.usecase
 import com.soltanex.mais.domain.model.Timezone
 import com.soltanex.mais.domain.model.weather.WeatherDaily
 import com.soltanex.mais.domain.sealedclass.DataResult
-import kotlinx.coroutines.flow.Flow as w10
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Use case for retrieving and refreshing daily weather data for a location.
@@ -21,7 +21,7 @@ interface WeatherDailyUseCase {
      * @param baseTempGDD The base temperature for Growing Degree Days (GDD) calculations.
      * @param upperTempGDD The upper temperature for GDD calculations.
      * @param isOnline A boolean indicating whether the app is in online mode.
-     * @return A [w10] of [DataResult] containing the [WeatherDaily].
+     * @return A [Flow] of [DataResult] containing the [WeatherDaily].
      */
     suspend fun getWeatherDaily(
         fieldId: String?,
@@ -33,7 +33,7 @@ interface WeatherDailyUseCase {
         baseTempGDD: Double? = null,
         upperTempGDD: Double? = null,
         isOnline: Boolean = true
-    ): w10<DataResult<WeatherDaily>>
+    ): Flow<DataResult<WeatherDaily>>
 
     /**
      * Refreshes and retrieves daily weather data for a specific location.
@@ -46,7 +46,7 @@ interface WeatherDailyUseCase {
      * @param baseTempGDD The base temperature for GDD calculations.
      * @param upperTempGDD The upper temperature for GDD calculations.
      * @param isOnline A boolean indicating whether the app is in online mode.
-     * @return A [w10] of [DataResult] containing the [WeatherDaily].
+     * @return A [Flow] of [DataResult] containing the [WeatherDaily].
      */
     suspend fun refreshWeatherDaily(
         fieldId: String?,
@@ -58,5 +58,5 @@ interface WeatherDailyUseCase {
         baseTempGDD: Double? = null,
         upperTempGDD: Double? = null,
         isOnline: Boolean = true
-    ): w10<DataResult<WeatherDaily>>
+    ): Flow<DataResult<WeatherDaily>>
 }

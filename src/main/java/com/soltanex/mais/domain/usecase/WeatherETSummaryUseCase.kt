@@ -2,7 +2,7 @@ package com.soltanex.mais.domain.usecase
 
 import com.soltanex.mais.domain.model.weather.evapotranspiration.WeatherETSummary
 import com.soltanex.mais.domain.sealedclass.DataResult
-import kotlinx.coroutines.flow.Flow as w10
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Use case for retrieving and refreshing evapotranspiration summary data.
@@ -14,24 +14,24 @@ interface WeatherETSummaryUseCase {
      * @param fieldId The ID of the field for which to fetch the weather data.
      * @param lat The latitude of the location.
      * @param lng The longitude of the location.
-     * @return A [w10] of [DataResult] containing the [WeatherETSummary].
+     * @return A [Flow] of [DataResult] containing the [WeatherETSummary].
      */
     suspend fun getEvapotranspirationSummary(
         fieldId: String?,
         lat: Double?,
         lng: Double?
-    ): w10<DataResult<WeatherETSummary>>
+    ): Flow<DataResult<WeatherETSummary>>
 
     /**
      * Refreshes and retrieves an evapotranspiration summary for a specific location.
      * @param fieldId The ID of the field for which to fetch the weather data.
      * @param lat The latitude of the location.
      * @param lng The longitude of the location.
-     * @return A [w10] of [DataResult] containing the [WeatherETSummary].
+     * @return A [Flow] of [DataResult] containing the [WeatherETSummary].
      */
     suspend fun refreshEvapotranspirationSummary(
         fieldId: String?,
         lat: Double?,
         lng: Double?
-    ): w10<DataResult<WeatherETSummary>>
+    ): Flow<DataResult<WeatherETSummary>>
 }

@@ -3,7 +3,7 @@ package com.soltanex.mais.domain.usecase
 import com.soltanex.mais.domain.model.weather.Weather10DayForecast
 import com.soltanex.mais.domain.model.weather.Weather5DayHourlyForecast
 import com.soltanex.mais.domain.sealedclass.DataResult
-import kotlinx.coroutines.flow.Flow as w10
+import kotlinx.coroutines.flow.Flow
 import java.util.Date
 
 /**
@@ -24,7 +24,7 @@ interface WeatherForecastUseCase {
         lat: Double?,
         lng: Double?,
         isOnline: Boolean = true
-    ): w10<DataResult<Weather10DayForecast>>
+    ): Flow<DataResult<Weather10DayForecast>>
 
     /**
      * Updating and getting 10-day weather forecast by location.
@@ -39,7 +39,7 @@ interface WeatherForecastUseCase {
         lat: Double?,
         lng: Double?,
         isOnline: Boolean = true
-    ): w10<DataResult<Weather10DayForecast>>
+    ): Flow<DataResult<Weather10DayForecast>>
 
     /**
      * Get 5-day hourly weather forecast by location.
@@ -59,7 +59,7 @@ interface WeatherForecastUseCase {
         startDate: Date?,
         endDate: Date?,
         isOnline: Boolean = true
-    ): w10<DataResult<Weather5DayHourlyForecast>>
+    ): Flow<DataResult<Weather5DayHourlyForecast>>
 
     /**
      * Updating and getting 5-day hourly weather forecast by location.
@@ -79,7 +79,7 @@ interface WeatherForecastUseCase {
         startDate: Date?,
         endDate: Date?,
         isOnline: Boolean = true
-    ): w10<DataResult<Weather5DayHourlyForecast>>
+    ): Flow<DataResult<Weather5DayHourlyForecast>>
 
     /**
      * Returns the cache date for the forecast of the given location and period.

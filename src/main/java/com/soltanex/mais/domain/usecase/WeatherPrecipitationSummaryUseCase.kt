@@ -2,7 +2,7 @@ package com.soltanex.mais.domain.usecase
 
 import com.soltanex.mais.domain.model.weather.precipitation.WeatherPrecipitationSummary
 import com.soltanex.mais.domain.sealedclass.DataResult
-import kotlinx.coroutines.flow.Flow as w10
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Use case for retrieving and refreshing precipitation summary data.
@@ -15,14 +15,14 @@ interface WeatherPrecipitationSummaryUseCase {
      * @param lat The latitude of the location.
      * @param lng The longitude of the location.
      * @param isOnline A boolean indicating whether the app is in online mode.
-     * @return A [w10] of [DataResult] containing a [WeatherPrecipitationSummary].
+     * @return A [Flow] of [DataResult] containing a [WeatherPrecipitationSummary].
      */
     suspend fun getPrecipitationSummary(
         fieldId: String?,
         lat: Double?,
         lng: Double?,
         isOnline: Boolean = true
-    ): w10<DataResult<WeatherPrecipitationSummary>>
+    ): Flow<DataResult<WeatherPrecipitationSummary>>
 
     /**
      * Refreshes and retrieves a precipitation summary for a specific location.
@@ -30,12 +30,12 @@ interface WeatherPrecipitationSummaryUseCase {
      * @param lat The latitude of the location.
      * @param lng The longitude of the location.
      * @param isOnline A boolean indicating whether the app is in online mode.
-     * @return A [w10] of [DataResult] containing a [WeatherPrecipitationSummary].
+     * @return A [Flow] of [DataResult] containing a [WeatherPrecipitationSummary].
      */
     suspend fun refreshPrecipitationSummary(
         fieldId: String?,
         lat: Double?,
         lng: Double?,
         isOnline: Boolean = true
-    ): w10<DataResult<WeatherPrecipitationSummary>>
+    ): Flow<DataResult<WeatherPrecipitationSummary>>
 }

@@ -5,7 +5,7 @@ import com.soltanex.mais.domain.enums.YieldImpactFactorsSort
 import com.soltanex.mais.domain.model.Plant
 import com.soltanex.mais.domain.model.yield_impact_factor.YieldImpactFactor
 import com.soltanex.mais.domain.sealedclass.DataResult
-import kotlinx.coroutines.flow.Flow as w10
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Use case for retrieving and refreshing all available yield impact factors.
@@ -22,7 +22,7 @@ interface YieldImpactFactorsUseCase {
      * @param sort The sorting order for the yield impact factors.
      * @param plants A list of plants to filter by.
      * @param loadLocal Whether to load the data from local cache only or fetch from remote.
-     * @return A [w10] of [DataResult] containing a list of [YieldImpactFactor].
+     * @return A [Flow] of [DataResult] containing a list of [YieldImpactFactor].
      */
     suspend fun getAllYieldImpactFactors(
         searchQuery: String,
@@ -30,7 +30,7 @@ interface YieldImpactFactorsUseCase {
         sort: YieldImpactFactorsSort,
         plants: List<Plant>,
         loadLocal: Boolean? = false,
-    ): w10<DataResult<List<YieldImpactFactor>>>
+    ): Flow<DataResult<List<YieldImpactFactor>>>
 
     /**
      * Refreshes and fetches a list of all yield impact factors.
@@ -39,7 +39,7 @@ interface YieldImpactFactorsUseCase {
      * @param sort The sorting order for the yield impact factors.
      * @param plants A list of plants to filter by.
      * @param loadLocal Whether to load the data from local cache only or fetch from remote.
-     * @return A [w10] of [DataResult] containing a list of [YieldImpactFactor].
+     * @return A [Flow] of [DataResult] containing a list of [YieldImpactFactor].
      */
     suspend fun refreshAllYieldImpactFactors(
         searchQuery: String,
@@ -47,5 +47,5 @@ interface YieldImpactFactorsUseCase {
         sort: YieldImpactFactorsSort,
         plants:  List<Plant>,
         loadLocal: Boolean? = false,
-    ): w10<DataResult<List<YieldImpactFactor>>>
+    ): Flow<DataResult<List<YieldImpactFactor>>>
 }

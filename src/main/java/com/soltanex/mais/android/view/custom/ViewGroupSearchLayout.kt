@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.soltanex.mais.android.databinding.ViewgroupSearchLayoutBinding
 import com.soltanex.mais.common_android.ext.view.textChanges
-import kotlinx.coroutines.flow.Flow as w10
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 
 class ViewGroupSearchLayout @JvmOverloads constructor(
@@ -22,7 +22,7 @@ class ViewGroupSearchLayout @JvmOverloads constructor(
     /**
      * Each call builds a new stream from etSearchBar's text changes, passed through filterNotNull.
      */
-    fun onSearchTextChanged(): w10<CharSequence> {
+    fun onSearchTextChanged(): Flow<CharSequence> {
         return binding.etSearchBar.textChanges().filterNotNull()
     }
 }
