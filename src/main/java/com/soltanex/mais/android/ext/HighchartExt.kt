@@ -6,27 +6,27 @@ import com.soltanex.mais.domain.enums.highchart.HighChartLegendAlign
 import com.soltanex.mais.domain.enums.highchart.HighChartType
 import com.highsoft.highcharts.core.HIChartView
 import java.util.Locale
-import com.highsoft.highcharts.common.hichartsclasses.HILabels as AxisLabels
-import com.highsoft.highcharts.common.hichartsclasses.HITitle as AxisTitle
-import com.highsoft.highcharts.common.hichartsclasses.HIChart as Chart
-import com.highsoft.highcharts.common.hichartsclasses.HISeries as ChartSeries
-import com.highsoft.highcharts.common.hichartsclasses.HIColumn as ColumnOptions
-import com.highsoft.highcharts.common.hichartsclasses.HICredits as Credits
-import com.highsoft.highcharts.common.hichartsclasses.HIDataLabelsOptions as DataLabelOptions
-import com.highsoft.highcharts.common.hichartsclasses.HIDataLabels as DataLabels
-import com.highsoft.highcharts.common.hichartsclasses.HILegend as Legend
-import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
-import com.highsoft.highcharts.common.hichartsclasses.HIOptions as Options
-import com.highsoft.highcharts.common.hichartsclasses.HIPlotLines as PlotLine
-import com.highsoft.highcharts.common.hichartsclasses.HIPlotOptions as PlotOptions
-import com.highsoft.highcharts.common.hichartsclasses.HIRangeOptions as RangeOptions
-import com.highsoft.highcharts.common.hichartsclasses.HIStates as SeriesStates
-import com.highsoft.highcharts.common.hichartsclasses.HIMarker as SeriesStyle
-import com.highsoft.highcharts.common.hichartsclasses.HIHover as StateHover
-import com.highsoft.highcharts.common.hichartsclasses.HICSSObject as TextStyle
-import com.highsoft.highcharts.common.hichartsclasses.HITooltip as Tooltip
-import com.highsoft.highcharts.common.hichartsclasses.HIXAxis as XAxis
-import com.highsoft.highcharts.common.hichartsclasses.HIYAxis as YAxis
+import com.highsoft.highcharts.common.hichartsclasses.HILabels
+import com.highsoft.highcharts.common.hichartsclasses.HITitle
+import com.highsoft.highcharts.common.hichartsclasses.HIChart
+import com.highsoft.highcharts.common.hichartsclasses.HISeries
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn
+import com.highsoft.highcharts.common.hichartsclasses.HICredits
+import com.highsoft.highcharts.common.hichartsclasses.HIDataLabelsOptions
+import com.highsoft.highcharts.common.hichartsclasses.HIDataLabels
+import com.highsoft.highcharts.common.hichartsclasses.HILegend
+import com.highsoft.highcharts.common.hichartsclasses.HILine
+import com.highsoft.highcharts.common.hichartsclasses.HIOptions
+import com.highsoft.highcharts.common.hichartsclasses.HIPlotLines
+import com.highsoft.highcharts.common.hichartsclasses.HIPlotOptions
+import com.highsoft.highcharts.common.hichartsclasses.HIRangeOptions
+import com.highsoft.highcharts.common.hichartsclasses.HIStates
+import com.highsoft.highcharts.common.hichartsclasses.HIMarker
+import com.highsoft.highcharts.common.hichartsclasses.HIHover
+import com.highsoft.highcharts.common.hichartsclasses.HICSSObject
+import com.highsoft.highcharts.common.hichartsclasses.HITooltip
+import com.highsoft.highcharts.common.hichartsclasses.HIXAxis
+import com.highsoft.highcharts.common.hichartsclasses.HIYAxis
 
 /**
  * Builds a complete column-chart configuration and replaces the view's options in one assignment,
@@ -37,7 +37,7 @@ fun HIChartView.generateColumnBar(
     yAxisMin: Number,
     yAxisMax: Number,
     xAxisCategories: ArrayList<String>,
-    seriesDataList: List<ColumnOptions>,
+    seriesDataList: List<HIColumn>,
     barColors: ArrayList<String>? = null,
     xAxisLabelStep: Number? = null,
     hasGradientBg: Boolean = false,
@@ -47,40 +47,40 @@ fun HIChartView.generateColumnBar(
     // Clears the View flag that lets the framework skip onDraw for this view.
     setWillNotDraw(false)
 
-    val yAxis = YAxis().apply {
+    val yAxis = HIYAxis().apply {
         min = yAxisMin
         max = yAxisMax
-        title = AxisTitle().apply {
+        title = HITitle().apply {
             text = yAxisLabel
-            style = TextStyle().apply {
+            style = HICSSObject().apply {
                 fontSize = "10px"
             }
         }
         gridLineWidth = 1
     }
 
-    val xAxis = XAxis().apply {
+    val xAxis = HIXAxis().apply {
         categories = xAxisCategories
 
         xAxisLabelStep?.let {
-            labels = AxisLabels().apply {
+            labels = HILabels().apply {
                 step = it
             }
         }
     }
 
-    val options = Options().apply {
+    val options = HIOptions().apply {
         colors = barColors
-        tooltip = Tooltip().apply {
+        tooltip = HITooltip().apply {
             enabled = false
         }
     }
 
-    val chart = Chart().apply {
+    val chart = HIChart().apply {
         type = HighChartType.COLUMN.name.lowercase(Locale.ROOT)
     }
 
-    val plotOptions = PlotOptions()
+    val plotOptions = HIPlotOptions()
 
     if (hasGradientBg) {
         // The x-axis grid line is drawn only for the gradient background. The same axis object is
@@ -91,13 +91,13 @@ fun HIChartView.generateColumnBar(
     options.plotOptions = plotOptions
     options.chart = chart
 
-    val columnPlotOptions = PlotOptions()
+    val columnPlotOptions = HIPlotOptions()
 
     // The chart view itself does not react to touches
     isEnabled = false
     isClickable = false
 
-    columnPlotOptions.column = ColumnOptions().apply {
+    columnPlotOptions.column = HIColumn().apply {
         enabled = false
     }
 
@@ -108,28 +108,28 @@ fun HIChartView.generateColumnBar(
     }
     options.xAxis = arrayListOf(xAxis)
 
-    columnPlotOptions.series = ChartSeries().apply {
-        states = SeriesStates().apply {
-            hover = StateHover()
+    columnPlotOptions.series = HISeries().apply {
+        states = HIStates().apply {
+            hover = HIHover()
         }
     }
-    // Replaces the PlotOptions assigned above, so only this instance reaches the chart.
+    // Replaces the HIPlotOptions assigned above, so only this instance reaches the chart.
     options.plotOptions = columnPlotOptions
 
     options.yAxis = arrayListOf(yAxis)
     options.xAxis = arrayListOf(xAxis)
     // Copied into an ArrayList because the series property takes an ArrayList, not a List.
     options.series = ArrayList(seriesDataList)
-    options.title = AxisTitle().apply {
+    options.title = HITitle().apply {
         text = ""
     }
-    options.credits = Credits().apply {
+    options.credits = HICredits().apply {
         enabled = false
     }
 
     // When false, the legend property is left untouched.
     if (isVisibleLegend) {
-        options.legend = Legend().apply {
+        options.legend = HILegend().apply {
             align = HighChartLegendAlign.RIGHT.name.lowercase(Locale.ROOT)
         }
     }
@@ -142,10 +142,10 @@ fun HIChartView.generateColumnBar(
  * are set on options before it is handed to the view.
  */
 fun HIChartView.generateCombinedChart(
-    yAxis1: YAxis,
-    yAxis2: YAxis,
+    yAxis1: HIYAxis,
+    yAxis2: HIYAxis,
     xAxisCategories: ArrayList<String>,
-    seriesData: ArrayList<ChartSeries>,
+    seriesData: ArrayList<HISeries>,
     barColors: ArrayList<String>,
     hasCurrentHourPlotLine: Boolean = false,
     plotLineCurrentHour: Int = 5,
@@ -154,26 +154,26 @@ fun HIChartView.generateCombinedChart(
 ) {
     setWillNotDraw(false)
 
-    val xAxis = XAxis().apply {
+    val xAxis = HIXAxis().apply {
         type = "datetime"
         categories = xAxisCategories
-        labels = AxisLabels().apply {
-            style = TextStyle().apply {
+        labels = HILabels().apply {
+            style = HICSSObject().apply {
                 fontSize = "8px"
             }
         }
     }
 
-    val options = Options().apply {
+    val options = HIOptions().apply {
         colors = barColors
-        tooltip = Tooltip().apply {
+        tooltip = HITooltip().apply {
             enabled = false
         }
     }
 
-    val plotOptions = PlotOptions()
+    val plotOptions = HIPlotOptions()
 
-    val plotLines = ArrayList<PlotLine>()
+    val plotLines = ArrayList<HIPlotLines>()
     if (hasCurrentHourPlotLine) {
         plotLines.add(HighChartHelper.generateTodayPlotLine(plotLineCurrentHour))
     }
@@ -194,9 +194,9 @@ fun HIChartView.generateCombinedChart(
     options.xAxis = arrayListOf(xAxis)
 
     plotOptions.let { plotOption ->
-        plotOption.series = ChartSeries().apply {
-            states = SeriesStates().apply {
-                hover = StateHover()
+        plotOption.series = HISeries().apply {
+            states = HIStates().apply {
+                hover = HIHover()
             }
         }
     }
@@ -205,27 +205,27 @@ fun HIChartView.generateCombinedChart(
     options.yAxis = arrayListOf(yAxis1, yAxis2)
     options.xAxis = arrayListOf(xAxis)
     options.series = seriesData
-    options.title = AxisTitle().apply {
+    options.title = HITitle().apply {
         text = ""
     }
-    options.credits = Credits().apply {
+    options.credits = HICredits().apply {
         enabled = false
     }
 
-    val chart = Chart().apply {
+    val chart = HIChart().apply {
         type = HighChartType.AREARANGE.name.lowercase(Locale.ROOT)
-        textStyle = TextStyle().apply {
+        textStyle = HICSSObject().apply {
             setDefaults()
         }
-        rangeOptions = RangeOptions().apply {
+        rangeOptions = HIRangeOptions().apply {
             lineWidth = 1
         }
         // Zooming is limited to the x axis.
         zoomType = HighChartAxis.X.name.lowercase(Locale.ROOT)
-        dataLabels = DataLabels().apply {
-            this.options = DataLabelOptions().apply {
+        dataLabels = HIDataLabels().apply {
+            this.options = HIDataLabelsOptions().apply {
                 enable()
-                style = TextStyle().apply {
+                style = HICSSObject().apply {
                     setDefaults()
                     fontSize = "8px"
                 }
@@ -235,7 +235,7 @@ fun HIChartView.generateCombinedChart(
     options.chart = chart
 
     if (isVisibleLegend) {
-        options.legend = Legend().apply {
+        options.legend = HILegend().apply {
             y = 10
         }
     }
@@ -248,7 +248,7 @@ fun HIChartView.generateLineChart(
     yAxisMin: Number,
     yAxisMax: Number,
     xAxisCategories: ArrayList<String>,
-    seriesData: LineChartSeries,
+    seriesData: HILine,
     barColors: ArrayList<String>,
     hasTooltip: Boolean = true,
     hasCurrentHourPlotLine: Boolean = false,
@@ -257,37 +257,37 @@ fun HIChartView.generateLineChart(
 ) {
     setWillNotDraw(false)
 
-    val yAxis = YAxis().apply {
+    val yAxis = HIYAxis().apply {
         min = yAxisMin
         max = yAxisMax
-        title = AxisTitle().apply {
+        title = HITitle().apply {
             text = yAxisLabel
-            style = TextStyle().apply {
+            style = HICSSObject().apply {
                 fontSize = "10px"
             }
         }
         gridLineWidth = 1
     }
 
-    val xAxis = XAxis().apply {
+    val xAxis = HIXAxis().apply {
         categories = xAxisCategories
     }
 
-    val options = Options().apply {
+    val options = HIOptions().apply {
         colors = barColors
-        tooltip = Tooltip().apply {
+        tooltip = HITooltip().apply {
             enabled = false
         }
     }
 
-    val plotOptions = PlotOptions()
+    val plotOptions = HIPlotOptions()
 
     // Line markers are configured only when the flag is set. The global tooltip is disabled
     // regardless.
     if (hasTooltip) {
-        plotOptions.line = LineChartSeries().apply {
+        plotOptions.line = HILine().apply {
             this.enabled = false
-            style = SeriesStyle().apply {
+            style = HIMarker().apply {
                 radius = 10
                 lineWidth = 1
             }
@@ -299,9 +299,9 @@ fun HIChartView.generateLineChart(
     }
     options.xAxis = arrayListOf(xAxis)
 
-    plotOptions.series = ChartSeries().apply {
-        states = SeriesStates().apply {
-            hover = StateHover()
+    plotOptions.series = HISeries().apply {
+        states = HIStates().apply {
+            hover = HIHover()
         }
     }
     options.plotOptions = plotOptions
@@ -309,23 +309,23 @@ fun HIChartView.generateLineChart(
     options.xAxis = arrayListOf(xAxis)
     // The single series is wrapped in a one-element list.
     options.series = ArrayList(listOf(seriesData))
-    options.title = AxisTitle().apply {
+    options.title = HITitle().apply {
         text = ""
     }
-    options.credits = Credits().apply {
+    options.credits = HICredits().apply {
         enabled = false
     }
 
-    val chart = Chart().apply {
+    val chart = HIChart().apply {
         type = HighChartType.LINE.name.lowercase(Locale.ROOT)
-        textStyle = TextStyle().apply {
+        textStyle = HICSSObject().apply {
             setDefaults()
         }
     }
     options.chart = chart
 
     if (isVisibleLegend) {
-        options.legend = Legend().apply {
+        options.legend = HILegend().apply {
             align = HighChartLegendAlign.RIGHT.name.lowercase(Locale.ROOT)
         }
     }

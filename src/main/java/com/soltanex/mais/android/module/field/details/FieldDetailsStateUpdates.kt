@@ -12,8 +12,8 @@ import com.soltanex.mais.domain.model.soil.SoilDailyData
 import com.soltanex.mais.domain.model.weather.WeatherCurrentConditions
 import com.soltanex.mais.domain.sealedclass.DataResult
 import java.util.Date
-import com.highsoft.highcharts.common.hichartsclasses.HIColumn as ColumnOptions
-import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn
+import com.highsoft.highcharts.common.hichartsclasses.HILine
 
 // The state updates of the field details screen: each one is the new State made from the current
 // one (the receiver), as in updateState { LoadReportsSuccess(result) }.
@@ -79,11 +79,11 @@ internal fun State.LoadSoilMoistureSuccess(result: DataResult.Success<SoilDaily?
         } else {
             UnitOfTemperature.FAHRENHEIT
         },
-        soilDailyTemperatureChartData = soil.avgSoilTemperature0To10Cm.chart(LineChartSeries().apply {
+        soilDailyTemperatureChartData = soil.avgSoilTemperature0To10Cm.chart(HILine().apply {
             showMarkers = true
             data = ArrayList(soil.avgSoilTemperature0To10Cm.data.map { it.value })
         }),
-        soilDailyMoistureChartData = soil.plantAvailableWater0To10Cm.chart(ColumnOptions().apply {
+        soilDailyMoistureChartData = soil.plantAvailableWater0To10Cm.chart(HIColumn().apply {
             data = ArrayList(soil.plantAvailableWater0To10Cm.data.map { it.value })
         }),
     )

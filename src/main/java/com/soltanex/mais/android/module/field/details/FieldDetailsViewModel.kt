@@ -53,8 +53,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import com.highsoft.highcharts.common.hichartsclasses.HIColumn as ColumnOptions
-import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn
+import com.highsoft.highcharts.common.hichartsclasses.HILine
 
 /**
  * Holds the field details state and fills each part through its own loader; every loader maps a
@@ -862,11 +862,11 @@ class FieldDetailsViewModel(
         val weather10DayForecast: Weather10DayForecast? = null,
         val weatherPrecipitationSummary: WeatherPrecipitationSummary? = null,
         val weatherDaily: WeatherDaily? = null,
-        val weatherDailyPrecipChartData: Triple<List<String>, List<Double>, ColumnOptions>? = null,
+        val weatherDailyPrecipChartData: Triple<List<String>, List<Double>, HIColumn>? = null,
         val weatherDailyPrecipUnit: UnitOfPrecipitation = UnitOfPrecipitation.INCH,
-        val soilDailyTemperatureChartData: Triple<List<String>, List<Double>, LineChartSeries>? = null,
+        val soilDailyTemperatureChartData: Triple<List<String>, List<Double>, HILine>? = null,
         val soilDailyTemperatureUnit: UnitOfTemperature = UnitOfTemperature.FAHRENHEIT,
-        val soilDailyMoistureChartData: Triple<List<String>, List<Double>, ColumnOptions>? = null,
+        val soilDailyMoistureChartData: Triple<List<String>, List<Double>, HIColumn>? = null,
         val scoutingTrips: List<ScoutingTrip> = emptyList(),
         val reports: List<Report> = emptyList(),
         val accessAdvisorFavorability: Pair<String, String> = Pair("---", "---"),
@@ -952,7 +952,7 @@ class FieldDetailsViewModel(
         // 0.0 when there is no chart data or the series is empty.
         val dailyPrecipMaxYAxisValue: Double = weatherDailyPrecipChartData?.second?.maxOrNull() ?: 0.0
 
-        val dailySoilTempHiLineData = soilDailyTemperatureChartData?.third ?: LineChartSeries()
+        val dailySoilTempHiLineData = soilDailyTemperatureChartData?.third ?: HILine()
         val dailySoilTempXAxisData = ArrayList(soilDailyTemperatureChartData?.first?.toList() ?: emptyList())
         val dailySoilTempMaxYAxisValue: Double = soilDailyTemperatureChartData?.second?.maxOrNull() ?: 0.0
         // Past average takes indices 0 to 4 and next takes 6 to 10, so index 5 is in neither;
@@ -962,7 +962,7 @@ class FieldDetailsViewModel(
         val dailySoilTempNext5DayAvg: Double =
             soilDailyTemperatureChartData?.second?.subList(6, 11)?.average() ?: 0.0
 
-        val dailySoilMoistureHiColumnData = soilDailyMoistureChartData?.third ?: ColumnOptions()
+        val dailySoilMoistureHiColumnData = soilDailyMoistureChartData?.third ?: HIColumn()
         val dailySoilMoistureXAxisData = ArrayList(soilDailyMoistureChartData?.first?.toList() ?: emptyList())
         // Same windows as the soil temperature averages: indices 0 to 4 and 6 to 10, with index 5
         // skipped and at least 11 values required.

@@ -10,11 +10,11 @@ import com.soltanex.mais.domain.sealedclass.DataResult
 import java.util.Date
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Triple as ChartData
-import com.highsoft.highcharts.common.hichartsclasses.HIColumn as ColumnOptions
-import com.highsoft.highcharts.common.hichartsclasses.HIColor as HexColor
-import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn
+import com.highsoft.highcharts.common.hichartsclasses.HIColor
+import com.highsoft.highcharts.common.hichartsclasses.HILine
 import timber.log.Timber
-import com.highsoft.highcharts.common.hichartsclasses.HIPlotLines as PlotLine2
+import com.highsoft.highcharts.common.hichartsclasses.HIPlotLines
 
 /**
  * Applies each soil daily result to the view-model state. Both branches clear the auto and manual
@@ -45,7 +45,7 @@ internal class RefreshSoilDailyCollector(private val viewModel: FieldDetailsView
                             second = listOfData.map { data ->
                                 data.value
                             }.toList(),
-                            third = LineChartSeries().apply {
+                            third = HILine().apply {
                                 showMarkers = true
                                 // The series holds the same values as yValues, copied into an
                                 // ArrayList.
@@ -53,8 +53,8 @@ internal class RefreshSoilDailyCollector(private val viewModel: FieldDetailsView
                                 // The lowercase enum name gives "x".
                                 xAxis = HighChartAxis.X.name.lowercase()
                                 plotLines = listOf(
-                                    PlotLine2().apply { width = 5 },
-                                    PlotLine2().apply { dashStyle = HighChartDashStyle.SHORTDOT.name.lowercase() }
+                                    HIPlotLines().apply { width = 5 },
+                                    HIPlotLines().apply { dashStyle = HighChartDashStyle.SHORTDOT.name.lowercase() }
                                 )
                                 enabled = false
                             }
@@ -68,19 +68,19 @@ internal class RefreshSoilDailyCollector(private val viewModel: FieldDetailsView
                             second = listOfData.map { data ->
                                 data.value
                             }.toList(),
-                            third = ColumnOptions().apply {
+                            third = HIColumn().apply {
                                 showMarkers = true
                                 data = ArrayList(listOfData.map { data -> data.value })
                                 xAxis = HighChartAxis.X.name.lowercase()
                                 plotLines = listOf(
-                                    PlotLine2().apply {
+                                    HIPlotLines().apply {
                                         // Alpha 1.0 makes this line opaque. The dashed line below
                                         // uses the same colour at half opacity.
-                                        color = HexColor.fromRgba(107, 145, 227, 1.0)
+                                        color = HIColor.fromRgba(107, 145, 227, 1.0)
                                         width = 6
                                     },
-                                    PlotLine2().apply {
-                                        color = HexColor.fromRgba(107, 145, 227, 0.5)
+                                    HIPlotLines().apply {
+                                        color = HIColor.fromRgba(107, 145, 227, 0.5)
                                         dashStyle = HighChartDashStyle.SHORTDOT.name.lowercase()
                                     }
                                 )

@@ -9,9 +9,9 @@ import com.soltanex.mais.domain.model.weather.WeatherDaily
 import com.soltanex.mais.domain.sealedclass.DataResult
 import java.util.Date
 import kotlin.Triple as ChartData
-import com.highsoft.highcharts.common.hichartsclasses.HIColumn as ColumnOptions
-import com.highsoft.highcharts.common.hichartsclasses.HIColor as HexColor
-import com.highsoft.highcharts.common.hichartsclasses.HIPlotLines as PlotLine2
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn
+import com.highsoft.highcharts.common.hichartsclasses.HIColor
+import com.highsoft.highcharts.common.hichartsclasses.HIPlotLines
 
 /**
  * State reducer for a weather daily refresh. It only accepts Success, because any other result
@@ -34,18 +34,18 @@ internal class RefreshWeatherDailyStateUpdate(val result: DataResult<WeatherDail
                     Date(it.timestamp).toReadableString(DateTimeFormat.DISPLAY_M_DD)
                 }.toList(),
                 second = listOfData.map { data -> data.value }.toList(),
-                third = ColumnOptions().apply {
+                third = HIColumn().apply {
                     showMarkers = false
                     data = ArrayList(listOfData.map { data -> data.value }.toList())
                     xAxis = HighChartAxis.X.name.lowercase()
                     plotLines = listOf(
-                        PlotLine2().apply {
+                        HIPlotLines().apply {
                             width = 6
-                            color = HexColor.fromRgba(0, 137, 159, 1.0)
+                            color = HIColor.fromRgba(0, 137, 159, 1.0)
                         },
-                        PlotLine2().apply {
+                        HIPlotLines().apply {
                             // Same colour as the solid line, at alpha 0.5.
-                            color = HexColor.fromRgba(0, 137, 159, 0.5)
+                            color = HIColor.fromRgba(0, 137, 159, 0.5)
                         }
                     )
                 }

@@ -3,8 +3,8 @@ package com.soltanex.mais.android.module.weather.precipitation_summary
 import com.soltanex.mais.domain.model.weather.evapotranspiration.WeatherETSummary
 import com.soltanex.mais.domain.model.weather.precipitation.WeatherPrecipitationSummary
 import kotlin.jvm.internal.Ref
-import com.highsoft.highcharts.common.hichartsclasses.HIColumn as ColumnOptions
-import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn
+import com.highsoft.highcharts.common.hichartsclasses.HILine
 
 /**
  * Each Ref argument is read when invoke runs, not when this object is built. Values set on a ref
@@ -16,21 +16,21 @@ internal class LoadPrecipAndETSummaryStateUpdate(
     private val precipMonthToDateXAxisCategories: List<String>,
     private val precipMonthToDateMaxValue: Ref.DoubleRef,
     private val precipYearToDateXAxisCategories: List<String>,
-    private val precipYearToDateHILine: Ref.ObjectRef<LineChartSeries?>,
+    private val precipYearToDateHILine: Ref.ObjectRef<HILine?>,
     private val precipYearToDateMaxValue: Ref.DoubleRef,
     private val etPast48HoursXAxisCategories: List<String>,
     private val etPast48HourMaxValue: Ref.DoubleRef,
     private val etMonthToDateXAxisCategories: List<String>,
     private val etMonthToDateMaxValue: Ref.DoubleRef,
     private val etYearToDateXAxisCategories: List<String>,
-    private val etYearToDateHILine: Ref.ObjectRef<LineChartSeries?>,
+    private val etYearToDateHILine: Ref.ObjectRef<HILine?>,
     private val etYearToDateMaxValue: Ref.DoubleRef,
     private val weatherPrecipitationSummary: WeatherPrecipitationSummary,
-    private val precipPast48HoursHiColumns: List<ColumnOptions>,
-    private val precipMonthToDateHiColumns: List<ColumnOptions>,
+    private val precipPast48HoursHiColumns: List<HIColumn>,
+    private val precipMonthToDateHiColumns: List<HIColumn>,
     private val weatherETSummary: WeatherETSummary,
-    private val etPast48HoursHiColumns: List<ColumnOptions>,
-    private val etMonthToDateHiColumns: List<ColumnOptions>
+    private val etPast48HoursHiColumns: List<HIColumn>,
+    private val etMonthToDateHiColumns: List<HIColumn>
 ) : (PrecipitationAndETViewModel.State) -> PrecipitationAndETViewModel.State {
 
     override fun invoke(state: PrecipitationAndETViewModel.State): PrecipitationAndETViewModel.State {

@@ -24,7 +24,7 @@ import com.soltanex.mais.domain.common.ext.toReadableString
 import com.soltanex.mais.domain.enums.UnitOfPrecipitation
 import com.highsoft.highcharts.core.HIChartView
 import dagger.hilt.android.AndroidEntryPoint
-import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HILine
 
 @AndroidEntryPoint
 class PrecipitationAndETFragment :
@@ -50,7 +50,7 @@ class PrecipitationAndETFragment :
             yAxisLabel = yAxisTitleYearToDate,
             yAxisMin = 0.0,
             yAxisMax = state.etYearToDateMaxValue,
-            seriesData = state.etYearToDateHILine ?: LineChartSeries(),
+            seriesData = state.etYearToDateHILine ?: HILine(),
             xAxisCategories = state.etYearToDateXAxisCategories,
             barColors = arrayListOf("#00899f")
         )
@@ -132,7 +132,7 @@ class PrecipitationAndETFragment :
             yAxisLabel = yAxisTitleYearToDate,
             yAxisMin = 0.0,
             yAxisMax = state.precipYearToDateMaxValue,
-            seriesData = state.precipYearToDateHILine ?: LineChartSeries(),
+            seriesData = state.precipYearToDateHILine ?: HILine(),
             xAxisCategories = state.precipYearToDateXAxisCategories,
             barColors = arrayListOf("#00899f")
         )

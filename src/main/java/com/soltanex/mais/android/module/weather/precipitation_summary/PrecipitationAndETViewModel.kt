@@ -17,8 +17,8 @@ import com.soltanex.mais.domain.usecase.WeatherETSummaryUseCase
 import com.soltanex.mais.domain.usecase.WeatherPrecipitationSummaryUseCase
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import com.highsoft.highcharts.common.hichartsclasses.HIColumn as ColumnOptions
-import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn
+import com.highsoft.highcharts.common.hichartsclasses.HILine
 import java.util.Date
 
 class PrecipitationAndETViewModel(
@@ -111,22 +111,22 @@ class PrecipitationAndETViewModel(
         // These stay empty, 0.0 or null when the matching summary is null. They are only published
         // when both summaries are present.
         val precipPast48HourXAxisCategories = arrayListOf<String>()
-        val precipPast48HourHiColumns = mutableListOf<ColumnOptions>()
+        val precipPast48HourHiColumns = mutableListOf<HIColumn>()
         var precipPast48HourMaxVal = 0.0
         val precipMonthToDateXAxisCategories = arrayListOf<String>()
-        val precipMonthToDateHiColumns = mutableListOf<ColumnOptions>()
+        val precipMonthToDateHiColumns = mutableListOf<HIColumn>()
         var precipMonthToDateMaxVal = 0.0
         val precipYearToDateXAxisCategories = arrayListOf<String>()
-        var precipYearToDateHILine: LineChartSeries? = null
+        var precipYearToDateHILine: HILine? = null
         var precipYearToDateMaxVal = 0.0
         val etPast48HourXAxisCategories = arrayListOf<String>()
-        val etPast48HourHiColumns = mutableListOf<ColumnOptions>()
+        val etPast48HourHiColumns = mutableListOf<HIColumn>()
         var etPast48HourMaxVal = 0.0
         val etMonthToDateXAxisCategories = arrayListOf<String>()
-        val etMonthToDateHiColumns = mutableListOf<ColumnOptions>()
+        val etMonthToDateHiColumns = mutableListOf<HIColumn>()
         var etMonthToDateMaxVal = 0.0
         val etYearToDateXAxisCategories = arrayListOf<String>()
-        var etYearToDateHILine: LineChartSeries? = null
+        var etYearToDateHILine: HILine? = null
         var etYearToDateMaxVal = 0.0
 
         if (precipitationSummary != null){
@@ -148,7 +148,7 @@ class PrecipitationAndETViewModel(
                     .groupBy ({it.first},{it.second})
                     .values
                     .map {
-                         ColumnOptions().apply {
+                         HIColumn().apply {
                              setEnabled(false)
                              setValues(ArrayList(it))
                              setGroupPadding(0)
@@ -172,7 +172,7 @@ class PrecipitationAndETViewModel(
                     .groupBy ({it.first},{it.second})
                     .values
                     .map {
-                    ColumnOptions().apply {
+                    HIColumn().apply {
                         setEnabled(false)
                         setValues(ArrayList(it))
                         setGroupPadding(0)
@@ -186,7 +186,7 @@ class PrecipitationAndETViewModel(
             precipYearToDateXAxisCategories.addAll(precipitationSummary.yearToDate.data.keys.map { it })
             // Categories and line values both come from yearToDate.data, so point i of the line
             // sits under key i. A single series suffices here, unlike the column charts.
-            precipYearToDateHILine = LineChartSeries().apply {
+            precipYearToDateHILine = HILine().apply {
                 setEnabled(false)
                 setValues(
                     ArrayList(
@@ -212,7 +212,7 @@ class PrecipitationAndETViewModel(
                     .groupBy ({it.first},{it.second})
                     .values
                     .map {
-                        ColumnOptions().apply {
+                        HIColumn().apply {
                             setEnabled(false)
                             setValues(ArrayList(it))
                             setGroupPadding(0)
@@ -237,7 +237,7 @@ class PrecipitationAndETViewModel(
                     .groupBy ({it.first},{it.second})
                     .values
                     .map {
-                        ColumnOptions().apply {
+                        HIColumn().apply {
                             setEnabled(false)
                             setValues(ArrayList(it))
                             setGroupPadding(0)
@@ -251,7 +251,7 @@ class PrecipitationAndETViewModel(
             } else (evapoTranspirationSummary.past30Days.data.values.flatten().map { it.value }.maxOrNull() ?: 0.0)
 
             etYearToDateXAxisCategories.addAll(evapoTranspirationSummary.yearToDate.data.keys.map { it })
-            etYearToDateHILine = LineChartSeries().apply {
+            etYearToDateHILine = HILine().apply {
                 setEnabled(false)
                 setValues(
                     ArrayList(
@@ -426,23 +426,23 @@ class PrecipitationAndETViewModel(
         val dateTimeToday: Date = Date(),
         val weatherPrecipitationSummary: WeatherPrecipitationSummary? = null,
         val precipPast48HoursXAxisCategories: ArrayList<String> = arrayListOf(),
-        val precipPast48HoursHiColumns: List<ColumnOptions> = emptyList(),
+        val precipPast48HoursHiColumns: List<HIColumn> = emptyList(),
         val precipPast48HourMaxValue: Double = 0.0,
         val precipMonthToDateXAxisCategories: ArrayList<String> = arrayListOf(),
-        val precipMonthToDateHiColumns: List<ColumnOptions> = emptyList(),
+        val precipMonthToDateHiColumns: List<HIColumn> = emptyList(),
         val precipMonthToDateMaxValue: Double = 0.0,
         val precipYearToDateXAxisCategories: ArrayList<String> = arrayListOf(),
-        val precipYearToDateHILine: LineChartSeries? = null,
+        val precipYearToDateHILine: HILine? = null,
         val precipYearToDateMaxValue: Double = 0.0,
         val weatherETSummary: WeatherETSummary? = null,
         val etPast48HoursXAxisCategories: ArrayList<String> = arrayListOf(),
-        val etPast48HoursHiColumns: List<ColumnOptions> = emptyList(),
+        val etPast48HoursHiColumns: List<HIColumn> = emptyList(),
         val etPast48HourMaxValue: Double = 0.0,
         val etMonthToDateXAxisCategories: ArrayList<String> = arrayListOf(),
-        val etMonthToDateHiColumns: List<ColumnOptions> = emptyList(),
+        val etMonthToDateHiColumns: List<HIColumn> = emptyList(),
         val etMonthToDateMaxValue: Double = 0.0,
         val etYearToDateXAxisCategories: ArrayList<String> = arrayListOf(),
-        val etYearToDateHILine: LineChartSeries? = null,
+        val etYearToDateHILine: HILine? = null,
         val etYearToDateMaxValue: Double = 0.0,
         val errorLoadingData: SingleEvent<Throwable>? = null,
         val error: SingleEvent<Throwable>? = null

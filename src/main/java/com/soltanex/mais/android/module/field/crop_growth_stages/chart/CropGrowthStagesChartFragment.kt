@@ -18,10 +18,10 @@ import com.soltanex.mais.domain.enums.UnitOfTemperature
 import com.soltanex.mais.domain.exceptions.ViewBindingNullException
 import com.highsoft.highcharts.core.HIChartView
 import dagger.hilt.android.AndroidEntryPoint
-import com.highsoft.highcharts.common.hichartsclasses.HILabels as AxisLabels
-import com.highsoft.highcharts.common.hichartsclasses.HICSSObject as Style
-import com.highsoft.highcharts.common.hichartsclasses.HITitle as Title
-import com.highsoft.highcharts.common.hichartsclasses.HIYAxis as YAxis
+import com.highsoft.highcharts.common.hichartsclasses.HILabels
+import com.highsoft.highcharts.common.hichartsclasses.HICSSObject
+import com.highsoft.highcharts.common.hichartsclasses.HITitle
+import com.highsoft.highcharts.common.hichartsclasses.HIYAxis
 
 /**
  * Renders the crop growth stages chart for the crop whose id arrives in the navigation arguments.
@@ -76,39 +76,39 @@ class CropGrowthStagesChartFragment : Hilt_CropGrowthStagesChartFragment(), MviV
             getString(R.string.lbl_daily_temperature_range_chart_celsius)
         }
 
-        val labelsYAxis = Style().apply {
+        val labelsYAxis = HICSSObject().apply {
             fontSize = "8px"
             fontWeight = "0px"
         }
 
         val chartView = HIChartView(requireActivity()).apply {
 
-            val dailyTempMaxYAxis = YAxis().apply {
+            val dailyTempMaxYAxis = HIYAxis().apply {
                 // This id must equal the yAxis string set on the two temperature series below, or
                 // they will not bind to this axis.
                 id = "dailyTempYAxisValue"
                 min = state.dailyTempMinYAxisValueDisplay
                 max = state.dailyTempMaxYAxisValue
-                title = Title().apply {
+                title = HITitle().apply {
                     text = dailyTempMaxYAxisLabel
                     style = labelsYAxis
                 }
-                labels = AxisLabels().apply {
+                labels = HILabels().apply {
                     style = labelsYAxis
                 }
                 tickAmount = 1
             }
 
-            val accumGddMaxYAxis = YAxis().apply {
+            val accumGddMaxYAxis = HIYAxis().apply {
                 // This id must equal the yAxis string set on the accumulated GDD series below.
                 id = "accumGDDYAxisValue"
                 min = state.accumGDDMinYAxisValue
                 max = state.accumGDDMaxYAxisValue
-                title = Title().apply {
+                title = HITitle().apply {
                     text = getString(R.string.accumulated_gdd_full)
                     style = labelsYAxis
                 }
-                labels = AxisLabels().apply {
+                labels = HILabels().apply {
                     style = labelsYAxis
                 }
                 tickAmount = 1

@@ -20,11 +20,11 @@ import com.soltanex.mais.domain.sealedclass.DataResult
 import com.soltanex.mais.domain.usecase.GetCropGDDUseCase
 import kotlinx.coroutines.launch
 import java.util.Date
-import com.highsoft.highcharts.common.hichartsclasses.HIArearange as AreaRangeChartSeries
-import com.highsoft.highcharts.common.hichartsclasses.HIColor as HexColor
-import com.highsoft.highcharts.common.hichartsclasses.HILine as LineChartSeries
-import com.highsoft.highcharts.common.hichartsclasses.HIPlotLines as PlotLine
-import com.highsoft.highcharts.common.hichartsclasses.HIMarker as SeriesStyle
+import com.highsoft.highcharts.common.hichartsclasses.HIArearange
+import com.highsoft.highcharts.common.hichartsclasses.HIColor
+import com.highsoft.highcharts.common.hichartsclasses.HILine
+import com.highsoft.highcharts.common.hichartsclasses.HIPlotLines
+import com.highsoft.highcharts.common.hichartsclasses.HIMarker
 
 class CropGrowthStagesChartViewModel(
     private val getCropGDDUseCase: GetCropGDDUseCase,
@@ -91,7 +91,7 @@ class CropGrowthStagesChartViewModel(
                         it.convertedAirTempAvg?.value ?: 0.0
                     }
                 val temperatureChartData =
-                    LineChartSeries().also {
+                    HILine().also {
                         it.visible = true
                         it.data =
                             ArrayList(
@@ -103,10 +103,10 @@ class CropGrowthStagesChartViewModel(
                         // The first plot line marks today's index on the x axis.
                         it.plotLines =
                             arrayListOf(
-                                PlotLine().also {
+                                HIPlotLines().also {
                                     it.value = indexOfToday
                                 },
-                                PlotLine().also {
+                                HIPlotLines().also {
                                     it.dashStyle = HighChartDashStyle.SHORTDOT.name.lowercase()
                                 },
                             )
@@ -114,7 +114,7 @@ class CropGrowthStagesChartViewModel(
                         it.zIndex = 1
                         it.lineWidth = 1
                         it.style =
-                            SeriesStyle().also {
+                            HIMarker().also {
                                 it.radius = 3
                                 it.borderWidth = 0
                                 it.hoverRadius = 0
@@ -131,16 +131,16 @@ class CropGrowthStagesChartViewModel(
 
                 val dailyTemperatureAccumGDD = growthStages.map { it.aGDD }
                 val accumGDDStages =
-                    LineChartSeries().also {
+                    HILine().also {
                         it.visible = true
                         it.data = ArrayList(growthStages.map { it.aGDD })
                         it.axis = HighChartAxis.X.name.lowercase()
                         it.plotLines =
                             arrayListOf(
-                                PlotLine().also {
+                                HIPlotLines().also {
                                     it.value = indexOfToday
                                 },
-                                PlotLine().also {
+                                HIPlotLines().also {
                                     it.dashStyle = HighChartDashStyle.SHORTDOT.name.lowercase()
                                 },
                             )
@@ -148,7 +148,7 @@ class CropGrowthStagesChartViewModel(
                         it.lineWidth = 2
                         it.zIndex = 1
                         it.style =
-                            SeriesStyle().also {
+                            HIMarker().also {
                                 it.radius = 2
                                 it.borderWidth = 0
                                 it.hoverRadius = 0
@@ -166,19 +166,19 @@ class CropGrowthStagesChartViewModel(
                         it.convertedAirTempMin?.value ?: 0.0
                     }
                 val dailyTemperatureRangeCharData =
-                    AreaRangeChartSeries().also {
+                    HIArearange().also {
                         it.type = HighChartType.AREARANGE.name.lowercase()
                         it.visible = true
                         it.data = ArrayList(dailyTemperatureMinMax)
                         it.axis = HighChartAxis.X.name.lowercase()
                         it.plotLines =
                             arrayListOf(
-                                PlotLine().also {
+                                HIPlotLines().also {
                                     it.value = indexOfToday
-                                    it.color = HexColor.parse("75ccfa")
+                                    it.color = HIColor.parse("75ccfa")
                                 },
-                                PlotLine().also {
-                                    it.color = HexColor.parse("9fdcfc")
+                                HIPlotLines().also {
+                                    it.color = HIColor.parse("9fdcfc")
                                 },
                             )
                         it.showInLegend = false
@@ -187,7 +187,7 @@ class CropGrowthStagesChartViewModel(
                         it.fillOpacity = 0.7
                         it.lineWidth = 0
                         it.style =
-                            SeriesStyle().also {
+                            HIMarker().also {
                                 it.radius = 0
                                 it.borderWidth = 0
                                 it.hoverRadius = 0
@@ -231,9 +231,9 @@ class CropGrowthStagesChartViewModel(
         val cropGrowthData: CropGrowthData? = null,
         val cropGrowthsPair: Map<Int, Pair<CropGrowth, Boolean>> = emptyMap(),
         val dailyTemperatureUnit: UnitOfTemperature = UnitOfTemperature.FAHRENHEIT,
-        val dailyTemperatureChartData: Triple<List<String>, List<Double>, LineChartSeries>? = null,
-        val dailyTempRangeChartData: Triple<List<String>, List<Double>, AreaRangeChartSeries>? = null,
-        val accumGDDChartData: Triple<List<String>, List<Double>, LineChartSeries>? = null,
+        val dailyTemperatureChartData: Triple<List<String>, List<Double>, HILine>? = null,
+        val dailyTempRangeChartData: Triple<List<String>, List<Double>, HIArearange>? = null,
+        val accumGDDChartData: Triple<List<String>, List<Double>, HILine>? = null,
         val indexOfToday: Int = 0,
         val growthStagesNamePlotLines: List<Pair<Int, String>> = emptyList(), // pos, value
         val error: SingleEvent<Throwable>? = null,
@@ -241,9 +241,9 @@ class CropGrowthStagesChartViewModel(
         /**
          * Empty series stand in until data loads, so the view never reads a null series.
          */
-        val dailyTempRangeHiAreaRangeData: AreaRangeChartSeries = dailyTempRangeChartData?.third ?: AreaRangeChartSeries()
-        val dailyTempHiLineData: LineChartSeries = dailyTemperatureChartData?.third ?: LineChartSeries()
-        val accumGDDHiLineData: LineChartSeries = accumGDDChartData?.third ?: LineChartSeries()
+        val dailyTempRangeHiAreaRangeData: HIArearange = dailyTempRangeChartData?.third ?: HIArearange()
+        val dailyTempHiLineData: HILine = dailyTemperatureChartData?.third ?: HILine()
+        val accumGDDHiLineData: HILine = accumGDDChartData?.third ?: HILine()
         val dailyTempXAxisData = ArrayList(dailyTemperatureChartData?.first ?: emptyList())
         val dailyTempMinYAxisValueOrig: Double = dailyTempRangeChartData?.second?.minOrNull() ?: 0.0
         /**
