@@ -3,42 +3,42 @@ package com.soltanex.mais.android.manager
 import android.content.Context
 import com.soltanex.mais.domain.manager.Auth0CredentialManager
 import com.soltanex.mais.domain.sealedclass.DataResult
-import com.auth0.android.Auth0 as AuthAccount
-import com.auth0.android.authentication.AuthenticationAPIClient as AuthApiClient
-import com.auth0.android.result.Credentials as AuthUser
-import com.auth0.android.authentication.storage.SecureCredentialsManager as CredentialStore
-import com.auth0.android.authentication.storage.SharedPreferencesStorage as PreferenceStorage
-import com.auth0.android.authentication.storage.CredentialsManagerException as AuthException
+import com.auth0.android.Auth0
+import com.auth0.android.authentication.AuthenticationAPIClient
+import com.auth0.android.result.Credentials
+import com.auth0.android.authentication.storage.SecureCredentialsManager
+import com.auth0.android.authentication.storage.SharedPreferencesStorage
+import com.auth0.android.authentication.storage.CredentialsManagerException
 import com.auth0.android.callback.Callback
 
 /**
- * Reads the stored credentials through the CredentialStore, which refreshes them through the token
+ * Reads the stored credentials through the SecureCredentialsManager, which refreshes them through the token
  * endpoint when they have expired.
  */
 class Auth0CredentialManagerImpl(
     context: Context,
     auth0ClientId: String,
     auth0Domain: String
-) : Auth0CredentialManager<AuthUser, AuthAccount> {
+) : Auth0CredentialManager<Credentials, Auth0> {
 
-    private val auth0 = AuthAccount(auth0ClientId, auth0Domain)
-    private val authenticationAPIClient = AuthApiClient(auth0)
-    private val credentialsManager = CredentialStore(
+    private val auth0 = Auth0(auth0ClientId, auth0Domain)
+    private val authenticationAPIClient = AuthenticationAPIClient(auth0)
+    private val credentialsManager = SecureCredentialsManager(
         context,
         authenticationAPIClient,
-        PreferenceStorage(context)
+        SharedPreferencesStorage(context)
     )
 
-    override fun getCredentials(callback: (dataResult: DataResult<AuthUser>) -> Unit) {
-        val credentialsCallback = object : Callback<AuthUser, AuthException> {
+    override fun getCredentials(callback: (dataResult: DataResult<Credentials>) -> Unit) {
+        val credentialsCallback = object : Callback<Credentials, CredentialsManagerException> {
             // Every success is saved before the caller is notified, whether the credentials came
             // from storage or from a refresh.
-            override fun onSuccess(credentials: AuthUser) {
+            override fun onSuccess(credentials: Credentials) {
                 saveCredentials(credentials)
                 callback(DataResult.Success(credentials))
             }
 
-            override fun onFailure(exception: AuthException) {
+            override fun onFailure(exception: CredentialsManagerException) {
                 exception.printStackTrace()
                 callback(DataResult.Failed(exception))
             }
@@ -56,11 +56,11 @@ class Auth0CredentialManagerImpl(
         return credentialsManager.hasValidCredentials(0L)
     }
 
-    override fun account(): AuthAccount {
+    override fun account(): Auth0 {
         return auth0
     }
 
-    override fun saveCredentials(credentials: AuthUser) {
+    override fun saveCredentials(credentials: Credentials) {
         credentialsManager.saveCredentials(credentials)
     }
 

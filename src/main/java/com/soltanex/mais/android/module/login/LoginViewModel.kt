@@ -12,7 +12,7 @@ import com.soltanex.mais.domain.manager.AppPrefs
 import com.soltanex.mais.domain.sealedclass.DataResult
 import com.soltanex.mais.domain.usecase.AuthenticationUseCase
 import kotlinx.coroutines.launch
-import com.auth0.android.result.Credentials as zm
+import com.auth0.android.result.Credentials
 
 class LoginViewModel(
     private val dispatcherProvider: DispatcherProvider,
@@ -60,7 +60,7 @@ class LoginViewModel(
         }
     }
 
-    private fun processSuccessLogin(email: String, password: String, credentials: zm) = viewModelScope.launch(dispatcherProvider.io()) {
+    private fun processSuccessLogin(email: String, password: String, credentials: Credentials) = viewModelScope.launch(dispatcherProvider.io()) {
         appPrefs.saveUsername(email)
         appPrefs.savePassword(password)
         appPrefs.saveAccessToken(credentials.accessToken)
@@ -83,7 +83,7 @@ class LoginViewModel(
     sealed class Action : MviAction {
         data class DoLogin(val email: String, val password: String) : Action()
         data class UpdateLocalIPAddress(val ip: String) : Action()
-        data class SuccessAuth0Login(val email: String, val password: String, val credentials: zm) : Action()
+        data class SuccessAuth0Login(val email: String, val password: String, val credentials: Credentials) : Action()
         object ChangeLocalIPAddress : Action()
     }
 

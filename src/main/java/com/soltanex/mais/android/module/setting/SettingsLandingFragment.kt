@@ -14,8 +14,8 @@ import com.soltanex.mais.domain.manager.AppPrefs
 import com.soltanex.mais.domain.manager.Auth0CredentialManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.auth0.android.Auth0 as AuthCredentials
-import com.auth0.android.result.Credentials as AuthUser
+import com.auth0.android.Auth0
+import com.auth0.android.result.Credentials
 
 @AndroidEntryPoint
 class SettingsLandingFragment : Hilt_SettingsLandingFragment() {
@@ -24,7 +24,7 @@ class SettingsLandingFragment : Hilt_SettingsLandingFragment() {
     lateinit var appPrefs: AppPrefs
 
     @Inject
-    lateinit var auth0CredentialsManager: Auth0CredentialManager<AuthUser, AuthCredentials>
+    lateinit var auth0CredentialsManager: Auth0CredentialManager<Credentials, Auth0>
 
     private var binding: FragmentLandingSettingsBinding? = null
 

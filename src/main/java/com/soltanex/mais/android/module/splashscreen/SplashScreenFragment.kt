@@ -21,8 +21,8 @@ import com.soltanex.mais.domain.sealedclass.DataResult
 import com.soltanex.mais.domain.usecase.RemoteConfigUseCase
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.auth0.android.Auth0 as AuthCredentials
-import com.auth0.android.result.Credentials as AuthUser
+import com.auth0.android.Auth0
+import com.auth0.android.result.Credentials
 
 @AndroidEntryPoint(Fragment::class)
 class SplashScreenFragment : Hilt_SplashScreenFragment() , MviView<SplashScreenViewModel.State> {
@@ -40,7 +40,7 @@ class SplashScreenFragment : Hilt_SplashScreenFragment() , MviView<SplashScreenV
     lateinit var dataDogManager:DataDogManager
 
     @Inject
-    lateinit var auth0CredentialsManager: Auth0CredentialManager<AuthUser, AuthCredentials>
+    lateinit var auth0CredentialsManager: Auth0CredentialManager<Credentials, Auth0>
 
     internal val viewModel: SplashScreenViewModel by viewModels()
 
