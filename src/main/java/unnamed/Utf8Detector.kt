@@ -1,11 +1,11 @@
 package unnamed
 
 import java.io.EOFException
-import okio.Buffer as Buffer2
+import okio.Buffer
 
-fun Buffer2.isProbablyUtf8(): Boolean {
+fun Buffer.isProbablyUtf8(): Boolean {
   try {
-    val prefix = Buffer2()
+    val prefix = Buffer()
     // The copy leaves this buffer unconsumed. At most 64 bytes and 16 code points are inspected.
     val byteCount = if (this.size < 64) this.size else 64
     this.copyTo(prefix, 0, byteCount)

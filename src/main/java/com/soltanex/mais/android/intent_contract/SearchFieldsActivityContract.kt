@@ -5,13 +5,13 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 import com.soltanex.mais.android.module.field.search.SearchFieldsActivity
-import kotlin.Triple as ChartData
+import kotlin.Triple
 
 /**
  * The result holds the field id, the field name and the plant id. Null id and name with a plant id
  * of -1 mean nothing was picked or the screen was cancelled.
  */
-class SearchFieldsActivityContract : ActivityResultContract<String?, ChartData<String?, String?, Int>>() {
+class SearchFieldsActivityContract : ActivityResultContract<String?, Triple<String?, String?, Int>>() {
 
     companion object {
         const val EXTRA_ARG_IS_SEARCHING = "extra_arg_is_for_searching"
@@ -35,16 +35,16 @@ class SearchFieldsActivityContract : ActivityResultContract<String?, ChartData<S
         }
     }
 
-    override fun parseResult(resultCode: Int, intent: Intent?): ChartData<String?, String?, Int> {
+    override fun parseResult(resultCode: Int, intent: Intent?): Triple<String?, String?, Int> {
         return if (resultCode == Activity.RESULT_OK) {
-            ChartData(
+            Triple(
                 intent?.getStringExtra(EXTRA_ARG_FIELD_ID),
                 intent?.getStringExtra(EXTRA_ARG_FIELD_NAME),
                 intent?.getIntExtra(EXTRA_ARG_PLANT_ID, -1) ?: -1
             )
         } else {
             // Any result other than RESULT_OK gives the same empty value as a pick with no extras.
-            ChartData(
+            Triple(
                 null,
                 null,
                 -1

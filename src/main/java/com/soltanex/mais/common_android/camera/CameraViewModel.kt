@@ -24,7 +24,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlin.Triple as ChartData
+import kotlin.Triple
 import timber.log.Timber
 
 class CameraViewModel(
@@ -109,7 +109,7 @@ class CameraViewModel(
                             // The depth flag is true only on API 29 and later, where DEPTH_JPEG
                             // exists, and only for depth captures.
                             copy(
-                                outputData = ChartData(
+                                outputData = Triple(
                                     outputFile.absolutePath,
                                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                                             && result.format == ImageFormat.DEPTH_JPEG,
@@ -173,7 +173,7 @@ class CameraViewModel(
 
     data class State(
         val filesDir: File? = null,
-        val outputData: ChartData<String, Boolean, Int>? = null,
+        val outputData: Triple<String, Boolean, Int>? = null,
         val initializeCamera: SingleEvent<Boolean>? = null,
         val openPreview: SingleEvent<Boolean>? = null,
         val setCameraDevice: SingleEvent<CameraDevice>? = null,

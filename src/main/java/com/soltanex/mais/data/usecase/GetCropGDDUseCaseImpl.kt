@@ -11,7 +11,7 @@ import com.soltanex.mais.domain.usecase.GetCropGDDUseCase
 import com.soltanex.mais.domain.usecase.units.UnitOfTemperatureUseCase
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
-import retrofit2.HttpException as sa0
+import retrofit2.HttpException
 import timber.log.Timber
 
 class GetCropGDDUseCaseImpl(
@@ -30,13 +30,13 @@ class GetCropGDDUseCaseImpl(
         } else {
             repository.delete(key).flatMapLatest { repository.get(key) }
         }
-        // This catch covers only upstream errors. An sa0 with code() 404 or 500 becomes a readable
+        // This catch covers only upstream errors. An HttpException with code() 404 or 500 becomes a readable
         // message, and any other error is returned unchanged.
         results.catch {
             it.printStackTrace()
             val ex =
-                if (it is sa0 && it.code() == 404) UserReadableException("This field currently has no crop")
-                else if (it is sa0 && it.code() == 500) UserReadableException("This crop is not currently supported for crop growth models")
+                if (it is HttpException && it.code() == 404) UserReadableException("This field currently has no crop")
+                else if (it is HttpException && it.code() == 500) UserReadableException("This crop is not currently supported for crop growth models")
                 else it
             data = DataResult.Failed(ex)
         }.collect {
@@ -81,8 +81,8 @@ class GetCropGDDUseCaseImpl(
         results.catch {
             it.printStackTrace()
             val ex =
-                    if (it is sa0 && it.code() == 404) UserReadableException("This field currently has no crop")
-                    else if (it is sa0 && it.code() == 500) UserReadableException("This crop is not currently supported for crop growth models")
+                    if (it is HttpException && it.code() == 404) UserReadableException("This field currently has no crop")
+                    else if (it is HttpException && it.code() == 500) UserReadableException("This crop is not currently supported for crop growth models")
                     else it
             data = DataResult.Failed(ex)
         }.collect {

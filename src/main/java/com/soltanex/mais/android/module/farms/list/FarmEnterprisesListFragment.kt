@@ -28,16 +28,16 @@ import com.mapbox.geojson.Point
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
-import com.mapbox.search.result.SearchResult as GeocodingResult
+import com.mapbox.search.result.SearchResult
 import timber.log.Timber
 import com.mapbox.search.ResponseInfo
-import com.mapbox.search.SearchCallback as ReverseGeocodingCallback
-import com.mapbox.search.ApiType as ReverseGeocodingEngine
-import com.mapbox.search.ReverseGeoOptions as ReverseGeocodingOptions
-import com.mapbox.search.ReverseGeocodingSearchEngine as ReverseGeocodingService
-import com.mapbox.search.MapboxSearchSdk as SearchModule
+import com.mapbox.search.SearchCallback
+import com.mapbox.search.ApiType
+import com.mapbox.search.ReverseGeoOptions
+import com.mapbox.search.ReverseGeocodingSearchEngine
+import com.mapbox.search.MapboxSearchSdk
 import com.mapbox.search.SearchRequestTask
-import com.mapbox.search.Language as LanguageOption
+import com.mapbox.search.Language
 
 @AndroidEntryPoint
 class FarmEnterprisesListFragment : Hilt_FarmEnterprisesListFragment(),
@@ -58,7 +58,7 @@ class FarmEnterprisesListFragment : Hilt_FarmEnterprisesListFragment(),
 
     // Search Data
     private val searchRequestTasks = mutableListOf<SearchRequestTask>()
-    private val reverseGeocoding: ReverseGeocodingService
+    private val reverseGeocoding: ReverseGeocodingSearchEngine
     private var searchRequestTasksCompletedCounter = 0
 
     init {
@@ -67,14 +67,14 @@ class FarmEnterprisesListFragment : Hilt_FarmEnterprisesListFragment(),
         // toBoolean is true only for "true" in any letter case. Any other value, or a missing
         // property, selects geocoding.
         val engine = if (property != null && property.toBoolean()) {
-            ReverseGeocodingEngine.SBS
+            ApiType.SBS
         } else {
-            ReverseGeocodingEngine.GEOCODING
+            ApiType.GEOCODING
         }
         // The service is fixed once per fragment instance and survives view recreation.
         reverseGeocoding = when (engine) {
-            ReverseGeocodingEngine.GEOCODING -> SearchModule.geocodingReverseService.value
-            ReverseGeocodingEngine.SBS -> SearchModule.sbsReverseService.value
+            ApiType.GEOCODING -> MapboxSearchSdk.geocodingReverseService.value
+            ApiType.SBS -> MapboxSearchSdk.sbsReverseService.value
         }
     }
 
@@ -90,8 +90,8 @@ class FarmEnterprisesListFragment : Hilt_FarmEnterprisesListFragment(),
         val geocodableFarms = farms.filter { !it.location.isNullOrEmpty() }
         geocodableFarms.forEach { farm ->
             farm.location?.let { location ->
-                val callback = object : ReverseGeocodingCallback {
-                    override fun onResults(results: List<GeocodingResult>, responseInfo: ResponseInfo) {
+                val callback = object : SearchCallback {
+                    override fun onResults(results: List<SearchResult>, responseInfo: ResponseInfo) {
                         val address = results.firstOrNull()?.let {
                             // Prefer the address fields and fall back to the result name
                             val primaryText = it.address?.name ?: it.name
@@ -124,11 +124,11 @@ class FarmEnterprisesListFragment : Hilt_FarmEnterprisesListFragment(),
                     // The location list is read as longitude first, then latitude, matching the
                     // argument order of Point.fromLngLat.
                     val point = Point.fromLngLat(location[0], location[1])
-                    val options = ReverseGeocodingOptions(
+                    val options = ReverseGeoOptions(
                         point,
                         limit = 1,
                         languages = Locale.getDefault().language.let { lang ->
-                            listOf(LanguageOption(lang))
+                            listOf(Language(lang))
                         }
                     )
                     // Tasks are kept so that onDestroyView can cancel them. Otherwise callbacks

@@ -77,7 +77,7 @@ import com.mapbox.maps.plugin.gestures.removeOnMapClickListener
 import com.mapbox.maps.setLargeSize
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.soltanex.mais.common_android.permission.PermissionRequester as PermissionManager
+import com.soltanex.mais.common_android.permission.PermissionRequester
 import com.markodevcic.peko.PermissionResult
 
 /**
@@ -223,7 +223,7 @@ class FarmEnterprisesMapFragment :
             userLocation?.let { mapboxMap.zoomToPoint(it, 10.0) } != null
           if (!hasZoomed) {
             viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-              when (PermissionManager.request(
+              when (PermissionRequester.request(
                 requireContext(),
                 ACCESS_COARSE_LOCATION,
                 ACCESS_FINE_LOCATION

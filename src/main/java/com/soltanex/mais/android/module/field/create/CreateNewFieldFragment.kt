@@ -34,13 +34,13 @@ import com.soltanex.mais.domain.exceptions.ViewBindingNullException
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import com.afollestad.materialdialogs.customview.customView
-import com.afollestad.materialdialogs.MaterialDialog as tn0
+import com.afollestad.materialdialogs.MaterialDialog
 
 @AndroidEntryPoint
 class CreateNewFieldFragment : Hilt_CreateNewFieldFragment(), MviView<CreateNewFieldViewModel.State> {
     private var binding: FragmentCreateNewFieldBinding? = null
 
-    private var savingProgressDialog: tn0? = null
+    private var savingProgressDialog: MaterialDialog? = null
 
     private val navArg by navArgs<CreateNewFieldFragmentArgs>()
 
@@ -351,7 +351,7 @@ class CreateNewFieldFragment : Hilt_CreateNewFieldFragment(), MviView<CreateNewF
         val viewGroupLoaderDialogBinding = ViewgroupLoaderDialogBinding.inflate(layoutInflater)
         viewGroupLoaderDialogBinding.tvLoadingMsg.text = getString(R.string.create_new_field_saving_loading_msg)
 
-        val loadingDialog = tn0(requireContext())
+        val loadingDialog = MaterialDialog(requireContext())
         loadingDialog.customView(view = viewGroupLoaderDialogBinding.root)
         loadingDialog.cancelable(false)
         loadingDialog.noAutoDismiss()
@@ -366,7 +366,7 @@ class CreateNewFieldFragment : Hilt_CreateNewFieldFragment(), MviView<CreateNewF
         // The picker opens one second past the stored planting date, or past now when none is set.
         calendar.add(Calendar.SECOND, 1)
 
-        val datePicker = tn0(requireContext())
+        val datePicker = MaterialDialog(requireContext())
         // upper bound is two seconds after now
         val aLittleLater = Calendar.getInstance()
         aLittleLater.add(Calendar.SECOND, 2)
@@ -384,12 +384,12 @@ class CreateNewFieldFragment : Hilt_CreateNewFieldFragment(), MviView<CreateNewF
     }
 
     private fun showSuccessDialog(createdFieldId: String) {
-        tn0(requireContext()).apply {
+        MaterialDialog(requireContext()).apply {
             title(R.string.lbl_success)
             message(R.string.create_new_field_success_msg)
             positiveButton(
                 R.string.view_field_details,
-                click = { dialog: tn0 ->
+                click = { dialog: MaterialDialog ->
                     dialog.dismiss()
 
                     // send the field id

@@ -11,14 +11,14 @@ import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.ActivityFieldDetailsBinding
 import com.soltanex.mais.common_android.ext.databinding.withBinding
 import dagger.hilt.android.AndroidEntryPoint
-import com.afollestad.materialdialogs.MaterialDialog as tn0
+import com.afollestad.materialdialogs.MaterialDialog
 
 @AndroidEntryPoint
 class FieldDetailsActivity : Hilt_FieldDetailsActivity() {
 
     private lateinit var binding: ActivityFieldDetailsBinding
     private lateinit var navController: NavController
-    private var materialDialogExit: tn0? = null
+    private var materialDialogExit: MaterialDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,11 +37,11 @@ class FieldDetailsActivity : Hilt_FieldDetailsActivity() {
             .setFallbackOnNavigateUpListener(nullFallbackUpListener)
             .build()
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
-        materialDialogExit = tn0(this).apply {
+        materialDialogExit = MaterialDialog(this).apply {
             message(R.string.exit_edit_field_msg)
             positiveButton(R.string.exit)
             negativeButton(R.string.lbl_cancel)
-            positiveButton(click = { dialog: tn0 ->
+            positiveButton(click = { dialog: MaterialDialog ->
                 dialog.dismiss()
                 // Calls super, because this class's own onBackPressed goes to handleBackPress,
                 // which would show this dialog again.

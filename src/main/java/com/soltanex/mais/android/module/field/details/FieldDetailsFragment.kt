@@ -72,7 +72,7 @@ import com.mapbox.maps.setSmallSize
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import com.afollestad.materialdialogs.customview.customView
-import com.afollestad.materialdialogs.MaterialDialog as tn0
+import com.afollestad.materialdialogs.MaterialDialog
 import timber.log.Timber
 
 @AndroidEntryPoint
@@ -102,8 +102,8 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
      */
     private val forecastAdapter = WeatherForecastListItemAdapter { onForecastItemSelected(it) }
 
-    private var deletingProgressDialog: tn0? = null
-    private var reminderScoutFieldDialog: tn0? = null
+    private var deletingProgressDialog: MaterialDialog? = null
+    private var reminderScoutFieldDialog: MaterialDialog? = null
 
     private var moreMenuItem: MenuItem? = null
     private var menuCreateTrip: MenuItem? = null
@@ -188,15 +188,15 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
 
         // Built once per view. Its action closes the dialog and starts scouting even without a
         // network.
-        reminderScoutFieldDialog = tn0(requireContext()).apply {
+        reminderScoutFieldDialog = MaterialDialog(requireContext()).apply {
             message(R.string.offline_field_scout_reminder)
             positiveButton(R.string.lbl_start_scouting)
-            positiveButton(click = { dialog: tn0 ->
+            positiveButton(click = { dialog: MaterialDialog ->
                 dialog.dismiss()
                 proceedToScoutField()
             })
         }
-        deletingProgressDialog = tn0(requireContext()).apply {
+        deletingProgressDialog = MaterialDialog(requireContext()).apply {
             // custom view showing the loader layout
             customView(view = layoutLoader.root)
             cancelable(false)
@@ -432,7 +432,7 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
         if (!hasNetwork && appPrefs.showOfflineModeInfoDialog == 1) {
             if (appPrefs.offlineModeInfoDialogHasShown == 0) {
                 appPrefs.offlineModeInfoDialogHasShown = 1
-                tn0(requireContext()).showOfflineModeInfo {
+                MaterialDialog(requireContext()).showOfflineModeInfo {
                     appPrefs.showOfflineModeInfoDialog = 0
                 }
             }
@@ -833,10 +833,10 @@ class FieldDetailsFragment : Hilt_FieldDetailsFragment(), MviView<FieldDetailsVi
     }
 
     private fun showDeleteDialog() {
-        tn0(requireContext()).apply {
+        MaterialDialog(requireContext()).apply {
             message(R.string.edit_field_delete_confirm_msg)
             negativeButton(R.string.lbl_cancel)
-            positiveButton(R.string.lbl_delete, click = { dialog: tn0 ->
+            positiveButton(R.string.lbl_delete, click = { dialog: MaterialDialog ->
                 dialog.dismiss()
                 // The dialog is closed before Delete is dispatched. Progress and the result come
                 // back through render.

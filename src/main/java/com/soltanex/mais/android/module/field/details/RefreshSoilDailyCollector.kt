@@ -9,7 +9,7 @@ import com.soltanex.mais.domain.model.soil.SoilDaily
 import com.soltanex.mais.domain.sealedclass.DataResult
 import java.util.Date
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.Triple as ChartData
+import kotlin.Triple
 import com.highsoft.highcharts.common.hichartsclasses.HIColumn
 import com.highsoft.highcharts.common.hichartsclasses.HIColor
 import com.highsoft.highcharts.common.hichartsclasses.HILine
@@ -36,7 +36,7 @@ internal class RefreshSoilDailyCollector(private val viewModel: FieldDetailsView
                         if (unit == UnitOfTemperature.CELSIUS.abbr) UnitOfTemperature.CELSIUS else UnitOfTemperature.FAHRENHEIT
                     },
                     soilDailyTemperatureChartData = result.value.avgSoilTemperature0To10Cm.data.let { listOfData ->
-                        ChartData(
+                        Triple(
                             first = listOfData.map {
                                 // Timestamps are read as epoch milliseconds. There is one label
                                 // per point, so xValues and yValues stay the same length.
@@ -61,7 +61,7 @@ internal class RefreshSoilDailyCollector(private val viewModel: FieldDetailsView
                         )
                     },
                     soilDailyMoistureChartData = result.value.plantAvailableWater0To10Cm.data.let { listOfData ->
-                        ChartData(
+                        Triple(
                             first = listOfData.map {
                                 Date(it.timestamp).toReadableString(DateTimeFormat.DISPLAY_M_DD)
                             }.toList(),

@@ -8,7 +8,7 @@ import com.soltanex.mais.domain.enums.highchart.HighChartAxis
 import com.soltanex.mais.domain.model.weather.WeatherDaily
 import com.soltanex.mais.domain.sealedclass.DataResult
 import java.util.Date
-import kotlin.Triple as ChartData
+import kotlin.Triple
 import com.highsoft.highcharts.common.hichartsclasses.HIColumn
 import com.highsoft.highcharts.common.hichartsclasses.HIColor
 import com.highsoft.highcharts.common.hichartsclasses.HIPlotLines
@@ -28,7 +28,7 @@ internal class RefreshWeatherDailyStateUpdate(val result: DataResult<WeatherDail
             if (unit == UnitOfPrecipitation.MILLIMETER.abbr) UnitOfPrecipitation.MILLIMETER else UnitOfPrecipitation.INCH
         },
         weatherDailyPrecipChartData = result.value.dailyPrecip.data.let { listOfData ->
-            ChartData(
+            Triple(
                 first = listOfData.map {
                     // Timestamps are read as epoch milliseconds, giving one label per value.
                     Date(it.timestamp).toReadableString(DateTimeFormat.DISPLAY_M_DD)

@@ -11,13 +11,13 @@ import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.ActivityEditFieldBinding
 import com.soltanex.mais.common_android.ext.databinding.withBinding
 import dagger.hilt.android.AndroidEntryPoint
-import com.afollestad.materialdialogs.MaterialDialog as tn0
+import com.afollestad.materialdialogs.MaterialDialog
 
 @AndroidEntryPoint
 class EditFieldActivity : Hilt_EditFieldActivity() {
 
     private var binding: ActivityEditFieldBinding? = null
-    private var materialDialogExit: tn0? = null
+    private var materialDialogExit: MaterialDialog? = null
     private var navController: NavController? = null
 
     /**
@@ -56,13 +56,13 @@ class EditFieldActivity : Hilt_EditFieldActivity() {
 
         navController?.let { NavigationUI.setupActionBarWithNavController(this, it, conf) }
 
-        materialDialogExit = tn0(this).apply {
+        materialDialogExit = MaterialDialog(this).apply {
             message(R.string.exit_edit_field_msg)
             positiveButton(R.string.exit)
             negativeButton(R.string.lbl_cancel)
             // Confirming calls super.onBackPressed() directly. Going through the override would
             // only show this dialog again.
-            positiveButton(click = { dialog: tn0 ->
+            positiveButton(click = { dialog: MaterialDialog ->
                 dialog.dismiss()
                 super@EditFieldActivity.onBackPressed()
             })

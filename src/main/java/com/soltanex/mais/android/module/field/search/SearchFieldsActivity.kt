@@ -30,9 +30,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 import kotlinx.coroutines.flow.filterNotNull
-import com.soltanex.mais.common_android.permission.PermissionRequester as pw0
-import com.afollestad.materialdialogs.MaterialDialog as tn0
-import com.markodevcic.peko.PermissionResult as yw0
+import com.soltanex.mais.common_android.permission.PermissionRequester
+import com.afollestad.materialdialogs.MaterialDialog
+import com.markodevcic.peko.PermissionResult
 
 @AndroidEntryPoint
 class SearchFieldsActivity : Hilt_SearchFieldsActivity() {
@@ -52,7 +52,7 @@ class SearchFieldsActivity : Hilt_SearchFieldsActivity() {
   @Inject
   lateinit var locationManager: LocationManager
 
-  private var turnOnLocationDialog: tn0? = null
+  private var turnOnLocationDialog: MaterialDialog? = null
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -122,7 +122,7 @@ class SearchFieldsActivity : Hilt_SearchFieldsActivity() {
 
     // This runs on every start because onStop cancels the location request.
     lifecycleScope.launchWhenCreated {
-      val locationPermissionsResult = pw0.requestPermissions(
+      val locationPermissionsResult = PermissionRequester.requestPermissions(
           this@SearchFieldsActivity,
           arrayOf(
               android.Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -132,7 +132,7 @@ class SearchFieldsActivity : Hilt_SearchFieldsActivity() {
 
 
       when (locationPermissionsResult) {
-        is yw0.Granted -> {
+        is PermissionResult.Granted -> {
           enableLocationComponent()
         }
 
@@ -181,10 +181,10 @@ class SearchFieldsActivity : Hilt_SearchFieldsActivity() {
    * We are requesting the user to turn on the location service.
    */
   private fun enableLocationServiceDialog() {
-    turnOnLocationDialog = tn0(this).apply {
+    turnOnLocationDialog = MaterialDialog(this).apply {
       message(R.string.location_enable_dialog)
       negativeButton(R.string.lbl_cancel)
-      positiveButton(R.string.turn_on, click = { dialog: tn0 ->
+      positiveButton(R.string.turn_on, click = { dialog: MaterialDialog ->
         dialog.dismiss()
         locationManager.openLocationSettings(this@SearchFieldsActivity)
       })

@@ -43,7 +43,7 @@ import com.soltanex.mais.domain.sealedclass.Photo
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
-import com.soltanex.mais.common_android.permission.PermissionRequester as PermissionHelper
+import com.soltanex.mais.common_android.permission.PermissionRequester
 import com.markodevcic.peko.PermissionResult
 import java.util.UUID
 import javax.inject.Inject
@@ -316,7 +316,7 @@ class NewEditObservationFragment : Hilt_NewEditObservationFragment(), MviView<Ne
         // This runs in the view lifecycle scope, so the permission request and photo capture are
         // cancelled when the view is destroyed.
         return viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-            val permission = PermissionHelper.request(
+            val permission = PermissionRequester.request(
                 context = requireContext(),
                 perms = arrayOf(CAMERA)
             )

@@ -10,7 +10,7 @@ import com.soltanex.mais.android.R
 import com.soltanex.mais.android.databinding.ActivityScoutingTripDetailsBinding
 import com.soltanex.mais.common_android.ext.databinding.withBinding
 import dagger.hilt.android.AndroidEntryPoint
-import com.afollestad.materialdialogs.MaterialDialog as tn0
+import com.afollestad.materialdialogs.MaterialDialog
 
 @AndroidEntryPoint
 class ScoutingTripDetailsActivity : Hilt_ScoutingTripDetailsActivity() {
@@ -19,7 +19,7 @@ class ScoutingTripDetailsActivity : Hilt_ScoutingTripDetailsActivity() {
 
     private lateinit var navController: NavController
 
-    private var materialDialogExit: tn0? = null
+    private var materialDialogExit: MaterialDialog? = null
 
 
     /*
@@ -50,11 +50,11 @@ class ScoutingTripDetailsActivity : Hilt_ScoutingTripDetailsActivity() {
 
         // Built once here. Confirming calls the activity's own back handling through super rather
         // than handleBackPress, so it exits instead of showing this dialog again.
-        materialDialogExit = tn0(this@ScoutingTripDetailsActivity).apply {
+        materialDialogExit = MaterialDialog(this@ScoutingTripDetailsActivity).apply {
             message(R.string.exit_edit_scouting_trip_msg)
             positiveButton(R.string.lbl_okay)
             negativeButton(R.string.lbl_cancel)
-            positiveButton(click = { dialog: tn0 ->
+            positiveButton(click = { dialog: MaterialDialog ->
                 dialog.dismiss()
                 super.onBackPressed()
             })

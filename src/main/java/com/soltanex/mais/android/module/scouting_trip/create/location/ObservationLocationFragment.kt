@@ -52,7 +52,7 @@ import com.mapbox.maps.plugin.gestures.removeOnMoveListener
 import com.mapbox.maps.setLargeSize
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.soltanex.mais.common_android.permission.PermissionRequester as PermissionHelper
+import com.soltanex.mais.common_android.permission.PermissionRequester
 import com.markodevcic.peko.PermissionResult
 
 @AndroidEntryPoint
@@ -204,7 +204,7 @@ class ObservationLocationFragment : Hilt_ObservationLocationFragment(), MviView<
     super.onResume()
 
     viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-      if (PermissionHelper.requestPermissions(
+      if (PermissionRequester.requestPermissions(
           requireContext(), arrayOf(
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION

@@ -17,7 +17,7 @@ import com.mapbox.geojson.FeatureCollection
 import com.mapbox.geojson.MultiPolygon
 import com.mapbox.geojson.Point
 import com.mapbox.geojson.Polygon
-import com.mapbox.turf.TurfMeasurement as GeoFeatureUtils
+import com.mapbox.turf.TurfMeasurement
 
 class ObservationLocationViewModel constructor(
     @AppGsonInstance private val gson: Gson
@@ -132,7 +132,7 @@ class ObservationLocationViewModel constructor(
             val bufferedPoint = if (points.size >= 4) {
                 val multiPolygon = MultiPolygon.fromPolygon(Polygon.fromLngLats(listOf(points)))
                 // The cast throws if the center feature's geometry is not a point.
-                val newRing = GeoFeatureUtils.center(Feature.fromGeometry(multiPolygon)).geometry() as Point
+                val newRing = TurfMeasurement.center(Feature.fromGeometry(multiPolygon)).geometry() as Point
                 newRing
             } else null
             when (bufferedPoint == null) {
@@ -166,7 +166,7 @@ class ObservationLocationViewModel constructor(
         // Once the ring has enough points, its center becomes the observation location
         val bufferedPoint = if (points.size >= 4) {
             val multiPolygon = MultiPolygon.fromPolygon(Polygon.fromLngLats(listOf(points)))
-            val newRing = GeoFeatureUtils.center(Feature.fromGeometry(multiPolygon)).geometry() as Point
+            val newRing = TurfMeasurement.center(Feature.fromGeometry(multiPolygon)).geometry() as Point
             newRing
         } else null
         when (bufferedPoint == null) {

@@ -38,9 +38,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.list.listItemsSingleChoice
-import com.soltanex.mais.common_android.permission.PermissionRequester as pw0
-import com.afollestad.materialdialogs.MaterialDialog as tn0
-import com.markodevcic.peko.PermissionResult as yw0
+import com.soltanex.mais.common_android.permission.PermissionRequester
+import com.afollestad.materialdialogs.MaterialDialog
+import com.markodevcic.peko.PermissionResult
 
 @AndroidEntryPoint(Fragment::class)
 class EditObservationFragment : Hilt_EditObservationFragment(), MviView<State> {
@@ -59,9 +59,9 @@ class EditObservationFragment : Hilt_EditObservationFragment(), MviView<State> {
 
     private val editScoutingTripManagerViewModel: EditScoutingTripManagerViewModel by activityViewModels()
 
-    private var savingProgressDialog: tn0? = null
+    private var savingProgressDialog: MaterialDialog? = null
 
-    private var pressureOptionDialog: tn0? = null
+    private var pressureOptionDialog: MaterialDialog? = null
 
     /**
      * Local files load directly. Other photos load with the stored access token.
@@ -109,7 +109,7 @@ class EditObservationFragment : Hilt_EditObservationFragment(), MviView<State> {
         val savingProgressDialogBinding = ViewgroupLoaderDialogBinding.inflate(layoutInflater)
         savingProgressDialogBinding.tvLoadingMsg.text = getString(R.string.observation_saving_loading_msg)
         savingProgressDialog =
-            tn0(requireContext()).apply {
+            MaterialDialog(requireContext()).apply {
                 // Loader layout as the dialog's custom view
                 customView(view = savingProgressDialogBinding.root)
                 cancelable(false)
@@ -213,13 +213,13 @@ class EditObservationFragment : Hilt_EditObservationFragment(), MviView<State> {
     override fun render(state: State) {
         if (pressureOptionDialog == null) {
             pressureOptionDialog =
-                tn0(requireContext()).apply {
+                MaterialDialog(requireContext()).apply {
                     title(R.string.select_pressure)
                     // Single-choice list of pressures, preselecting the current one
                     listItemsSingleChoice(
                         items = state.listOfPressure.map { it.display },
                         initialSelection = viewModel.currentStateValue.pressure?.first?.toInt() ?: -1,
-                        selection = { dialog: tn0, index: Int, text: CharSequence ->
+                        selection = { dialog: MaterialDialog, index: Int, text: CharSequence ->
                             viewModel.dispatch(Action.SetPressure(Pair(index, text.toString())))
                             dialog.dismiss()
                         })
@@ -308,8 +308,8 @@ class EditObservationFragment : Hilt_EditObservationFragment(), MviView<State> {
      * Scoped to the view lifecycle, so the work is cancelled when the view is destroyed.
      */
     private fun takePhotoViaCamera(index: Int) = viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-        when (pw0.request(requireContext(), Manifest.permission.CAMERA)) {
-            is yw0.Granted -> {
+        when (PermissionRequester.request(requireContext(), Manifest.permission.CAMERA)) {
+            is PermissionResult.Granted -> {
                 photoManager.takePhoto { result ->
                     if (result is DataResult.Success) {
                         // Only indexes 1 and 2 map to a slot. A photo returned for any other index
