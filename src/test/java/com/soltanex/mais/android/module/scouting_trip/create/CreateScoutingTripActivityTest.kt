@@ -64,13 +64,18 @@ class CreateScoutingTripActivityTest {
         /** The trip screen for the trip [tripId] to resume. */
         fun resume(tripId: String): Intent = newTrip().putExtra(CreateScoutingTripActivityContract.TRIP_ID, tripId)
 
-        /** Waits until the trip screen holds its trip: a new one (offline id), or the one [resumed]. */
+        /**
+         * Waits until the trip screen holds its trip: a new one (offline id), or the one [resumed],
+         * which the field's load may fetch a second time, so it must stay the same loaded trip.
+         */
         fun startTrip(screen: ActivityScenario<CreateScoutingTripActivity>, resumed: String? = null): CreateScoutingTripViewModel {
             val fragment = AppStart.fragment<CreateScoutingTripFragment>(screen)
             val vm = ViewModelProvider(fragment)[CreateScoutingTripViewModel::class.java]
-            AppStart.waitUntil("the trip") {
-                val id = vm.currentStateValue.scoutingTrip?.id
-                if (resumed == null) id?.startsWith("offline|") == true else id == resumed
+            var seen: Any? = null
+            AppStart.waitUntilSteady("the trip") {
+                val trip = vm.currentStateValue.scoutingTrip
+                val id = trip?.id
+                (if (resumed == null) id?.startsWith("offline|") == true else id == resumed && trip === seen).also { seen = trip }
             }
             return vm
         }
