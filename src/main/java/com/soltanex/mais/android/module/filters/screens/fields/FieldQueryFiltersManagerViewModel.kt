@@ -35,12 +35,7 @@ class FieldQueryFiltersManagerViewModel() : ViewModel() {
         // Reads the last applied value, falling back to default filters if none is set. On the
         // main thread the result is set at once, so an update right after another builds on it.
         val currentFilters = _fieldsQueryFilters.value ?: FieldQueryFilters()
-        setFilters(update(currentFilters))
-    }
-
-    private fun setFilters(filters: FieldQueryFilters) {
-        if (Looper.myLooper() == Looper.getMainLooper()) _fieldsQueryFilters.value = filters
-        else _fieldsQueryFilters.postValue(filters)
+        setFilterValues(update(currentFilters))
     }
 
     fun doRefresh() {
@@ -49,7 +44,8 @@ class FieldQueryFiltersManagerViewModel() : ViewModel() {
 
     fun setFilterValues(filters: FieldQueryFilters) {
         // Replaces every filter at once; nothing from the current filters is kept.
-        setFilters(filters)
+        if (Looper.myLooper() == Looper.getMainLooper()) _fieldsQueryFilters.value = filters
+        else _fieldsQueryFilters.postValue(filters)
     }
 
     fun setTextSearch(data: String) {

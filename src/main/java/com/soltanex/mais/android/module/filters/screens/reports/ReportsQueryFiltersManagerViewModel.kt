@@ -35,11 +35,7 @@ class ReportsQueryFiltersManagerViewModel : ViewModel() {
     private fun updateFilters(
         actionCallback: (ReportsQueryFilters) -> ReportsQueryFilters?
     ) =
-        queryFilters.value?.let { actionCallback.invoke(it) }
-            ?.let {
-                if (Looper.myLooper() == Looper.getMainLooper()) queryFilters.value = it
-                else queryFilters.postValue(it)
-            }
+        queryFilters.value?.let { actionCallback.invoke(it) }?.let { setFilterValues(it) }
 
     // <editor-fold defaultstate="collapsed" desc="LiveData Mediator">
 

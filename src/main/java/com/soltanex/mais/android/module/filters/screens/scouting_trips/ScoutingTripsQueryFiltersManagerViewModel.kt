@@ -37,11 +37,7 @@ class ScoutingTripsQueryFiltersManagerViewModel: ViewModel() {
     private fun updateFilters(update: (ScoutingTripsQueryFilters) -> ScoutingTripsQueryFilters?) {
         // Builds on the current value. On the main thread the result is set at once so the next
         // update sees it; elsewhere it is posted. A null current value or a null result posts nothing.
-        queryFilters.value?.let {
-            update(it)?.let { next ->
-                if (Looper.myLooper() == Looper.getMainLooper()) queryFilters.value = next else queryFilters.postValue(next)
-            }
-        }
+        queryFilters.value?.let { update(it)?.let(::setFilterValues) }
     }
 
     fun setTextSearch(data: String) { updateFilters { it.copy(searchText = data) } }

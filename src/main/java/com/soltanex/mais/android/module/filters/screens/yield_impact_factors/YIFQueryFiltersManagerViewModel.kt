@@ -31,13 +31,7 @@ class YIFQueryFiltersManagerViewModel : ViewModel() {
      */
     private fun updateFilters(filterActionCallback: (YieldImpactFactorsQueryFilters) -> YieldImpactFactorsQueryFilters?) {
         queryFilters.value?.let {
-            filterActionCallback.invoke(it)?.let { newFilterData ->
-                if (Looper.myLooper() == Looper.getMainLooper()) {
-                    queryFilters.value = newFilterData
-                } else {
-                    queryFilters.postValue(newFilterData)
-                }
-            }
+            filterActionCallback.invoke(it)?.let { newFilterData -> setFilterValues(newFilterData) }
         }
     }
 
