@@ -215,10 +215,10 @@ class CreateScoutingTripViewModel(
 
             is Action.SetNewObservation -> processNewObservation(action.observation)
             Action.EndTrip -> updateState {
-                // Ending a trip throws IllegalStateException unless both the field and the
+                // Ending a trip reports an IllegalStateException unless both the field and the
                 // scouting trip are loaded. The event carries the field id and the trip id.
-                val orgId = this@CreateScoutingTripViewModel.currentStateValue.field?.id ?: throw IllegalStateException()
-                val farmId = this@CreateScoutingTripViewModel.currentStateValue.scoutingTrip?.id ?: throw IllegalStateException()
+                val orgId = this@CreateScoutingTripViewModel.currentStateValue.field?.id ?: return@updateState copy(error = SingleEvent(IllegalStateException()))
+                val farmId = this@CreateScoutingTripViewModel.currentStateValue.scoutingTrip?.id ?: return@updateState copy(error = SingleEvent(IllegalStateException()))
                 val request = createUpdateTripRequest()
                 copy(
                     doEndTrip = SingleEvent(
@@ -326,7 +326,10 @@ class CreateScoutingTripViewModel(
                 val listOfPoint = result.value.path?.coordinates?.map { Point.fromLngLat(it.longitude, it.latitude) } ?: emptyList()
                 val listOfPathsPoint = listOfPoint.associateBy { point -> "${point.latitude()}|${point.longitude()}" }
                 updateState {
-                    copy(scoutingTrip = result.value, mapOfPathPoints = it.mapOfPathPoints + listOfPathsPoint)
+                    copy(
+                        scoutingTrip = result.value, mapOfPathPoints = it.mapOfPathPoints + listOfPathsPoint,
+                        tripNote = result.value.tripSummary, standCount = result.value.standCount?.toLong()
+                    )
                 }
 
                 // Trips without a growth stage id stop here and keep any stage already selected.

@@ -90,6 +90,16 @@ class CreateScoutingTripActivityTest {
             AppStart.waitUntil("the stand count") { vm.currentStateValue.scoutingTrip?.standCount == count }
         }
 
+        /** Trip note typed in its dialog and saved. */
+        fun enterTripNote(screen: ActivityScenario<CreateScoutingTripActivity>, vm: CreateScoutingTripViewModel, note: String) {
+            click(screen, R.id.btnTripNote)
+            screen.onActivity {
+                latestDialog().getCustomView().findViewById<EditText>(R.id.etTripNote).setText(note)
+                latestDialog().getActionButton(WhichButton.POSITIVE).performClick()
+            }
+            AppStart.waitUntil("the trip note") { vm.currentStateValue.scoutingTrip?.tripSummary == note }
+        }
+
         /** Back, then "resume later" in the exit dialog. */
         fun resumeLater(screen: ActivityScenario<CreateScoutingTripActivity>) {
             screen.onActivity { it.onBackPressed() }
@@ -194,12 +204,7 @@ class CreateScoutingTripActivityTest {
             // two GPS fixes, as the location updates hand them to the screen (Robolectric has no GPS)
             walk(screen, vm, Point.fromLngLat(-93.646, 42.016), Point.fromLngLat(-93.640, 42.018))
             enterStandCount(screen, vm, 31500)
-            screen.onActivity { it.findViewById<android.view.View>(R.id.btnTripNote).performClick() }
-            screen.onActivity {
-                latestDialog().getCustomView().findViewById<EditText>(R.id.etTripNote).setText("Rootworm beetles on silks")
-                latestDialog().getActionButton(WhichButton.POSITIVE).performClick()
-            }
-            AppStart.waitUntil("the trip note") { vm.currentStateValue.scoutingTrip?.tripSummary == "Rootworm beetles on silks" }
+            enterTripNote(screen, vm, "Rootworm beetles on silks")
 
             resumeLater(screen)
             assertEquals(Activity.RESULT_OK, screen.result.resultCode)
@@ -254,6 +259,46 @@ class CreateScoutingTripActivityTest {
             AppStart.waitUntilSteady("the trip's observation") { trip.currentStateValue.listOfObservations.size == 1 }
             assertEquals("Lodging near the waterway", trip.currentStateValue.listOfObservations.single().note)
             assertNull(trip.currentStateValue.error)
+        }
+    }
+
+    /** A resumed trip keeps the stand count and note it was left with when its next GPS fix saves it. */
+    @Test
+    fun aResumedTripKeepsItsStandCountAndNote() {
+        AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
+        val tripId = ActivityScenario.launchActivityForResult<CreateScoutingTripActivity>(newTrip()).use { screen ->
+            val trip = startTrip(screen)
+            enterStandCount(screen, trip, 28000)
+            enterTripNote(screen, trip, "Hail damage on the north end")
+            resumeLater(screen)
+            trip.currentStateValue.scoutingTrip!!.id
+        }
+        ActivityScenario.launchActivityForResult<CreateScoutingTripActivity>(resume(tripId)).use { screen ->
+            val trip = startTrip(screen, resumed = tripId)
+            walk(screen, trip, Point.fromLngLat(-93.643, 42.017))
+            val db = AppStart.database()
+            val saved = db.scoutingTripDao().getOfflineScoutingTrips(tripId).single()
+            db.close()
+            assertEquals(28000, saved.standCount)
+            assertEquals("Hail damage on the north end", saved.tripSummary)
+        }
+    }
+
+    /** With its field not loaded (one the server does not know), ending the trip reports an error instead of crashing. */
+    @Test
+    fun endingATripWhoseFieldDidNotLoadReportsAnError() {
+        AppStart.signIn(AppStart.DANA.first, AppStart.DANA.second)
+        val unknownField = newTrip().putExtra(CreateScoutingTripActivityContract.FIELD_ID, "00000000-0000-4000-8000-000000000000")
+        ActivityScenario.launchActivityForResult<CreateScoutingTripActivity>(unknownField).use { screen ->
+            val fragment = AppStart.fragment<CreateScoutingTripFragment>(screen)
+            val trip = ViewModelProvider(fragment)[CreateScoutingTripViewModel::class.java]
+            AppStart.waitUntil("the field's load to fail") { trip.currentStateValue.error != null }
+            val loadError = trip.currentStateValue.error
+            click(screen, R.id.btnEndTrip)
+            screen.onActivity { latestDialog().getActionButton(WhichButton.POSITIVE).performClick() }
+            AppStart.waitUntil("the end trip error") { trip.currentStateValue.error !== loadError }
+            assertNull(trip.currentStateValue.doEndTrip)
+            screen.onActivity { assertTrue(!it.isFinishing) }
         }
     }
 
