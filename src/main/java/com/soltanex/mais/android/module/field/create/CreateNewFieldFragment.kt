@@ -188,6 +188,8 @@ class CreateNewFieldFragment : Hilt_CreateNewFieldFragment(), MviView<CreateNewF
                                 viewModel.dispatch(CreateNewFieldViewModel.Action.SetFieldArea(area = area, shouldDisplay = false))
                             } catch (e: Exception) {
                                 e.printStackTrace()
+                                // An empty or unreadable area clears the entered one.
+                                viewModel.dispatch(CreateNewFieldViewModel.Action.SetFieldArea(area = null, shouldDisplay = false))
                             }
                         }
                     }

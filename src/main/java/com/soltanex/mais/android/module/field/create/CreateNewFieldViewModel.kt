@@ -54,7 +54,7 @@ class CreateNewFieldViewModel(
     data class SetCurrentLocation(val point: Point) : Action()
     data class SetCentroid(val point: Point) : Action()
     data class SetPolygon(val points: List<Point>, val area: Double?) : Action()
-    data class SetFieldArea(val area: Double, val shouldDisplay: Boolean = true) : Action()
+    data class SetFieldArea(val area: Double?, val shouldDisplay: Boolean = true) : Action()
     data class SetFarmID(val id: String?) : Action()
     data class SetFieldName(val data: String) : Action()
     data class SetSelectedFarm(val data: Farm) : Action()

@@ -254,6 +254,8 @@ class EditFieldFragment : Hilt_EditFieldFragment(), MviView<EditFieldViewModel.S
                             )
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            // An empty or unreadable area clears the entered one.
+                            viewModel.dispatch(EditFieldViewModel.Action.SetFieldArea(area = null, shouldDisplay = false))
                         }
                     }
                 }

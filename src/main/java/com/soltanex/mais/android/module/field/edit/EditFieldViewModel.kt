@@ -124,7 +124,7 @@ class EditFieldViewModel(
         /**
          * With shouldDisplay false, any pending area popup event is dropped.
          */
-        data class SetFieldArea(val area: Double, val shouldDisplay: Boolean = true) : Action()
+        data class SetFieldArea(val area: Double?, val shouldDisplay: Boolean = true) : Action()
         data class LoadFieldData(val id: String, val farmId: String) : Action()
         data class SetFieldName(val data: String) : Action()
         data class SetSelectedFarm(val data: Farm) : Action()

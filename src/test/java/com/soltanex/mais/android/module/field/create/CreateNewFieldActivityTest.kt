@@ -192,7 +192,7 @@ class CreateNewFieldActivityTest {
      * Opened from a farm, the farm is filled in and fixed. Save with nothing else marks name, area
      * and location as required; a name with other characters than letters, digits, spaces, "-" and
      * "&", an area under 1 and a common crop without planting date and maturity are each refused,
-     * and nothing reaches the server.
+     * a cleared area is required again, and nothing reaches the server.
      */
     @Test
     fun saveRefusesWhatTheFieldLacks() {
@@ -221,6 +221,11 @@ class CreateNewFieldActivityTest {
             assertEquals("Must be greater than 0", screen.error(R.id.tilArea))
             assertEquals("This is required", screen.error(R.id.tilPlantedDate))
             assertEquals("This is required", screen.error(R.id.tilMaturity))
+
+            // a cleared area is missing again, not the 0.5 typed before
+            screen.type(R.id.etArea, "")
+            screen.click(R.id.btnSave)
+            AppStart.waitUntil("the cleared area marked") { screen.error(R.id.tilArea) == "This is required" }
             screen.onActivity { assertFalse(it.isFinishing) }
         }
     }
