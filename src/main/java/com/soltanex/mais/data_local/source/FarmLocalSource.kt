@@ -8,6 +8,7 @@ import com.soltanex.mais.domain.model.Farm
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.sync.withLock
 
 class FarmLocalSource constructor(
     private val farmDao: FarmDao
@@ -27,7 +28,7 @@ class FarmLocalSource constructor(
             .let(::listOf)
             .map(::FarmDto)
             .toTypedArray()
-            .also { farmDao.insertAll(*it) }
+            .also { farmTableLock.withLock { farmDao.insertAll(*it) } }
 
         return flowOf(data)
     }
