@@ -1,10 +1,10 @@
 package com.soltanex.mais.domain.model.geo
 
 /**
- * Default type is lowercase "polygon". Properties is required and non-null.
+ * Default type is "Polygon". Properties is required and non-null.
  */
 data class GeoJsonPolygon(
-    override val type: String? = "polygon",
+    override val type: String? = "Polygon",
     override val properties: GeoJsonCRSProperties,
     val coordinates: List<List<GeoJsonCoordinates>>?
 ) : GeoJson
