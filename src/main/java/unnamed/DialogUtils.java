@@ -88,11 +88,11 @@ public class DialogUtils implements Launcher, Lifecycle, Clock, DataStore, DataP
     }
 
     /**
-     * Adds the default dispatcher only when the context holds no Job. A context that already has a
-     * Job is used as is.
+     * Adds a new Job only when the context holds none, so the scope can be cancelled. A context
+     * that already has a Job is used as is.
      */
     public static final ContextScope createScope(CoroutineContext coroutineContext) {
-        return new ContextScope(coroutineContext.get(Job.Key.INSTANCE) == null ? coroutineContext.plus(ArrayUtils.getDefaultDispatcher()) : coroutineContext);
+        return new ContextScope(coroutineContext.get(Job.Key.INSTANCE) == null ? coroutineContext.plus(ArrayUtils.createJob()) : coroutineContext);
     }
 
     /**
