@@ -31,21 +31,21 @@ class PlantUseCaseImpl(
     ): Flow<DataResult<List<Plant>>> {
         return plantsRepo.get(
             key = PlantsKey(queryText = queryText)
-        ).catch {
-            DataResult.Failed(it)
-        }.map {
+        ).map<List<Plant>, DataResult<List<Plant>>> {
             DataResult.Success(it)
+        }.catch {
+            emit(DataResult.Failed(it))
         }
     }
 
     override suspend fun getAllPlantsForYIFs(): Flow<DataResult<List<Plant>>> {
         // The source is always read with key 0.
-        return yieldImpactFactorAffectPlantsLocalSource.get(0).catch {
-            DataResult.Failed(it)
-        }.map {
+        return yieldImpactFactorAffectPlantsLocalSource.get(0).map<List<Plant>, DataResult<List<Plant>>> {
             // Plants are sorted ascending by name; sortedWith is stable, so plants with equal
             // names keep the order the source emitted them in.
             DataResult.Success(it.sortedWith(compareBy { it.name }))
+        }.catch {
+            emit(DataResult.Failed(it))
         }
     }
 }
