@@ -76,17 +76,17 @@ class SoilDailyUseCaseImpl(
             }
         }
 
-        return flow.catch {
-            // Errors are only logged; the failure result is not emitted
-            Timber.e("[3] " + it)
-            DataResult.Failed(it)
-        }.map {
+        return flow.map {
             // An empty Optional becomes a NoRecordsFoundException for this field, so Success
             // always carries a value.
             when (val value = it.valueOrNull) {
                 null -> DataResult.Failed(NoRecordsFoundException(fieldId))
                 else -> DataResult.Success(value)
             }
+        }.catch {
+            // Errors are logged and emitted as the failure result
+            Timber.e("[3] " + it)
+            emit(DataResult.Failed(it))
         }
     }
 
@@ -134,15 +134,15 @@ class SoilDailyUseCaseImpl(
             }
         }
 
-        return flow.catch {
-            // Errors are only logged; the failure result is not emitted
-            Timber.e("[3] " + it)
-            DataResult.Failed(it)
-        }.map {
+        return flow.map {
             when (val value = it.valueOrNull) {
                 null -> DataResult.Failed(NoRecordsFoundException(fieldId))
                 else -> DataResult.Success(value)
             }
+        }.catch {
+            // Errors are logged and emitted as the failure result
+            Timber.e("[3] " + it)
+            emit(DataResult.Failed(it))
         }
     }
 }
