@@ -53,13 +53,6 @@ class WeatherCurrentConditionsUseCaseImpl(
                 }
         // This outer catch also covers errors from the local fallback query.
         return query
-            .catch { recoverError ->
-                recoverError.printStackTrace()
-                Timber.w("[3] $recoverError")
-                //log error
-                //the error is swallowed so it doesn't crash the app
-                DataResult.Failed(recoverError)
-            }
             .map { weatherCurrentConditions ->
                 Timber.d("getWeatherCurrentConditions: return -> $weatherCurrentConditions")
                 // An empty Optional is reported as NoRecordsFoundException for this field, never
@@ -68,6 +61,13 @@ class WeatherCurrentConditionsUseCaseImpl(
                     DataResult.Success(it)
                 } ?: DataResult.Failed(NoRecordsFoundException(fieldId))
                 result
+            }
+            .catch { recoverError ->
+                recoverError.printStackTrace()
+                Timber.w("[3] $recoverError")
+                //log error
+                //the error is reported as Failed so it doesn't crash the app
+                emit(DataResult.Failed(recoverError))
             }
     }
 
@@ -101,13 +101,6 @@ class WeatherCurrentConditionsUseCaseImpl(
                     emitAll(weatherCurrentConditionsRepo.query(key))
                 }
         return query
-            .catch { recoverError ->
-                recoverError.printStackTrace()
-                Timber.w("[3] $recoverError")
-                //log error
-                //the error is swallowed so it doesn't crash the app
-                DataResult.Failed(recoverError)
-            }
             .map { weatherCurrentConditions ->
                 Timber.d("refreshWeatherCurrentConditions: return -> $weatherCurrentConditions")
                 // An empty Optional becomes NoRecordsFoundException, as in the get path.
@@ -115,6 +108,13 @@ class WeatherCurrentConditionsUseCaseImpl(
                     DataResult.Success(it)
                 } ?: DataResult.Failed(NoRecordsFoundException(fieldId))
                 result
+            }
+            .catch { recoverError ->
+                recoverError.printStackTrace()
+                Timber.w("[3] $recoverError")
+                //log error
+                //the error is reported as Failed so it doesn't crash the app
+                emit(DataResult.Failed(recoverError))
             }
     }
 }
