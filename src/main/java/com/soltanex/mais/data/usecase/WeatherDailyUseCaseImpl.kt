@@ -89,13 +89,14 @@ class WeatherDailyUseCaseImpl(
                 Timber.d("[1] $it")
                 emitAll(weatherDailyRepo.query(key))
             }
-        }).catch {
-            Timber.d("[3] $it")
-            DataResult.Failed(it)
-        }
+        })
             .map { optional ->
                 optional.valueOrNull?.let { DataResult.Success(it) }
                     ?: DataResult.Failed(NoRecordsFoundException(fieldId))
+            }
+            .catch {
+                Timber.d("[3] $it")
+                emit(DataResult.Failed(it))
             }
     }
 
@@ -150,13 +151,14 @@ class WeatherDailyUseCaseImpl(
                         Timber.d("[1] $it")
                         emitAll(weatherDailyRepo.query(key))
                     }
-                }).catch {
-                    Timber.d("[3] $it")
-                    DataResult.Failed(it)
-                }
+                })
                     .map { optional ->
                         optional.valueOrNull?.let { DataResult.Success(it) }
                             ?: DataResult.Failed(NoRecordsFoundException(fieldId))
+                    }
+                    .catch {
+                        Timber.d("[3] $it")
+                        emit(DataResult.Failed(it))
                     }
 
 
