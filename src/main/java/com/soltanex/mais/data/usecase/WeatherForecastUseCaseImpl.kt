@@ -61,16 +61,16 @@ class WeatherForecastUseCaseImpl(
             }
 
         return returnFlow
-            .catch {
-                Timber.e("[3] $it")
-                DataResult.Failed(error = it)
-            }.map {
+            .map {
                 // A present wrapper with no value becomes NoRecordsFoundException tagged with the
                 // field, so an empty result is never a Success.
                 when (val record = it.valueOrNull) {
                     null -> DataResult.Failed(error = NoRecordsFoundException(fieldId))
                     else -> DataResult.Success(value = record)
                 }
+            }.catch {
+                Timber.e("[3] $it")
+                emit(DataResult.Failed(error = it))
             }
     }
 
@@ -110,10 +110,7 @@ class WeatherForecastUseCaseImpl(
             }
 
         return returnFlow
-            .catch {
-                Timber.e("[3] $it")
-                DataResult.Failed(error = it)
-            }.map {
+            .map {
                 when (val record = it.valueOrNull) {
                     null -> DataResult.Failed(error = NoRecordsFoundException(fieldId))
                     else -> {
@@ -131,6 +128,9 @@ class WeatherForecastUseCaseImpl(
                         )
                     }
                 }
+            }.catch {
+                Timber.e("[3] $it")
+                emit(DataResult.Failed(error = it))
             }
     }
 
@@ -186,14 +186,14 @@ class WeatherForecastUseCaseImpl(
             }
 
         return returnFlow
-            .catch {
-                Timber.e("[3] $it")
-                DataResult.Failed(error = it)
-            }.map {
+            .map {
                 when (val record = it.valueOrNull) {
                     null -> DataResult.Failed(error = NoRecordsFoundException(fieldId))
                     else -> DataResult.Success(value = record)
                 }
+            }.catch {
+                Timber.e("[3] $it")
+                emit(DataResult.Failed(error = it))
             }
 
     }
@@ -230,10 +230,7 @@ class WeatherForecastUseCaseImpl(
             }
 
         return returnFlow
-            .catch {
-                Timber.e("[3] $it")
-                DataResult.Failed(error = it)
-            }.map {
+            .map {
                 when (val record = it.valueOrNull) {
                     null -> DataResult.Failed(error = NoRecordsFoundException(fieldId))
                     else -> {
@@ -248,6 +245,9 @@ class WeatherForecastUseCaseImpl(
                         )
                     }
                 }
+            }.catch {
+                Timber.e("[3] $it")
+                emit(DataResult.Failed(error = it))
             }
     }
 }
