@@ -37,10 +37,11 @@ class YieldImpactFactorsUseCaseImpl(
         // load from local only
         if (loadLocal == true) {
             return yifRepo.query(key = key)
+                .map<List<YieldImpactFactor>, DataResult<List<YieldImpactFactor>>> { data -> DataResult.Success(data) }
                 .catch { e ->
                     e.printStackTrace()
-                    DataResult.Failed(e)
-                }.map { data -> DataResult.Success(data) }
+                    emit(DataResult.Failed(e))
+                }
         }
         // fetch without forcing an update, falling back to local data on error
         return yifRepo.get(key = key, deleteCacheIfExpired = false)
@@ -50,12 +51,13 @@ class YieldImpactFactorsUseCaseImpl(
                 // for the same key continues the flow.
                 emitAll(yifRepo.query(key = key).catch {
                     it.printStackTrace()
-                    DataResult.Failed(it)
+                    throw it
                 })
-            }.catch { e ->
+            }.map<List<YieldImpactFactor>, DataResult<List<YieldImpactFactor>>> { data -> DataResult.Success(data) }
+            .catch { e ->
                 e.printStackTrace()
-                DataResult.Failed(e)
-            }.map { data -> DataResult.Success(data) }
+                emit(DataResult.Failed(e))
+            }
     }
 
     /**
@@ -74,17 +76,19 @@ class YieldImpactFactorsUseCaseImpl(
         // get from local
         if (loadLocal == true) {
             return yifRepo.query(key = key)
+                .map<List<YieldImpactFactor>, DataResult<List<YieldImpactFactor>>> { data -> DataResult.Success(data) }
                 .catch { e ->
-                    DataResult.Failed(e)
-                }.map { data -> DataResult.Success(data) }
+                    emit(DataResult.Failed(e))
+                }
         }
         // refresh without forcing an update, falling back to local data on error
         return yifRepo.refresh(key = key, deleteCacheIfExpired = false)
             .catch {
                 // Falls back to the local data for the same key after a refresh error.
-                emitAll(yifRepo.query(key = key).catch { DataResult.Failed(it) })
-            }.catch { e ->
-                DataResult.Failed(e)
-            }.map { data -> DataResult.Success(data) }
+                emitAll(yifRepo.query(key = key).catch { throw it })
+            }.map<List<YieldImpactFactor>, DataResult<List<YieldImpactFactor>>> { data -> DataResult.Success(data) }
+            .catch { e ->
+                emit(DataResult.Failed(e))
+            }
     }
 }
