@@ -125,11 +125,13 @@ class YIFFilterActivityTest {
                 assertEquals(Activity.RESULT_CANCELED, result.resultCode)
                 home.onActivity { shadowOf(it).receiveResult(filterIntent, result.resultCode, result.resultData) }
             }
-            // The catalog loads with what came back; until then its state holds the filters it had.
+            // The catalog loads again with what came back. Its state holds the same filters before
+            // that reload empties the list, so the loaded list must stay shown.
             val shared = ViewModelProvider(catalog.requireActivity())[YIFQueryFiltersManagerViewModel::class.java]
             val list = ViewModelProvider(catalog)[YieldImpactFactorCatalogViewModel::class.java]
-            AppStart.waitUntil("the catalog with the filters that came back") {
-                list.currentStateValue.queryFilters == shared.queryFiltersLiveData.value && !list.currentStateValue.isLoading
+            AppStart.waitUntilSteady("the catalog with the filters that came back") {
+                list.currentStateValue.queryFilters == shared.queryFiltersLiveData.value && !list.currentStateValue.isLoading &&
+                    names(catalog) == listOf("Stripe rust")
             }
             assertEquals(listOf("Stripe rust"), names(catalog))
         }
