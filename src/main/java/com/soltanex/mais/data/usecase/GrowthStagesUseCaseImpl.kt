@@ -16,31 +16,30 @@ class GrowthStagesUseCaseImpl(private val repository: Repository<Int, List<Growt
     GrowthStagesUseCase {
 
     override suspend fun getAllGrowthStages(plantId: Int): Flow<DataResult<List<GrowthStage>>> =
-        repository.get(plantId).map<List<GrowthStage>, DataResult<List<GrowthStage>>> {
-            // Each list the repository emits becomes a Success. This map sits before catch, so an
-            // error thrown here also falls back to the stored stages.
-            DataResult.Success(it)
-        }.catch { error ->
+        repository.get(plantId).catch { error ->
             error.printStackTrace()
-            // Falls back to the stored stages; if that fails too, the first error is emitted
-            emitAll(repository.query(plantId).map<List<GrowthStage>, DataResult<List<GrowthStage>>> { DataResult.Success(it) }.catch { innerError ->
+            // Falls back to the stored stages; if that fails too, the first error is emitted below
+            emitAll(repository.query(plantId).catch { innerError ->
                 innerError.printStackTrace()
-                emit(DataResult.Failed(error))
+                throw error
             })
-        }
+        }.map<List<GrowthStage>, DataResult<List<GrowthStage>>> {
+            // Each list the repository emits, or the stored stages, becomes a Success.
+            DataResult.Success(it)
+        }.catch { emit(DataResult.Failed(it)) }
 
     /**
      * Same shape as getAllGrowthStages, but it starts from refresh instead of get.
      */
     override suspend fun refreshAllGrowthStages(plantId: Int): Flow<DataResult<List<GrowthStage>>> =
-        repository.refresh(plantId).map<List<GrowthStage>, DataResult<List<GrowthStage>>> {
-            DataResult.Success(it)
-        }.catch { error ->
+        repository.refresh(plantId).catch { error ->
             error.printStackTrace()
-            // Falls back to the stored stages; if that fails too, the first error is emitted
-            emitAll(repository.query(plantId).map<List<GrowthStage>, DataResult<List<GrowthStage>>> { DataResult.Success(it) }.catch { innerError ->
+            // Falls back to the stored stages; if that fails too, the first error is emitted below
+            emitAll(repository.query(plantId).catch { innerError ->
                 innerError.printStackTrace()
-                emit(DataResult.Failed(error))
+                throw error
             })
-        }
+        }.map<List<GrowthStage>, DataResult<List<GrowthStage>>> {
+            DataResult.Success(it)
+        }.catch { emit(DataResult.Failed(it)) }
 }

@@ -85,7 +85,7 @@ class YieldImpactFactorsUseCaseImpl(
         return yifRepo.refresh(key = key, deleteCacheIfExpired = false)
             .catch {
                 // Falls back to the local data for the same key after a refresh error.
-                emitAll(yifRepo.query(key = key).catch { throw it })
+                emitAll(yifRepo.query(key = key))
             }.map<List<YieldImpactFactor>, DataResult<List<YieldImpactFactor>>> { data -> DataResult.Success(data) }
             .catch { e ->
                 emit(DataResult.Failed(e))
