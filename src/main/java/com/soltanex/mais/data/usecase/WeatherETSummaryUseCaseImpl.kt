@@ -46,8 +46,8 @@ class WeatherETSummaryUseCaseImpl(private val repository: Repository<WeatherETSu
         val key = WeatherETSummaryKey(fieldId, lat, lng)
 
         // Each catch only sees exceptions from upstream. The first handles failures of get by
-        // switching to query. The second handles anything thrown while the first is running its
-        // fallback.
+        // switching to query. The last, after map, emits anything thrown before it as a Failed
+        // result, a failed fallback included.
         return repository.get(key, deleteCacheIfExpired = true)
             .catch {
                 Timber.i("[1] $it")
@@ -55,17 +55,11 @@ class WeatherETSummaryUseCaseImpl(private val repository: Repository<WeatherETSu
                 emitAll(repository.query(key)
                     .catch {
                         Timber.i("[2] $it")
-                        DataResult.Failed(it)
+                        throw it
                     })
-            }
-            .catch {
-                // The tags [1], [2] and [3] in the log show which stage failed.
-                Timber.i("[3] $it")
-                DataResult.Failed(it)
             }
             .map {
               // An empty Optional becomes a NoRecordsFoundException carrying the field ID.
-              // Exceptions thrown here, below both catches, are not handled.
               val result = it.valueOrNull
 
                 if (result != null) {
@@ -74,6 +68,11 @@ class WeatherETSummaryUseCaseImpl(private val repository: Repository<WeatherETSu
                 else {
                     return@map DataResult.Failed(NoRecordsFoundException(fieldId))
                 }
+            }
+            .catch {
+                // The tags [1], [2] and [3] in the log show which stage failed.
+                Timber.i("[3] $it")
+                emit(DataResult.Failed(it))
             }
     }
 
@@ -104,12 +103,8 @@ class WeatherETSummaryUseCaseImpl(private val repository: Repository<WeatherETSu
                 emitAll(repository.query(key)
                     .catch {
                         Timber.i("[2] $it")
-                        DataResult.Failed(it)
+                        throw it
                     })
-            }
-            .catch {
-                Timber.i("[3] $it")
-                DataResult.Failed(it)
             }
             .map {
                 val result = it.valueOrNull
@@ -120,6 +115,10 @@ class WeatherETSummaryUseCaseImpl(private val repository: Repository<WeatherETSu
                 else {
                     return@map DataResult.Failed(NoRecordsFoundException(fieldId))
                 }
+            }
+            .catch {
+                Timber.i("[3] $it")
+                emit(DataResult.Failed(it))
             }
     }
 
