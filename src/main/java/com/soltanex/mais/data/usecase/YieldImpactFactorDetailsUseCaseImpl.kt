@@ -20,8 +20,8 @@ class YieldImpactFactorDetailsUseCaseImpl(
         // Only an explicit true reads through query alone. Both null and false take the get path.
         return if (true == loadLocal) {
             yifRepo.query(id)
-                .catch { DataResult.Failed(it) }
-                .map { DataResult.Success(it) }
+                .map<YieldImpactFactor, DataResult<YieldImpactFactor>> { DataResult.Success(it) }
+                .catch { emit(DataResult.Failed(it)) }
         } else {
             // If get throws, the flow continues with the values from query instead. This catch
             // sits before map, so those fallback values are also wrapped as Success.
@@ -30,10 +30,10 @@ class YieldImpactFactorDetailsUseCaseImpl(
                     // fall back to the locally stored value
                     emitAll(
                         yifRepo.query(id)
-                            .catch { DataResult.Failed(it) })
+                            .catch { throw it })
                 }
-                .catch { DataResult.Failed(it) }
-                .map { DataResult.Success(it) }
+                .map<YieldImpactFactor, DataResult<YieldImpactFactor>> { DataResult.Success(it) }
+                .catch { emit(DataResult.Failed(it)) }
         }
     }
 
@@ -43,8 +43,8 @@ class YieldImpactFactorDetailsUseCaseImpl(
     ): Flow<DataResult<YieldImpactFactor>> {
         return if (true == loadLocal) {
             yifRepo.query(id)
-                .catch { DataResult.Failed(it) }
-                .map { DataResult.Success(it) }
+                .map<YieldImpactFactor, DataResult<YieldImpactFactor>> { DataResult.Success(it) }
+                .catch { emit(DataResult.Failed(it)) }
         } else {
             // This uses the same fallback to query as the get path, but starts from refresh.
             yifRepo.refresh(id, false)
@@ -52,10 +52,10 @@ class YieldImpactFactorDetailsUseCaseImpl(
                     // fall back to the locally stored value
                     emitAll(
                         yifRepo.query(id)
-                            .catch { DataResult.Failed(it) })
+                            .catch { throw it })
                 }
-                .catch { DataResult.Failed(it) }
-                .map { DataResult.Success(it) }
+                .map<YieldImpactFactor, DataResult<YieldImpactFactor>> { DataResult.Success(it) }
+                .catch { emit(DataResult.Failed(it)) }
         }
     }
 }
