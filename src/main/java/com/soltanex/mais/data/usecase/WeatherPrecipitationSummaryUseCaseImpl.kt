@@ -51,15 +51,15 @@ class WeatherPrecipitationSummaryUseCaseImpl(
                     }
 
                 // Errors raised by the local query, whether offline or as the fallback, reach this
-                // catch and are logged.
-                fromService.catch { cause: Throwable ->
-                    Timber.d("[3] $cause")
-                    cause.printStackTrace()
-                    DataResult.Failed(cause)
-                }.map { optionalEntity ->
+                // catch, are logged and are emitted as a Failed result.
+                fromService.map { optionalEntity ->
                     optionalEntity.valueOrNull?.let { value ->
                         DataResult.Success(value)
                     } ?: DataResult.Failed(NoRecordsFoundException(fieldId))
+                }.catch { cause: Throwable ->
+                    Timber.d("[3] $cause")
+                    cause.printStackTrace()
+                    emit(DataResult.Failed(cause))
                 }
             }
         }
@@ -93,13 +93,13 @@ class WeatherPrecipitationSummaryUseCaseImpl(
                                         emitAll(repository.query(key))
                                     }
 
-                fromService.catch { cause: Throwable ->
-                    Timber.d("[3] $cause")
-                    DataResult.Failed(cause)
-                }.map { optionalEntity ->
+                fromService.map { optionalEntity ->
                     optionalEntity.valueOrNull?.let { value ->
                         DataResult.Success(value)
                     } ?: DataResult.Failed(NoRecordsFoundException(fieldId))
+                }.catch { cause: Throwable ->
+                    Timber.d("[3] $cause")
+                    emit(DataResult.Failed(cause))
                 }
             }
         }
