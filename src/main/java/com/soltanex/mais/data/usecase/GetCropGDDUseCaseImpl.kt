@@ -71,10 +71,10 @@ class GetCropGDDUseCaseImpl(
     override suspend fun refreshCropGDDByCropID(cropId: String): DataResult<CropGDD> {
         var data: DataResult<CropGDD> = DataResult.Failed(SomethingWentWrongException())
         val key = CropGDDKey(cropId)
-        // This follows the same cache rule as getCropGDDByCropID, so an unexpired entry is
-        // returned without a new fetch.
+        // An unexpired entry is fetched again; an expired one is deleted first, as in
+        // getCropGDDByCropID.
         val results = if (repository.getCacheStatus(key) != CacheStatus.EXPIRED) {
-            repository.get(key)
+            repository.refresh(key)
         } else {
             repository.delete(key).flatMapLatest { repository.get(key) }
         }
