@@ -108,13 +108,9 @@ class SoilDailyUseCaseImpl(
 
         val fromCalendar = Calendar.getInstance().apply {
             this.add(Calendar.DATE, -pastDays)
-            // Unlike getSoilDaily, the field offset is also added to the calendar before
-            // withOffset, so both methods can build different keys for the same arguments.
-            this.add(Calendar.MINUTE, fieldTimezone.offsetMinutes.toInt())
         }
         val untilCalendar = Calendar.getInstance().apply {
             this.add(Calendar.DATE, nextDays)
-            this.add(Calendar.MINUTE, fieldTimezone.offsetMinutes.toInt())
         }
 
         val fromDate = fromCalendar.time.toGMT()
