@@ -28,7 +28,10 @@ import com.soltanex.mais.data_local.model.weather.WeatherCurrentConditionsDto
 import com.soltanex.mais.data_local.model.weather.WeatherDailyDto
 import com.soltanex.mais.data_local.model.weather.WeatherETSummaryDto
 import com.soltanex.mais.data_local.model.weather.WeatherPrecipitationSummaryDto
+import com.soltanex.mais.data_local.source.FieldReportsLocalSource
 import com.soltanex.mais.domain.enums.AccessAdvisorStatus
+import com.soltanex.mais.domain.keys.FieldReportsKey
+import com.soltanex.mais.domain.model.Report
 import com.soltanex.mais.domain.model.Timezone
 import com.soltanex.mais.domain.model.access_advisor.AccessAdvisorPerDate
 import com.soltanex.mais.domain.model.crop.StageDescription
@@ -39,6 +42,7 @@ import com.soltanex.mais.domain.model.weather.WindSpeed
 import com.soltanex.mais.domain.model.weather.evapotranspiration.WeatherETDataItem
 import com.soltanex.mais.domain.model.weather.precipitation.WeatherPrecipitationDataItem
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
@@ -168,5 +172,15 @@ class MaisDatabaseTest {
         assertEquals(precipitation, db.weatherPrecipitationSummaryDao().getWeatherPrecipitationSummaryDtoByFieldId("field"))
         db.weatherPrecipitationSummaryDao().deleteById("field")
         assertNull(db.weatherPrecipitationSummaryDao().getWeatherPrecipitationSummaryDtoByFieldId("field"))
+    }
+
+    /** A field's reports (the field details' report count) leave out those of a field whose id contains its id. */
+    @Test
+    fun aFieldsReportsAreThoseOfThatFieldAlone() = runBlocking(Dispatchers.IO) {
+        val reports = FieldReportsLocalSource(db.reportDao(), db.userDao(), db.reportScoutingTripDao())
+        fun report(id: String) = Report(id, id, null, null, date, createdAt = date, updatedAt = date)
+        reports.save(FieldReportsKey("17"), listOf(report("of 17"))).first()
+        reports.save(FieldReportsKey("7"), listOf(report("of 7"))).first()
+        assertEquals(listOf("of 7"), reports.get(FieldReportsKey("7")).first().map { it.id })
     }
 }

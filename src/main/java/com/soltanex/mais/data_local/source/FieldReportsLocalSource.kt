@@ -22,11 +22,11 @@ class FieldReportsLocalSource(
     private val reportScoutingTripDao: ReportScoutingTripDao
 ) : LocalSource<FieldReportsKey, List<Report>> {
     override suspend fun get(key: FieldReportsKey): Flow<List<Report>> {
-        // Wraps the field id in % wildcards so LIKE finds it anywhere in the stored fields text;
-        // for example, id 7 gives the pattern %7%.
-        val reportId = buildString { append("%") }
+        // Wraps the quoted field id in % wildcards so LIKE finds it as a whole entry of the stored
+        // JSON fields list; for example, id 7 gives the pattern %"7"%, which "17" does not match.
+        val reportId = buildString { append("%\"") }
             .plus(key.fieldId)
-            .plus("%")
+            .plus("\"%")
         // The LEFT JOIN keeps reports whose author has no user row; their user columns come back
         // null.
         val query = "SELECT DISTINCT report._id as reportId, report.name as reportName," +
