@@ -6,10 +6,10 @@ public final class ScheduledTask extends xg0 implements ResultSupplier {
     public final TaskHost this$0;
 
     public ScheduledTask(TaskHost host, String str, int i) {
+        super(0);
         this.this$0 = host;
         this.$taskName = str;
         this.$taskId = i;
-        super(0);
     }
 
     @Override // unnamed.ResultSupplier
