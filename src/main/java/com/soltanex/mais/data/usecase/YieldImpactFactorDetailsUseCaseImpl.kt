@@ -28,9 +28,7 @@ class YieldImpactFactorDetailsUseCaseImpl(
             yifRepo.get(id, false)
                 .catch {
                     // fall back to the locally stored value
-                    emitAll(
-                        yifRepo.query(id)
-                            .catch { throw it })
+                    emitAll(yifRepo.query(id))
                 }
                 .map<YieldImpactFactor, DataResult<YieldImpactFactor>> { DataResult.Success(it) }
                 .catch { emit(DataResult.Failed(it)) }
@@ -50,9 +48,7 @@ class YieldImpactFactorDetailsUseCaseImpl(
             yifRepo.refresh(id, false)
                 .catch {
                     // fall back to the locally stored value
-                    emitAll(
-                        yifRepo.query(id)
-                            .catch { throw it })
+                    emitAll(yifRepo.query(id))
                 }
                 .map<YieldImpactFactor, DataResult<YieldImpactFactor>> { DataResult.Success(it) }
                 .catch { emit(DataResult.Failed(it)) }
